@@ -1,0 +1,16 @@
+package app.battery
+
+import androidx.datastore.preferences.core.MutablePreferences
+import app.battery.model.CustomEntry
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+internal suspend fun BatteryInfoProvider.removeProfile(profilePath: String, prefs: MutablePreferences) {
+        val current = capacityFlow.first()
+        // Removes every entry whose path matches, not only the first, and leaves the list
+        // unchanged if none match.
+        val filtered = current.filterNot { it.path == profilePath }
+        // Only modifies the passed prefs; the caller's edit block makes the change persistent.
+        prefs[PowerFormatter.profilesKey] = Json.encodeToString(ListSerializer(CustomEntry.serializer()), filtered)
+}

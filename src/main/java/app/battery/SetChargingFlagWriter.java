@@ -1,0 +1,50 @@
+package app.battery;
+
+import A2.SuspendLambda;
+import I2.Function2;
+import u1.MutablePreferences;
+import u2.ResultKt;
+import u2.Unit;
+import y2.Continuation;
+import app.battery.log.PrefKeys;
+
+/**
+ * Preferences edit block that stores the captured boolean under the CHARGING key.
+ */
+public final class SetChargingFlagWriter extends SuspendLambda implements Function2 {
+    public final boolean value;
+    public Object prefs;
+
+    public SetChargingFlagWriter(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.value = z;
+    }
+
+    @Override // I2.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The edit runs synchronously with no suspension, so invoke always returns Unit.
+        SetChargingFlagWriter setChargingFlagWriter = (SetChargingFlagWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        setChargingFlagWriter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // A2.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        SetChargingFlagWriter setChargingFlagWriter = new SetChargingFlagWriter(this.value, continuation);
+        // The preferences object is taken from the first argument of create, so each edit writes
+        // to the instance it was given.
+        setChargingFlagWriter.prefs = obj;
+        return setChargingFlagWriter;
+    }
+
+    @Override // A2.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
+        ResultKt.throwOnFailure(obj);
+        // Autoboxed because the preferences store holds object values.
+        Boolean value = this.value;
+        mutablePreferences.set(PrefKeys.CHARGING, value);
+        return Unit.INSTANCE;
+    }
+}

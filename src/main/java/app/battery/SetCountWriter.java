@@ -1,0 +1,50 @@
+package app.battery;
+
+import A2.SuspendLambda;
+import I2.Function2;
+import u1.MutablePreferences;
+import u2.ResultKt;
+import u2.Unit;
+import y2.Continuation;
+import app.battery.log.PrefKeys;
+
+/**
+ * Preferences edit block that stores the captured int under the COUNT key.
+ */
+public final class SetCountWriter extends SuspendLambda implements Function2 {
+    public final int value;
+    public Object prefs;
+
+    public SetCountWriter(int i, Continuation continuation) {
+        super(2, continuation);
+        this.value = i;
+    }
+
+    @Override // I2.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The edit runs synchronously with no suspension, so invoke always returns Unit.
+        SetCountWriter setCountWriter = (SetCountWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        setCountWriter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // A2.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        SetCountWriter setCountWriter = new SetCountWriter(this.value, continuation);
+        // The preferences object is taken from the first argument of create, so each edit writes
+        // to the instance it was given.
+        setCountWriter.prefs = obj;
+        return setCountWriter;
+    }
+
+    @Override // A2.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
+        ResultKt.throwOnFailure(obj);
+        // Boxed because the preferences store holds object values; no range check is applied.
+        Integer value = new Integer(this.value);
+        mutablePreferences.set(PrefKeys.COUNT, value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.battery;
+
+import A2.SuspendLambda;
+import I2.Function2;
+import u1.MutablePreferences;
+import u2.ResultKt;
+import u2.Unit;
+import y2.Continuation;
+import app.battery.log.PrefKeys;
+
+/**
+ * Preferences edit block that stores the captured float under the FLOAT_VALUE key.
+ */
+public final class SetFloatValueWriter extends SuspendLambda implements Function2 {
+    public final float value;
+    public Object prefs;
+
+    public SetFloatValueWriter(float f, Continuation continuation) {
+        super(2, continuation);
+        this.value = f;
+    }
+
+    @Override // I2.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The edit runs synchronously with no suspension, so invoke always returns Unit.
+        SetFloatValueWriter setFloatValueWriter = (SetFloatValueWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        setFloatValueWriter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // A2.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        SetFloatValueWriter setFloatValueWriter = new SetFloatValueWriter(this.value, continuation);
+        // The preferences object is taken from the first argument of create, so each edit writes
+        // to the instance it was given.
+        setFloatValueWriter.prefs = obj;
+        return setFloatValueWriter;
+    }
+
+    @Override // A2.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
+        ResultKt.throwOnFailure(obj);
+        // Boxed because the preferences store holds object values.
+        Float value = new Float(this.value);
+        mutablePreferences.set(PrefKeys.FLOAT_VALUE, value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.battery;
+
+import A2.SuspendLambda;
+import I2.Function2;
+import u1.MutablePreferences;
+import u2.ResultKt;
+import u2.Unit;
+import y2.Continuation;
+import app.battery.log.PrefKeys;
+
+/**
+ * Preferences edit block that stores the captured int under the INT_VALUE key.
+ */
+public final class SetIntValueWriter extends SuspendLambda implements Function2 {
+    public final int value;
+    public Object prefs;
+
+    public SetIntValueWriter(int i, Continuation continuation) {
+        super(2, continuation);
+        this.value = i;
+    }
+
+    @Override // I2.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The edit runs synchronously with no suspension, so invoke always returns Unit.
+        SetIntValueWriter setIntValueWriter = (SetIntValueWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        setIntValueWriter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // A2.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        SetIntValueWriter setIntValueWriter = new SetIntValueWriter(this.value, continuation);
+        // The preferences object is taken from the first argument of create, so each edit writes
+        // to the instance it was given.
+        setIntValueWriter.prefs = obj;
+        return setIntValueWriter;
+    }
+
+    @Override // A2.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
+        ResultKt.throwOnFailure(obj);
+        // Boxed because the preferences store holds object values.
+        Integer value = new Integer(this.value);
+        mutablePreferences.set(PrefKeys.INT_VALUE, value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.battery;
+
+import A2.SuspendLambda;
+import I2.Function2;
+import u1.MutablePreferences;
+import u2.ResultKt;
+import u2.Unit;
+import y2.Continuation;
+import app.battery.log.PrefKeys;
+
+/**
+ * Preferences edit block that stores the captured string under the NAME key.
+ */
+public final class SetNameWriter extends SuspendLambda implements Function2 {
+    public final String value;
+    public Object prefs;
+
+    public SetNameWriter(String str, Continuation continuation) {
+        super(2, continuation);
+        this.value = str;
+    }
+
+    @Override // I2.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The edit runs synchronously with no suspension, so invoke always returns Unit.
+        SetNameWriter setNameWriter = (SetNameWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        setNameWriter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // A2.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        SetNameWriter setNameWriter = new SetNameWriter(this.value, continuation);
+        // The preferences object is taken from the first argument of create, so each edit writes
+        // to the instance it was given.
+        setNameWriter.prefs = obj;
+        return setNameWriter;
+    }
+
+    @Override // A2.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
+        ResultKt.throwOnFailure(obj);
+        // The name is written exactly as captured.
+        String str = this.value;
+        mutablePreferences.set(PrefKeys.NAME, str);
+        return Unit.INSTANCE;
+    }
+}

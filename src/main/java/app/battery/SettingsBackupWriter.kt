@@ -1,0 +1,25 @@
+package app.battery
+
+import androidx.datastore.preferences.core.MutablePreferences
+import app.battery.model.CustomEntry
+import app.battery.log.LogLevel
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.builtins.ListSerializer
+
+class SettingsBackupWriter(
+    private val currentEntry: CustomEntry,
+    private val provider: BatteryInfoProvider,
+) {
+    suspend operator fun invoke(preferences: MutablePreferences) {
+        @Suppress("UNCHECKED_CAST")
+        val entries = provider.capacityFlow.first() as Iterable<CustomEntry>
+        // Replace any stored entry that has the same key
+        val entriesByKey = entries.associateBy { it.key }.toMutableMap()
+        entriesByKey[currentEntry.key] = currentEntry
+        // The whole list is rewritten each time, so the newly stored value holds every entry, not
+        // just the current one.
+        val jsonString = Json.encodeToString(ListSerializer(CustomEntry.serializer()), entriesByKey.values.toList())
+        preferences[LogLevel.INFO] = jsonString
+    }
+}

@@ -1,0 +1,31 @@
+package app.battery.ui
+
+import app.battery.model.CustomEntry
+import app.battery2.Monitor
+
+class RecordInserter(
+    private val watcher: Monitor,
+    private val path: String,
+    private val title: String,
+    private val len: String,
+    private val type: Int
+) {
+    /**
+     * Wraps the given fields in an entry and writes it through the provider's data store.
+     */
+    suspend operator fun invoke() {
+        // len is stored as the entry's format.
+        val event = CustomEntry(
+            path = path,
+            displayName = title,
+            format = len,
+            type = type
+        )
+        val dataStore = watcher.provider.getDataStore()
+        val model = watcher.provider
+
+        c0.c_2.N(dataStore) {
+            SettingsBackupWriter(event, model)()
+        }
+    }
+}

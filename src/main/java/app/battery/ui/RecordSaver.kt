@@ -1,0 +1,22 @@
+package app.battery.ui
+
+import app.battery.model.CustomEntry
+import app.battery2.Monitor
+
+class RecordSaver(
+    private val watcher: Monitor,
+    private val event: CustomEntry
+) {
+    /**
+     * Removes the profile at the entry's path through the provider's data store.
+     */
+    suspend operator fun invoke() {
+        val path = event.path
+        val dataStore = watcher.provider.getDataStore()
+
+        val model = watcher.provider
+        c0.c_2.N(dataStore) {
+            ProfileRemover(model, path)()
+        }
+    }
+}

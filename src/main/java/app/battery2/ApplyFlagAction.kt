@@ -1,0 +1,14 @@
+package app.battery2
+
+import app.battery.TextFieldMode
+import kotlinx.coroutines.withContext
+
+class ApplyFlagAction(
+    private val owner: Monitor,
+    private val enabled: Boolean,
+) {
+    /**
+     * Runs the writer on the repository's IO dispatcher and suspends until it finishes.
+     */
+    suspend fun execute() { withContext(owner.repository.ioDispatcher, TextFieldMode(enabled)) }
+}

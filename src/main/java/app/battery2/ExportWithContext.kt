@@ -1,0 +1,12 @@
+package app.battery2
+
+import android.content.Context
+
+suspend fun ExportWithContext(
+    viewModel: MainViewModel,
+    context: Context,
+    flag: Boolean,
+) {
+    // Calls the repository directly, with no dispatcher switch and no error handling.
+    viewModel.repository.update(context, flag)
+}

@@ -1,0 +1,49 @@
+package app.battery2;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.battery.SettingsRepository;
+
+import coroutinecore.CoroutineLauncher;
+
+import flows.BooleanState;
+import flows.Flows;
+import flows.ReadOnlyFlow;
+import flows.SharingModes;
+
+public final class MainViewModel extends AndroidViewModel {
+    public final SettingsRepository repository;
+    public final ReadOnlyFlow pollingFlow;
+    public final ReadOnlyFlow enabledFlow;
+    public final ReadOnlyFlow highlightFlow;
+    public final ReadOnlyFlow lockFlow;
+    public final ReadOnlyFlow sizeFlow;
+    public final ReadOnlyFlow darkFlow;
+    public final ReadOnlyFlow visibleFlow;
+    public final BooleanState busyState;
+    public final BooleanState busyStateView;
+
+    public MainViewModel(Application application) {
+        super(application);
+        this.repository = new SettingsRepository(application);
+        // The same flow backs both fields, so a write through busyState is visible through
+        // busyStateView.
+        BooleanState busyState = Flows.mutableStateFlow(false);
+        this.busyState = busyState;
+        this.busyStateView = busyState;
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ResultPublisher(this, null), 3);
+        // Flows shared while subscribed stop collecting after their subscribers leave. The others
+        // start eagerly so their values are present before anything observes them. Until the
+        // repository emits, the polling value is 1000.
+        this.pollingFlow = Flows.stateIn(this.repository.pollingSetting, ViewModelKt.getViewModelScope(this), SharingModes.whileSubscribed(2), Integer.valueOf(1000));
+        this.enabledFlow = Flows.stateIn(this.repository.enabledSetting, ViewModelKt.getViewModelScope(this), SharingModes.whileSubscribed(2), Boolean.FALSE);
+        this.highlightFlow = Flows.stateIn(this.repository.highlightSetting, ViewModelKt.getViewModelScope(this), SharingModes.whileSubscribed(2), Boolean.TRUE);
+        this.lockFlow = Flows.stateIn(this.repository.lockSetting, ViewModelKt.getViewModelScope(this), SharingModes.eagerly, Boolean.TRUE);
+        this.sizeFlow = Flows.stateIn(this.repository.sizeSetting, ViewModelKt.getViewModelScope(this), SharingModes.eagerly, Boolean.FALSE);
+        this.darkFlow = Flows.stateIn(this.repository.darkSetting, ViewModelKt.getViewModelScope(this), SharingModes.eagerly, Boolean.FALSE);
+        this.visibleFlow = Flows.stateIn(this.repository.visibleSetting, ViewModelKt.getViewModelScope(this), SharingModes.eagerly, Boolean.TRUE);
+    }
+}

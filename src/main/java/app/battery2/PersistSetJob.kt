@@ -1,0 +1,14 @@
+package app.battery2
+
+import kotlinx.coroutines.withContext
+import app.battery.PersistSetWriter
+
+class PersistSetJob(
+    private val owner: AppViewModel,
+    private val set: LinkedHashSet<String>,
+) {
+    /**
+     * The set is written off the caller's thread, on the IO dispatcher; this suspends until done.
+     */
+    suspend fun execute() { withContext(owner.repository.ioDispatcher, PersistSetWriter(set)) }
+}

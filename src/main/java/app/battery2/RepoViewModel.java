@@ -1,0 +1,22 @@
+package app.battery2;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import app.battery.HistoryRepository;
+
+import store.StateStore;
+
+public final class RepoViewModel extends AndroidViewModel {
+    public final HistoryRepository repository;
+    public final StateStore stateHolder;
+
+    public RepoViewModel(Application application) {
+        super(application);
+        this.repository = new HistoryRepository(application);
+        // Exposes the repository's history store directly, without copying it, so both share a
+        // single state holder.
+        this.stateHolder = this.repository.historyFlow;
+    }
+}

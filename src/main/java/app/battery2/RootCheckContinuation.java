@@ -1,0 +1,47 @@
+package app.battery2;
+
+import com.topjohnwu.superuser.Shell;
+
+import coroutinecore.CoroutineScope;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import kotlinbase.Results;
+import kotlinbase.Unit;
+
+import suspending.ScopeHolder;
+
+public final class RootCheckContinuation extends ScopeHolder implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RootCheckContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RootCheckContinuation(2, continuation);
+    }
+
+    /**
+     * Returns true only if "su -c whoami" exits successfully. Any exception, such as a missing su
+     * binary, yields false rather than failing the coroutine.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+        boolean zBooleanValue = false;
+        try {
+            Shell.Job jobCmd = Shell.cmd("su -c whoami");
+            zBooleanValue = ((Shell.Result) jobCmd.exec()).isSuccess();
+            return Boolean.valueOf(zBooleanValue);
+        } catch (Exception unused) {
+            return Boolean.valueOf(zBooleanValue);
+        }
+    }
+
+    public RootCheckContinuation(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+}

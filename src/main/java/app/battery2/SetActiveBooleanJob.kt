@@ -1,0 +1,14 @@
+package app.battery2
+
+import app.battery.SetPausedFlagWriter
+import kotlinx.coroutines.withContext
+
+class SetActiveBooleanJob(
+    private val owner: SettingsViewModel,
+    private val active: Boolean,
+) {
+    /**
+     * The value is written on the IO dispatcher, and the caller suspends until it completes.
+     */
+    suspend fun execute() { withContext(owner.repository.ioDispatcher, SetPausedFlagWriter(active)) }
+}

@@ -1,0 +1,13 @@
+package app.compose.runtime;
+
+import app.unit.Bounds;
+
+import app.unit.LayoutDirection;
+
+public interface ReadWithOptionsCallback {
+
+    /**
+     * Like ReadCallback, plus the layout direction the read should use.
+     */
+    int read(Bounds buffer, long bufferOffset, int count, LayoutDirection layoutDirection);
+}

@@ -1,0 +1,25 @@
+package app.dispatch
+
+import imm.ImeConfig
+import imm.InputServiceHost
+import kotlinx.coroutines.flow.flow
+import runtime.MutableState2
+import runtime.SnapshotFlowBlock
+import textfield.TextFieldState
+
+class ScopedFlowRunner(val holder: ParagraphHolder,
+                       val writable: MutableState2,
+                       val inputService: InputServiceHost,
+                       val textFieldState: TextFieldState,
+                       val imeConfig: ImeConfig) {
+    suspend operator fun invoke() {
+        // The session ends in finally when collection stops, including on cancellation.
+        try {
+            flow(SnapshotFlowBlock(StateReader(writable, 0), null)).collect(
+                ScopedFlowCollector(holder, inputService, textFieldState, imeConfig, 0)
+            )
+        } finally {
+            InputSessionHelper.endSession(holder)
+        }
+    }
+}

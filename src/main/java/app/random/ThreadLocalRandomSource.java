@@ -1,0 +1,19 @@
+package app.random;
+
+import app.jvm.Intrinsics;
+
+import app.rng.PlatformRandom;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+public final class ThreadLocalRandomSource extends PlatformRandom {
+    @Override
+    public final Random random() {
+        // The instance belongs to the calling thread, so it is fetched on every call rather than
+        // cached in a field.
+        ThreadLocalRandom threadLocalRandom = ThreadLocalRandom.current();
+        Intrinsics.checkNotNull("current(...)", threadLocalRandom);
+        return threadLocalRandom;
+    }
+}

@@ -1,0 +1,13 @@
+package app.screens
+
+import com.alrotia.plusplusbattery.MainApplication
+import kotlinx.coroutines.flow.first
+
+/**
+ * Reads each preference once, enabled first, and suspends until each flow has emitted.
+ */
+suspend fun PrefsSyncCoroutine(app: MainApplication) {
+    val enabled = app.prefsRepo.enabledFlow.first()
+    val dark = app.prefsRepo.darkFlow.first()
+    app.updateDarkTheme(enabled, dark)
+}

@@ -1,0 +1,36 @@
+package migration;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import kotlinbase.Results;
+import kotlinbase.Unit;
+
+import suspending.ScopeHolder;
+
+/**
+ * Coroutine body that ignores its input and always completes with true, unless the resumed result
+ * is a failure.
+ */
+public final class MigrateContinuation extends ScopeHolder implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MigrateContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MigrateContinuation(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+        return Boolean.TRUE;
+    }
+
+    public MigrateContinuation(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+}
