@@ -4,6 +4,8 @@ import J2.l_2;
 
 import java.util.ArrayList;
 
+import kotlinx.serialization.MissingFieldException;
+
 /**
  * A path, title and unit with an integer scale that defaults to 0.
  */
@@ -32,7 +34,7 @@ public final class CustomEntry {
             l_2.g("serialName", serialName);
             // Names the single field or all missing fields, matching the kotlinx.serialization
             // missing-field wording.
-            throw new d3.b_2(arrayList, arrayList.size() == 1 ? "Field '" + arrayList.get(0) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + arrayList + " are required for type with serial name '" + serialName + "', but they were missing", null);
+            throw new MissingFieldException(arrayList, arrayList.size() == 1 ? "Field '" + arrayList.get(0) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + arrayList + " are required for type with serial name '" + serialName + "', but they were missing", null);
         }
         this.path = path;
         this.title = title;
