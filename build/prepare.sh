@@ -1,5 +1,5 @@
 #!/bin/bash
-# Links the files of src/main/java that build/sources.txt lists into target/build-src, the source
+# Links the files of src/main/java that build/sources/*.txt list into target/build-src, the source
 # folder that kotlinc and javac compile (with stubs/ and R). Unpacks the .aar libraries that Maven copied to target/aar-main and target/aar-test (their classes
 # into target/classes and target/test-classes, where javac, kotlinc and the tests find them), then
 # makes the R classes of the app and of those libraries with Debian's aapt.
@@ -9,11 +9,11 @@ T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
 rm -rf $T/build-src
-while read -r file; do
+cat build/sources/*.txt | while read -r file; do
   case "$file" in ''|'#'*) continue ;; esac
   mkdir -p "$T/build-src/$(dirname "$file")"
-  ln -s "$PWD/src/main/java/$file" "$T/build-src/$file"
-done < build/sources.txt
+  ln -sf "$PWD/src/main/java/$file" "$T/build-src/$file"
+done
 
 unpack() { # $1 folder of .aar files, $2 classes folder
   mkdir -p "$2"
