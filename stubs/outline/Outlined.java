@@ -1,0 +1,14 @@
+package outline;
+
+/** Stands for the small helpers that R8 outlined from several call sites (no library of its own). */
+public final class Outlined {
+    private Outlined() {
+    }
+
+    /** Appends the number and the closing character, and returns the text. */
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+}
