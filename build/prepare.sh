@@ -15,11 +15,11 @@ cat build/sources/*.txt | while read -r file; do
   ln -sf "$PWD/src/main/java/$file" "$T/build-src/$file"
 done
 
-unpack() { # $1 folder of .aar files, $2 classes folder
+unpack() { # $1 folder of .aar files, $2 classes folder, $3 folder to unzip them in
   mkdir -p "$2"
   for aar in "$1"/*.aar; do
     [ -e "$aar" ] || continue
-    local d=$T/aars/$(basename "$aar" .aar)
+    local d=$3/$(basename "$aar" .aar)
     if [ ! -d "$d" ]; then
       mkdir -p "$d"
       unzip -q -o "$aar" -d "$d"
@@ -29,8 +29,9 @@ unpack() { # $1 folder of .aar files, $2 classes folder
     done
   done
 }
-unpack $T/aar-main $T/classes
-unpack $T/aar-test $T/test-classes
+unpack $T/aar-main $T/classes $T/aars
+# Apart from the main ones: androidx.test:core and androidx.core:core are both core.aar.
+unpack $T/aar-test $T/test-classes $T/aars-test
 
 # aapt v1 refuses two forms of newer resources: rewrite copies of them.
 res_args=(-S src/main/res)

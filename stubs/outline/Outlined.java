@@ -11,4 +11,9 @@ public final class Outlined {
         builder.append(close);
         return builder.toString();
     }
+
+    /** R8's key-hash outline (B1.d_2.q). */
+    public static void updateKeyHash(int hash, app.composer.Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+        B1.d_2.q(hash, (R.t_2) composer, sameHash, setter);
+    }
 }

@@ -1,0 +1,19 @@
+package N;
+
+/** Stands for androidx.compose.material3.TextKt under R8's name. */
+public final class A3 {
+    private A3() {
+    }
+
+    /**
+     * Text(String, ...) in M3 1.4's 18-parameter form, with autoSize, fontStyle, fontFamily,
+     * textDecoration, textAlign and onTextLayout dropped by R8; the masks count all 18.
+     */
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            R.t_2 composer, int changed, int changed1, int defaults) {
+        MaterialAdaptersKt.text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, defaults, composer.real(), 0, 0);
+        composer.sync();
+    }
+}

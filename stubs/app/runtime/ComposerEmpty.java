@@ -1,0 +1,9 @@
+package app.runtime;
+
+/** Stands for androidx.compose.runtime.Composer.Companion under an invented name: EMPTY = Composer.Empty (R.n_2.a). */
+public final class ComposerEmpty {
+    public static final runtime.EmptyValue EMPTY = R.n_2.a;
+
+    private ComposerEmpty() {
+    }
+}

@@ -1,0 +1,12 @@
+package lambdas;
+
+/** Stands for androidx.compose.runtime.internal.ComposableLambdaKt under an invented name (Z.j_2). */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static Z.d_2 remember(int key, Object block, app.composer.Composer composer) {
+        return Z.j_2.d(key, block, (R.t_2) composer);
+    }
+}
