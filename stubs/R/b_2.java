@@ -67,14 +67,18 @@ public final class b_2 {
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void a(ProvidedValue<?> value, Function2 content, t_2 composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value, content, composer.real(), changed);
+    public static void a(v0_2 value, Function2 content, t_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value.real, content, composer.real(), changed);
         composer.sync();
     }
 
     /** CompositionLocalProvider(*values, content). */
-    public static void b(ProvidedValue<?>[] values, Function2 content, t_2 composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(values, content, composer.real(), changed);
+    public static void b(v0_2[] values, Function2 content, t_2 composer, int changed) {
+        ProvidedValue<?>[] real = new ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].real;
+        }
+        CompositionLocalKt.CompositionLocalProvider(real, content, composer.real(), changed);
         composer.sync();
     }
 

@@ -1,8 +1,6 @@
 package R;
 
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -16,10 +14,5 @@ public final class c1_2 extends runtime.CompositionLocalKey {
 
     public c1_2(androidx.compose.runtime.CompositionLocal<?> real) {
         super(real);
-    }
-
-    /** ProvidableCompositionLocal.provides(value). */
-    public ProvidedValue<Object> provides(Object value) {
-        return ((ProvidableCompositionLocal<Object>) real).provides(value);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutableLongStateImpl;
  * Stands for androidx.compose.runtime.ParcelableSnapshotMutableLongState (mutableLongStateOf) under
  * R8's name: the real snapshot long state; g() = longValue, h(v) = longValue = v.
  */
-public final class k0_2 extends SnapshotMutableLongStateImpl {
+public final class k0_2 extends SnapshotMutableLongStateImpl implements runtime.TimeTracker {
     public k0_2(long value) {
         super(value);
     }
@@ -22,6 +22,11 @@ public final class k0_2 extends SnapshotMutableLongStateImpl {
     /** MutableState.value = v, which javac sees as abstract here. */
     @Override
     public void setValue(Long value) {
+        setLongValue(value);
+    }
+
+    @Override
+    public void record(long value) {
         setLongValue(value);
     }
 }
