@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 
 class BatteryInfoProvider(val context: Context) {
 
-    val dataStore: DataStore<Preferences> by lazy { context.dataStore }
+    val dataStore: DataStore<Preferences> by lazy { context.settingsDataStore }
     val cycleCountFlow = PreferenceFlow(dataStore.data, 0)
     val chargeFullFlow = PreferenceFlow(dataStore.data, 1)
     val chargeRatioFlow = chargeFullFlow.filterNotNull()

@@ -52,7 +52,7 @@ class PreferenceSettingsMapper(
                 // A missing key yields an empty list, but stored text that is not a valid
                 // CustomEntry list makes decodeFromString throw.
                 val entries = (value as Preferences)[PreferenceKeys.customEntries]?.let {
-                    Json.decodeFromString(ListSerializer(CustomEntry.serializer()), it)
+                    Json.decodeFromString(ListSerializer(CustomEntry.Companion.serializer()), it)
                 } ?: emptyList()
                 downstream.emit(entries)
             }

@@ -1,6 +1,7 @@
 package app.battery
 
 import androidx.datastore.preferences.core.MutablePreferences
+import app.battery.log.PreferenceKeys
 import app.battery.model.CustomEntry
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.builtins.ListSerializer
@@ -12,5 +13,5 @@ internal suspend fun BatteryInfoProvider.removeProfile(profilePath: String, pref
         // unchanged if none match.
         val filtered = current.filterNot { it.path == profilePath }
         // Only modifies the passed prefs; the caller's edit block makes the change persistent.
-        prefs[PowerFormatter.profilesKey] = Json.encodeToString(ListSerializer(CustomEntry.serializer()), filtered)
+        prefs[PreferenceKeys.customEntries] = Json.encodeToString(ListSerializer(CustomEntry.serializer()), filtered)
 }

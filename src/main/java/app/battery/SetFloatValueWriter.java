@@ -1,15 +1,15 @@
 package app.battery;
 
-import A2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import I2.Function2;
-import u1.MutablePreferences;
-import u2.ResultKt;
-import u2.Unit;
-import y2.Continuation;
-import app.battery.log.PrefKeys;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured float under the FLOAT_VALUE key.
+ * Preferences edit block that stores the captured float under the backgroundAlpha key.
  */
 public final class SetFloatValueWriter extends SuspendLambda implements Function2 {
     public final float value;
@@ -44,7 +44,7 @@ public final class SetFloatValueWriter extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // Boxed because the preferences store holds object values.
         Float value = new Float(this.value);
-        mutablePreferences.set(PrefKeys.FLOAT_VALUE, value);
+        mutablePreferences.set(PreferenceKeys.backgroundAlpha, value);
         return Unit.INSTANCE;
     }
 }

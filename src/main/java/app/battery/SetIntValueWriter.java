@@ -1,15 +1,15 @@
 package app.battery;
 
-import A2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import I2.Function2;
-import u1.MutablePreferences;
-import u2.ResultKt;
-import u2.Unit;
-import y2.Continuation;
-import app.battery.log.PrefKeys;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured int under the INT_VALUE key.
+ * Preferences edit block that stores the captured int under the historyLimit key.
  */
 public final class SetIntValueWriter extends SuspendLambda implements Function2 {
     public final int value;
@@ -44,7 +44,7 @@ public final class SetIntValueWriter extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(obj);
         // Boxed because the preferences store holds object values.
         Integer value = new Integer(this.value);
-        mutablePreferences.set(PrefKeys.INT_VALUE, value);
+        mutablePreferences.set(PreferenceKeys.historyLimit, value);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.battery;
 
-import A2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import I2.Function2;
-import u1.MutablePreferences;
-import u2.ResultKt;
-import u2.Unit;
-import y2.Continuation;
-import app.battery.log.PrefKeys;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured boolean under the LOCK key.
+ * Preferences edit block that stores the captured boolean under the splitHighLoad key.
  */
 public final class SetLockFlagWriter extends SuspendLambda implements Function2 {
     public final boolean value;
@@ -44,7 +44,7 @@ public final class SetLockFlagWriter extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(obj);
         // Autoboxed because the preferences store holds object values.
         Boolean value = this.value;
-        mutablePreferences.set(PrefKeys.LOCK, value);
+        mutablePreferences.set(PreferenceKeys.splitHighLoad, value);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.battery;
 
-import A2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import I2.Function2;
-import u1.MutablePreferences;
-import u2.ResultKt;
-import u2.Unit;
-import y2.Continuation;
-import app.battery.log.PrefKeys;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured string under the NAME key.
+ * Preferences edit block that stores the captured string under the languageMode key.
  */
 public final class SetNameWriter extends SuspendLambda implements Function2 {
     public final String value;
@@ -44,7 +44,7 @@ public final class SetNameWriter extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         // The name is written exactly as captured.
         String str = this.value;
-        mutablePreferences.set(PrefKeys.NAME, str);
+        mutablePreferences.set(PreferenceKeys.languageMode, str);
         return Unit.INSTANCE;
     }
 }

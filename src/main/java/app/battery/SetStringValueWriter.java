@@ -1,15 +1,15 @@
 package app.battery;
 
-import A2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import I2.Function2;
-import u1.MutablePreferences;
-import u2.ResultKt;
-import u2.Unit;
-import y2.Continuation;
-import app.battery.log.PrefKeys;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured string under the STRING_VALUE key.
+ * Preferences edit block that stores the captured string under the themeMode key.
  */
 public final class SetStringValueWriter extends SuspendLambda implements Function2 {
     public final String value;
@@ -44,7 +44,7 @@ public final class SetStringValueWriter extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         // The string is written exactly as captured.
         String str = this.value;
-        mutablePreferences.set(PrefKeys.STRING_VALUE, str);
+        mutablePreferences.set(PreferenceKeys.themeMode, str);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.battery;
 
-import A2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import I2.Function2;
-import u1.MutablePreferences;
-import u2.ResultKt;
-import u2.Unit;
-import y2.Continuation;
-import app.battery.log.PrefKeys;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured float under the THRESHOLD key.
+ * Preferences edit block that stores the captured float under the textScale key.
  */
 public final class SetThresholdWriter extends SuspendLambda implements Function2 {
     public final float value;
@@ -44,7 +44,7 @@ public final class SetThresholdWriter extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // Boxed because the preferences store holds object values; no range check is applied.
         Float value = new Float(this.value);
-        mutablePreferences.set(PrefKeys.THRESHOLD, value);
+        mutablePreferences.set(PreferenceKeys.textScale, value);
         return Unit.INSTANCE;
     }
 }

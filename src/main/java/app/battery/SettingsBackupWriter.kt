@@ -2,7 +2,7 @@ package app.battery
 
 import androidx.datastore.preferences.core.MutablePreferences
 import app.battery.model.CustomEntry
-import app.battery.log.LogLevel
+import app.battery.log.PreferenceKeys
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.builtins.ListSerializer
@@ -20,6 +20,6 @@ class SettingsBackupWriter(
         // The whole list is rewritten each time, so the newly stored value holds every entry, not
         // just the current one.
         val jsonString = Json.encodeToString(ListSerializer(CustomEntry.serializer()), entriesByKey.values.toList())
-        preferences[LogLevel.INFO] = jsonString
+        preferences[PreferenceKeys.customEntries] = jsonString
     }
 }

@@ -1,10 +1,10 @@
 package app.battery;
 
-import A2.ContinuationImpl;
-import y2.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State holder for a suspended PreferenceSettingsMapper.invoke call, carrying the resume label and
+ * State holder for a suspended PreferenceSettingsMapper.emit call, carrying the resume label and
  * last result between suspensions.
  */
 public final class StatusContinuation extends ContinuationImpl {
@@ -20,9 +20,9 @@ public final class StatusContinuation extends ContinuationImpl {
     @Override // A2.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags a resumption; invoke then reuses this object rather than allocating a
+        // The sign bit flags a resumption; emit then reuses this object rather than allocating a
         // new continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -6,6 +6,6 @@ import app.battery.SetLockFlagWriter
 suspend fun ApplyDisabledFlag(viewModel: MainViewModel, enabled: Boolean) {
     // A single DataStore edit that suspends until the write is persisted.
     viewModel.repository.dataStore.edit(
-        SetLockFlagWriter(enabled)
+        SetLockFlagWriter(enabled, null)
     )
 }

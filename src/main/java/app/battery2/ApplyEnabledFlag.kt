@@ -6,6 +6,6 @@ import app.battery.SetSyncFlagWriter
 suspend fun ApplyEnabledFlag(viewModel: MainViewModel, enabled: Boolean) {
     // A single DataStore edit that suspends until the write is persisted.
     viewModel.repository.dataStore.edit(
-        SetSyncFlagWriter(enabled)
+        SetSyncFlagWriter(enabled, null)
     )
 }

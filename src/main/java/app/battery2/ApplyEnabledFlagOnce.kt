@@ -6,6 +6,6 @@ import app.battery.SetDebugFlagWriter
 suspend fun ApplyEnabledFlagOnce(viewModel: MainViewModel, enabled: Boolean) {
     // A single DataStore edit that suspends until the write is persisted.
     viewModel.repository.dataStore.edit(
-        SetDebugFlagWriter(enabled)
+        SetDebugFlagWriter(enabled, null)
     )
 }

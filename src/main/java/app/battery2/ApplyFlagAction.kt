@@ -1,6 +1,6 @@
 package app.battery2
 
-import app.battery.TextFieldMode
+import app.battery.SetAutoFlagWriter
 import kotlinx.coroutines.withContext
 
 class ApplyFlagAction(
@@ -10,5 +10,5 @@ class ApplyFlagAction(
     /**
      * Runs the writer on the repository's IO dispatcher and suspends until it finishes.
      */
-    suspend fun execute() { withContext(owner.repository.ioDispatcher, TextFieldMode(enabled)) }
+    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetAutoFlagWriter(enabled, null)) } }
 }

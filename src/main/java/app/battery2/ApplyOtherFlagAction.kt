@@ -10,5 +10,5 @@ class ApplyOtherFlagAction(
     /**
      * Runs the writer on the IO dispatcher; the caller suspends until the write completes.
      */
-    suspend fun execute() { withContext(owner.repository.ioDispatcher, SetCacheFlagWriter(enabled)) }
+    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetCacheFlagWriter(enabled, null)) } }
 }

@@ -5,5 +5,5 @@ import app.battery.SetToggleWriter
 
 suspend fun ExportFlagged(viewModel: Monitor, flag: Boolean) {
     // A single DataStore edit that suspends until the write is persisted.
-    viewModel.repository.getDataStore().edit(SetToggleWriter(flag))
+    viewModel.repository.dataStore.edit(SetToggleWriter(flag))
 }

@@ -5,5 +5,5 @@ import app.battery.SetIndexedFlagWriter
 
 suspend fun ExportIndexed(viewModel: Monitor, flag: Boolean, index: Int) {
     // Flag and index go to the writer together in one edit.
-    viewModel.repository.getDataStore().edit(SetIndexedFlagWriter(flag, index))
+    viewModel.repository.dataStore.edit(SetIndexedFlagWriter(flag, index))
 }

@@ -24,17 +24,17 @@ public final class MainViewModel extends AndroidViewModel {
     public final ReadOnlyFlow darkFlow;
     public final ReadOnlyFlow visibleFlow;
     public final BooleanState busyState;
-    public final BooleanState busyStateView;
+    public final BooleanState uiState;
 
     public MainViewModel(Application application) {
         super(application);
         this.repository = new SettingsRepository(application);
         // The same flow backs both fields, so a write through busyState is visible through
-        // busyStateView.
+        // uiState.
         BooleanState busyState = Flows.mutableStateFlow(false);
         this.busyState = busyState;
-        this.busyStateView = busyState;
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ResultPublisher(this, null), 3);
+        this.uiState = busyState;
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ResultPublisher(this), 3);
         // Flows shared while subscribed stop collecting after their subscribers leave. The others
         // start eagerly so their values are present before anything observes them. Until the
         // repository emits, the polling value is 1000.

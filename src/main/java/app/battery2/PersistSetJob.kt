@@ -1,5 +1,6 @@
 package app.battery2
 
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.withContext
 import app.battery.PersistSetWriter
 
@@ -10,5 +11,5 @@ class PersistSetJob(
     /**
      * The set is written off the caller's thread, on the IO dispatcher; this suspends until done.
      */
-    suspend fun execute() { withContext(owner.repository.ioDispatcher, PersistSetWriter(set)) }
+    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(PersistSetWriter(set)) } }
 }

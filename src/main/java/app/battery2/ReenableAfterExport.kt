@@ -6,11 +6,11 @@ import app.battery.SetOverrideFlagWriter
 
 suspend fun ReenableAfterExport(viewModel: MainViewModel, enabled: Boolean) {
     viewModel.repository.dataStore.edit(
-        SetOverrideFlagWriter(enabled)
+        SetOverrideFlagWriter(enabled, null)
     )
     // Runs only after the override write finishes; the charging flag is cleared only when
     // enabling.
     if (enabled) {
-        viewModel.repository.dataStore.edit(SetChargingFlagWriter(false))
+        viewModel.repository.dataStore.edit(SetChargingFlagWriter(false, null))
     }
 }

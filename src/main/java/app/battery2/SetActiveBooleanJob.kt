@@ -10,5 +10,5 @@ class SetActiveBooleanJob(
     /**
      * The value is written on the IO dispatcher, and the caller suspends until it completes.
      */
-    suspend fun execute() { withContext(owner.repository.ioDispatcher, SetPausedFlagWriter(active)) }
+    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetPausedFlagWriter(active, null)) } }
 }

@@ -6,6 +6,6 @@ import app.battery.SetChargingFlagWriter
 suspend fun SetFlagAndNotify(viewModel: MainViewModel, flag: Boolean) {
     // A single DataStore edit that suspends until the write is persisted.
     viewModel.repository.dataStore.edit(
-        SetChargingFlagWriter(flag)
+        SetChargingFlagWriter(flag, null)
     )
 }

@@ -10,5 +10,5 @@ class SetFlagBooleanJob(
     /**
      * The flag is written on the IO dispatcher, and the caller suspends until it completes.
      */
-    suspend fun execute() { withContext(owner.repository.ioDispatcher, SetActiveFlagWriter(flag)) }
+    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetActiveFlagWriter(flag, null)) } }
 }

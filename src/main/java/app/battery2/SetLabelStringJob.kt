@@ -10,5 +10,5 @@ class SetLabelStringJob(
     /**
      * The label is written on the IO dispatcher; the caller waits for completion.
      */
-    suspend fun execute() { withContext(owner.repository.ioDispatcher, SetNameWriter(label)) }
+    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetNameWriter(label, null)) } }
 }

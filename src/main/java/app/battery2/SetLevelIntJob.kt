@@ -10,5 +10,5 @@ class SetLevelIntJob(
     /**
      * The level is written on the IO dispatcher; the caller waits for completion.
      */
-    suspend fun execute() { withContext(owner.repository.ioDispatcher, SetIntValueWriter(level)) }
+    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetIntValueWriter(level, null)) } }
 }

@@ -10,5 +10,5 @@ class SetRatioFloatJob(
     /**
      * The ratio is written on the IO dispatcher, and the caller suspends until it completes.
      */
-    suspend fun execute() { withContext(owner.repository.ioDispatcher, SetThresholdWriter(ratio)) }
+    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetThresholdWriter(ratio, null)) } }
 }

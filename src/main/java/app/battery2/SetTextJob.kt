@@ -10,5 +10,5 @@ class SetTextJob(
     /**
      * The text is written on the IO dispatcher; the caller waits for completion.
      */
-    suspend fun execute() { withContext(owner.repository.ioDispatcher, SetStringValueWriter(text)) }
+    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetStringValueWriter(text, null)) } }
 }

@@ -10,5 +10,5 @@ class SetThresholdFloatJob(
     /**
      * The write happens on the IO dispatcher, and the caller suspends until it completes.
      */
-    suspend fun execute() { withContext(owner.repository.ioDispatcher, SetFloatValueWriter(threshold)) }
+    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetFloatValueWriter(threshold, null)) } }
 }

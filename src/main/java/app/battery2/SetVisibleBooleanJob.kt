@@ -10,5 +10,5 @@ class SetVisibleBooleanJob(
     /**
      * The value is written on the IO dispatcher, and the caller suspends until it completes.
      */
-    suspend fun execute() { withContext(owner.repository.ioDispatcher, SetReadyFlagWriter(visible)) }
+    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetReadyFlagWriter(visible, null)) } }
 }
