@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured boolean under the dynamicColors key.
+ * Preferences edit block that stores the captured boolean under the ACTIVE key.
  */
 public final class SetActiveFlagWriter extends SuspendLambda implements Function2 {
     public final boolean value;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured boolean under the showNotification key.
+ * Preferences edit block that stores the captured boolean under the AUTO key.
  */
 public final class SetAutoFlagWriter extends SuspendLambda implements Function2 {
     public final boolean value;

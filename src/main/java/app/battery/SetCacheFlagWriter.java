@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured boolean under the alwaysOn key.
+ * Preferences edit block that stores the captured boolean under the CACHE key.
  */
 public final class SetCacheFlagWriter extends SuspendLambda implements Function2 {
     public final boolean value;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured boolean under the compactLayout key.
+ * Preferences edit block that stores the captured boolean under the CHARGING key.
  */
 public final class SetChargingFlagWriter extends SuspendLambda implements Function2 {
     public final boolean value;

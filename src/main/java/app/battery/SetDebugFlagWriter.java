@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured boolean under the customMeasurements key.
+ * Preferences edit block that stores the captured boolean under the DEBUG key.
  */
 public final class SetDebugFlagWriter extends SuspendLambda implements Function2 {
     public final boolean value;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured boolean under the notifications key.
+ * Preferences edit block that stores the captured boolean under the ENABLED key.
  */
 public final class SetEnabledFlagWriter extends SuspendLambda implements Function2 {
     public final boolean value;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured int under the historyLimit key.
+ * Preferences edit block that stores the captured int under the INT_VALUE key.
  */
 public final class SetIntValueWriter extends SuspendLambda implements Function2 {
     public final int value;

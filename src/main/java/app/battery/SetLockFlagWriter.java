@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured boolean under the splitHighLoad key.
+ * Preferences edit block that stores the captured boolean under the LOCK key.
  */
 public final class SetLockFlagWriter extends SuspendLambda implements Function2 {
     public final boolean value;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured string under the languageMode key.
+ * Preferences edit block that stores the captured string under the NAME key.
  */
 public final class SetNameWriter extends SuspendLambda implements Function2 {
     public final String value;

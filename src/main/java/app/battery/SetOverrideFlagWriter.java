@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured boolean under the logging key.
+ * Preferences edit block that stores the captured boolean under the OVERRIDE key.
  */
 public final class SetOverrideFlagWriter extends SuspendLambda implements Function2 {
     public final boolean value;

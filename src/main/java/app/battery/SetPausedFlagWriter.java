@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured boolean under the hideNotification key.
+ * Preferences edit block that stores the captured boolean under the PAUSED key.
  */
 public final class SetPausedFlagWriter extends SuspendLambda implements Function2 {
     public final boolean value;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured boolean under the showGraph key.
+ * Preferences edit block that stores the captured boolean under the READY key.
  */
 public final class SetReadyFlagWriter extends SuspendLambda implements Function2 {
     public final boolean value;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured string under the themeMode key.
+ * Preferences edit block that stores the captured string under the STRING_VALUE key.
  */
 public final class SetStringValueWriter extends SuspendLambda implements Function2 {
     public final String value;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured boolean under the reading key.
+ * Preferences edit block that stores the captured boolean under the SYNC key.
  */
 public final class SetSyncFlagWriter extends SuspendLambda implements Function2 {
     public final boolean value;

@@ -34,7 +34,7 @@ public final class MainViewModel extends AndroidViewModel {
         BooleanState busyState = Flows.mutableStateFlow(false);
         this.busyState = busyState;
         this.uiState = busyState;
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ResultPublisher(this), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ResultPublisher(this, null), 3);
         // Flows shared while subscribed stop collecting after their subscribers leave. The others
         // start eagerly so their values are present before anything observes them. Until the
         // repository emits, the polling value is 1000.

@@ -3,8 +3,13 @@ package app.battery2
 import androidx.datastore.preferences.core.edit
 import app.battery.SetChargingFlagWriter
 import app.battery.SetOverrideFlagWriter
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun ReenableAfterExport(viewModel: MainViewModel, enabled: Boolean) {
+class ReenableAfterExport(private val viewModel: MainViewModel, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, enabled: Boolean, continuation: Continuation<*>?) : this(viewModel, enabled)
+
+    override suspend fun invoke(scope: CoroutineScope) {
     viewModel.repository.dataStore.edit(
         SetOverrideFlagWriter(enabled, null)
     )
@@ -13,4 +18,5 @@ suspend fun ReenableAfterExport(viewModel: MainViewModel, enabled: Boolean) {
     if (enabled) {
         viewModel.repository.dataStore.edit(SetChargingFlagWriter(false, null))
     }
+}
 }

@@ -1,12 +1,18 @@
 package app.battery2
 
 import app.battery.SetActiveFlagWriter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class SetFlagBooleanJob(
     private val owner: SettingsViewModel,
     private val flag: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: SettingsViewModel, flag: Boolean, continuation: Continuation<*>?) : this(owner, flag)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     /**
      * The flag is written on the IO dispatcher, and the caller suspends until it completes.
      */

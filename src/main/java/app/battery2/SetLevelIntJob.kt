@@ -1,12 +1,18 @@
 package app.battery2
 
 import app.battery.SetIntValueWriter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class SetLevelIntJob(
     private val owner: SettingsViewModel,
     private val level: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: SettingsViewModel, level: Int, continuation: Continuation<*>?) : this(owner, level)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     /**
      * The level is written on the IO dispatcher; the caller waits for completion.
      */

@@ -1,12 +1,18 @@
 package app.battery2
 
 import app.battery.SetFloatValueWriter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class SetThresholdFloatJob(
     private val owner: SettingsViewModel,
     private val threshold: Float,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: SettingsViewModel, threshold: Float, continuation: Continuation<*>?) : this(owner, threshold)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     /**
      * The write happens on the IO dispatcher, and the caller suspends until it completes.
      */

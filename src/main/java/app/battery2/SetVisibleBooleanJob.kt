@@ -1,12 +1,18 @@
 package app.battery2
 
 import app.battery.SetReadyFlagWriter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class SetVisibleBooleanJob(
     private val owner: SettingsViewModel,
     private val visible: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: SettingsViewModel, visible: Boolean, continuation: Continuation<*>?) : this(owner, visible)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     /**
      * The value is written on the IO dispatcher, and the caller suspends until it completes.
      */

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.edit
 import app.battery.PreferenceFlow
 import app.battery.SetIndexedFlagWriter
 import app.battery.SettingsRepository
+import app.battery.ui.SettingChangeHandler
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,11 +23,12 @@ class SettingsStoreTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
     @Test
-    fun floatingWindowIntervalSetByItsJobComesBackThroughTheViewModel() {
+    fun floatingWindowIntervalFromItsSliderComesBackThroughTheViewModel() {
         val viewModel = SettingsViewModel(app)
         assertEquals(400, viewModel.sizeFlow.value)
-        runBlocking { SetLevelIntJob(viewModel, 700).execute() }
-        // The view model collects on the main thread: let it run until the stored value arrives.
+        // The interval slider's handler launches SetLevelIntJob in the view model's scope.
+        SettingChangeHandler(viewModel, 1).l(700.4f)
+        // The job and the view model run on the main thread: let them run until the value arrives.
         val deadline = System.currentTimeMillis() + 5000
         while (viewModel.sizeFlow.value != 700 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()

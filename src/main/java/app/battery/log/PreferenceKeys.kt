@@ -7,8 +7,9 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 
 /**
- * The keys of the "settings" DataStore. Each comment names the writer that stores the key and the
- * PreferenceSettingsMapper kind (and SettingsRepository flow) that reads it back.
+ * The keys of the "settings" DataStore. Each comment names the writer that stores the key (with the
+ * key's name in that writer's comment) and the PreferenceSettingsMapper kind (and SettingsRepository
+ * flow) that reads it back.
  */
 object PreferenceKeys {
     /** SetIndexedFlagWriter; kinds 0 and 3. */
@@ -17,41 +18,44 @@ object PreferenceKeys {
     @JvmField val scaleExponent = intPreferencesKey("scaleExponent")
     /** SetToggleWriter; kind 1. */
     @JvmField val dualMode = booleanPreferencesKey("dualMode")
-    /** SetAutoFlagWriter; kinds 5 and 16 (showDetailedStats). */
+    /** SetAutoFlagWriter (AUTO); kinds 5 and 16 (showDetailedStats). */
     @JvmField val showNotification = booleanPreferencesKey("showNotification")
-    /** The custom entries as a JSON list (SettingsBackupWriter, ProfileRemover); kind 6. */
+    /**
+     * The custom entries as a JSON list (SettingsBackupWriter, ProfileRemover; once also called
+     * LogLevel.INFO and PowerFormatter.profilesKey); kind 6.
+     */
     @JvmField val customEntries = stringPreferencesKey("customEntries")
-    /** SetCountWriter; kind 7 (pollingSetting). */
+    /** SetCountWriter (COUNT); kind 7 (pollingSetting). */
     @JvmField val updateInterval = intPreferencesKey("updateInterval")
-    /** SetFloatValueWriter; kind 8 (scaleSetting). */
+    /** SetFloatValueWriter (FLOAT_VALUE); kind 8 (scaleSetting). */
     @JvmField val backgroundAlpha = floatPreferencesKey("backgroundAlpha")
-    /** SetThresholdWriter; kind 9 (zoomSetting). */
+    /** SetThresholdWriter (THRESHOLD); kind 9 (zoomSetting). */
     @JvmField val textScale = floatPreferencesKey("textScale")
-    /** SetReadyFlagWriter; kind 10 (shownSetting). */
+    /** SetReadyFlagWriter (READY); kind 10 (shownSetting). */
     @JvmField val showGraph = booleanPreferencesKey("showGraph")
-    /** SetStringValueWriter; kind 11 (modeSetting). */
+    /** SetStringValueWriter (STRING_VALUE); kind 11 (modeSetting). */
     @JvmField val themeMode = stringPreferencesKey("themeMode")
-    /** SetNameWriter; kind 12 (autoSetting). */
+    /** SetNameWriter (NAME); kind 12 (autoSetting). */
     @JvmField val languageMode = stringPreferencesKey("languageMode")
-    /** SetActiveFlagWriter; kind 13 (switchSetting). */
+    /** SetActiveFlagWriter (ACTIVE); kind 13 (switchSetting). */
     @JvmField val dynamicColors = booleanPreferencesKey("dynamicColors")
-    /** SetIntValueWriter; kind 14 (limitSetting). */
+    /** SetIntValueWriter (INT_VALUE); kind 14 (limitSetting). */
     @JvmField val historyLimit = intPreferencesKey("historyLimit")
-    /** SetPausedFlagWriter; kind 15 (nightSetting). */
+    /** SetPausedFlagWriter (PAUSED); kind 15 (nightSetting). */
     @JvmField val hideNotification = booleanPreferencesKey("hideNotification")
-    /** SetOverrideFlagWriter; kind 17 (enabledSetting). */
+    /** SetOverrideFlagWriter (OVERRIDE); kind 17 (enabledSetting). */
     @JvmField val logging = booleanPreferencesKey("logging")
-    /** SetSyncFlagWriter; kind 18 (highlightSetting). */
+    /** SetSyncFlagWriter (SYNC); kind 18 (highlightSetting). */
     @JvmField val reading = booleanPreferencesKey("reading")
-    /** SetEnabledFlagWriter; kind 19 (sizeSetting). */
+    /** SetEnabledFlagWriter (ENABLED); kind 19 (sizeSetting). */
     @JvmField val notifications = booleanPreferencesKey("notifications")
-    /** SetLockFlagWriter; kind 20 (lockSetting). */
+    /** SetLockFlagWriter (LOCK); kind 20 (lockSetting). */
     @JvmField val splitHighLoad = booleanPreferencesKey("splitHighLoad")
-    /** SetDebugFlagWriter; kind 21 (visibleSetting). */
+    /** SetDebugFlagWriter (DEBUG); kind 21 (visibleSetting). */
     @JvmField val customMeasurements = booleanPreferencesKey("customMeasurements")
-    /** SetChargingFlagWriter; kind 22 (darkSetting). */
+    /** SetChargingFlagWriter (CHARGING); kind 22 (darkSetting). */
     @JvmField val compactLayout = booleanPreferencesKey("compactLayout")
-    /** SetCacheFlagWriter; kind 23 (showExtendedStats). */
+    /** SetCacheFlagWriter (CACHE); kind 23 (showExtendedStats). */
     @JvmField val alwaysOn = booleanPreferencesKey("alwaysOn")
     /** PersistSetWriter: the names of the value types chosen for the monitor (selectedTypes). */
     @JvmField val selectedTypes = stringSetPreferencesKey("selectedTypes")
