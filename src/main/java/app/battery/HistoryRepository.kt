@@ -2,12 +2,13 @@ package app.battery
 
 import android.app.Application
 import app.battery.model.HistoryInfo
+import app.battery.model.copy
 import com.alrotia.plusplusbattery.data.local.HistoryInfoDatabase
 
 class HistoryRepository(application: Application) {
 
-    val historyDao = HistoryInfoDatabase.getDatabase(application).historyInfoDao()
-    val historyFlow = historyDao.getAllHistoryInfosFlow()
+    @JvmField val historyDao = HistoryInfoDatabase.getDatabase(application).historyInfoDao()
+    @JvmField val historyFlow = historyDao.getAllHistoryInfosFlow()
 
     suspend fun recordCycle(entry: HistoryInfo) {
         val existing = historyDao.getHistoryInfoByDate(entry.dateString)
@@ -21,7 +22,7 @@ class HistoryRepository(application: Application) {
             if ((entry.cycleCount.toIntOrNull() ?: -1) > existingCycles) {
                 // Keeps the existing row id so the update replaces that day's row instead of
                 // adding a second one.
-                historyDao.updateHistoryInfo(entry.copy(id = existing.id))
+                historyDao.updateHistoryInfo(entry.copy(id = existing.uid))
             }
         }
     }

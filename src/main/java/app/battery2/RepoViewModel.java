@@ -6,11 +6,11 @@ import androidx.lifecycle.AndroidViewModel;
 
 import app.battery.HistoryRepository;
 
-import store.StateStore;
+import kotlinx.coroutines.flow.Flow;
 
 public final class RepoViewModel extends AndroidViewModel {
     public final HistoryRepository repository;
-    public final StateStore stateHolder;
+    public final Flow stateHolder;
 
     public RepoViewModel(Application application) {
         super(application);

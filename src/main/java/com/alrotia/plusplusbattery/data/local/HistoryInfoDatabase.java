@@ -1,5 +1,7 @@
 package com.alrotia.plusplusbattery.data.local;
 
+import android.content.Context;
+
 import androidx.room.RoomDatabase;
 
 import history.HistoryInfoDao;
@@ -14,4 +16,8 @@ public abstract class HistoryInfoDatabase extends RoomDatabase {
     public static final HistoryInfoCompanion Companion = new HistoryInfoCompanion();
     
     public abstract HistoryInfoDao historyInfoDao();
+
+    public static HistoryInfoDatabase getDatabase(Context context) {
+        return Companion.getDatabase(context);
+    }
 }

@@ -1,14 +1,14 @@
 package com.alrotia.plusplusbattery.data.local;
 
-import A.A_2;
-
 import J2.Intrinsics;
 import J2.Reflection;
 
-import P2.KClass;
+import kotlin.reflect.KClass;
 
 import androidx.room.RoomOpenDelegate;
 import androidx.room.InvalidationTracker;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 import history.HistoryInfoDao;
 import history.HistoryInfoDao_Impl;
@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import u2.Lazy;
+import kotlin.Lazy;
 import u2.a_2;
 
 import v2.s_2;
@@ -31,7 +31,7 @@ public final class HistoryInfoDatabase_Impl extends HistoryInfoDatabase {
     /**
      * The DAO is built on first use and then reused for the life of this database.
      */
-    private final Lazy _historyInfoDao = a_2.d(new A_2(27, this));
+    private final Lazy _historyInfoDao = a_2.d(() -> _historyInfoDao$lambda$0(this));
     
     @Override
     public RoomOpenDelegate createOpenDelegate() {
@@ -39,7 +39,7 @@ public final class HistoryInfoDatabase_Impl extends HistoryInfoDatabase {
     }
     
     @Override
-    public Map<KClass, List<KClass>> getRequiredTypeConverterClasses() {
+    public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
         Map linkedHashMap = new LinkedHashMap();
         // The DAO is listed with the shared empty list, meaning it needs no type converters.
         linkedHashMap.put(Reflection.a(HistoryInfoDao.class), s_2.d);
@@ -47,14 +47,14 @@ public final class HistoryInfoDatabase_Impl extends HistoryInfoDatabase {
     }
     
     @Override
-    public Set<KClass> getRequiredAutoMigrationSpecClasses() {
+    public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
         // No auto-migration specs or auto-migrations are defined; schema changes must be handled
         // by the open delegate.
         return new LinkedHashSet();
     }
     
     @Override
-    public List<I1.a_2> createAutoMigrations(Map<KClass, Object> autoMigrationSpecs) {
+    public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
         Intrinsics.g("autoMigrationSpecs", autoMigrationSpecs);
         return new ArrayList();
     }

@@ -14,7 +14,7 @@ class BatteryCycleLogger(
     private val context: Context,
     private val logRepo: HistoryRepository
 ) {
-    suspend fun log() {
+    suspend operator fun invoke() {
         val intentFilter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
         // A null receiver returns the current sticky battery intent without registering anything.
         val batteryStatus = context.registerReceiver(null, intentFilter)
