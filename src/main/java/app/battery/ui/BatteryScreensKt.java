@@ -34,7 +34,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.battery.data.HistoryDaoImpl;
 import app.battery.model.CustomEntry;
 import app.battery.model.DeviceInfo;
 import app.battery.model.HistoryInfo;
@@ -2387,11 +2386,11 @@ public abstract class BatteryScreensKt {
             }
             R.d0_2 showRangeDialog = (R.d0_2) cachedRange;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            // Both queries are tied to the "HistoryInfo" table name and differ only in the mapper.
+            // Both are the DAO's Room flows over the "HistoryInfo" table: its oldest and newest row.
             // Their initial value is null until the first result arrives.
-            b1_2 firstEntry = R.b_2.j(t0.c_2.l(((HistoryDaoImpl) repository.dao).database, new String[]{"HistoryInfo"}, new S2.f_2(14)), null, null, composer,
+            b1_2 firstEntry = R.b_2.j(repository.historyDao.getFirstHistoryInfoFlow(), null, null, composer,
                     48, 2);
-            b1_2 lastEntry = R.b_2.j(t0.c_2.l(((HistoryDaoImpl) repository.dao).database, new String[]{"HistoryInfo"}, new S2.f_2(13)), null, null,
+            b1_2 lastEntry = R.b_2.j(repository.historyDao.getLastHistoryInfoFlow(), null, null,
                     composer, 48, 2);
             Object cachedScope = composer.K();
             if (cachedScope == empty) {
@@ -2422,7 +2421,7 @@ public abstract class BatteryScreensKt {
                 // With no entries, both dates read "N/A". Example: a timestamp of 0 formats to
                 // 1970-01-01 or 1969-12-31, depending on the default zone.
                 if (first != null) {
-                    long timestamp = first.timestamp;
+                    long timestamp = first.date;
                     // The formatter is created per composition because SimpleDateFormat is not
                     // thread-safe and uses the current default locale.
                     startDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(timestamp));
@@ -2434,7 +2433,7 @@ public abstract class BatteryScreensKt {
                 }
                 HistoryInfo last = (HistoryInfo) lastEntry.getValue();
                 if (last != null) {
-                    long timestamp = last.timestamp;
+                    long timestamp = last.date;
                     String formatted = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(timestamp));
                     if (formatted != null) {
                         endDate = formatted;

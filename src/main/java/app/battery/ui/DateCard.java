@@ -86,7 +86,7 @@ public final class DateCard implements I2.f_2 {
             A3.b(format, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((K3) composer.j(typography)).k, composer, 0, 0, 131070);
             // The history state is read again here; if the list changed between reads, this line
             // can show a different entry than the date.
-            String str = L2.a_2.W(2131361843, composer) + ((HistoryInfo) ((List) this.history.getValue()).get(((List) this.history.getValue()).size() - this.index - 1)).summary;
+            String str = L2.a_2.W(2131361843, composer) + ((HistoryInfo) ((List) this.history.getValue()).get(((List) this.history.getValue()).size() - this.index - 1)).cycleCount;
             M0.N_2 textStyle = ((K3) composer.j(typography)).j;
             // The mask 131006 keeps the font-weight argument set, so only the summary line uses
             // weight h.
