@@ -12,7 +12,8 @@ import app.battery.model.HistoryInfo
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The generated form of HistoryInfoDao (Room 2.7). The history screen reads `database` too.
+ * The generated form of HistoryInfoDao (Room 2.7); `database` is the RoomDatabase that its
+ * queries and flows run on.
  */
 class HistoryInfoDao_Impl(database: RoomDatabase) : HistoryInfoDao {
     @JvmField
