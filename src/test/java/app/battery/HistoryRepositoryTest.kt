@@ -12,6 +12,7 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -44,7 +45,7 @@ class HistoryRepositoryTest {
             val collector = launch { repo.historyFlow.collect { updates.send(it) } }
             assertEquals(emptyList<HistoryInfo>(), withTimeout(5000) { updates.receive() })
             BatteryCycleLogger(app, repo)()
-            val rows = withTimeout(5000) { updates.receive() }
+            val rows = withTimeout(5000) { updates.receiveAsFlow().first { it.isNotEmpty() } }
             collector.cancel()
             assertEquals(1, rows.size)
             assertEquals(today, rows[0].dateString)
