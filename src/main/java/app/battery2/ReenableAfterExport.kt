@@ -3,14 +3,20 @@ package app.battery2
 import androidx.datastore.preferences.core.edit
 import app.battery.SetChargingFlagWriter
 import app.battery.SetOverrideFlagWriter
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun ReenableAfterExport(viewModel: MainViewModel, enabled: Boolean) {
+class ReenableAfterExport(private val viewModel: MainViewModel, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, enabled: Boolean, continuation: Continuation<*>?) : this(viewModel, enabled)
+
+    override suspend fun invoke(scope: CoroutineScope) {
     viewModel.repository.dataStore.edit(
-        SetOverrideFlagWriter(enabled)
+        SetOverrideFlagWriter(enabled, null)
     )
     // Runs only after the override write finishes; the charging flag is cleared only when
     // enabling.
     if (enabled) {
-        viewModel.repository.dataStore.edit(SetChargingFlagWriter(false))
+        viewModel.repository.dataStore.edit(SetChargingFlagWriter(false, null))
     }
+}
 }
