@@ -11,4 +11,8 @@ public final class Intrinsics {
     public static void g(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 class DeviceWorkarounds {
 
-    val workaroundsByBrand: Map<String, List<Workaround>> = run {
+    @JvmField val workaroundsByBrand: Map<String, List<Workaround>> = run {
         // OnePlus, OPPO and realme share one list
         val sharedWorkarounds = listOf(VendorWorkaround(0), CommonWorkaround())
         mapOf(
@@ -23,7 +23,7 @@ class DeviceWorkarounds {
         )
     }
 
-    val defaultWorkarounds: List<Workaround> = listOf(CommonWorkaround())
+    @JvmField val defaultWorkarounds: List<Workaround> = listOf(CommonWorkaround())
 
     suspend fun detectWorkarounds(): List<Workaround> {
         return withContext(Dispatchers.IO) {

@@ -9,14 +9,14 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 
-import A2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import I2.Function2;
 import J2.Intrinsics;
-import U2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import parser.LineParser;
-import u2.ResultKt;
-import u2.Unit;
-import y2.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that picks the parsers for this device's manufacturer and returns the parsed map
@@ -59,7 +59,7 @@ public final class ParsedDataLoader extends SuspendLambda implements Function2 {
         Iterable<LineParser> iterable = (List) map.get(lowerCase);
         // Manufacturers with no entry fall back to the default parser list rather than failing.
         if (iterable == null) {
-            iterable = deviceWorkarounds.defaultWorkarounds;
+            iterable = (List) deviceWorkarounds.defaultWorkarounds;
         }
         // Walk the lines from last to first and return the first non-empty parse
         Iterator iterator = new R2.i_2(list).iterator();

@@ -4,7 +4,7 @@ import app.battery.model.MetricKind;
 
 import java.util.Set;
 
-import v2.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Metric kinds this reader handles; anything outside this set is treated as unsupported.

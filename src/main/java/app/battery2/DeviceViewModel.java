@@ -16,7 +16,7 @@ import flows.BooleanState;
 import flows.Flows;
 import flows.ReadOnlyFlow;
 
-import jvminternal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DeviceViewModel extends AndroidViewModel {
     public final DeviceWorkarounds repo;
@@ -49,6 +49,6 @@ public final class DeviceViewModel extends AndroidViewModel {
         this.refreshStateView = refreshState;
         // The job runs on the background dispatcher and is tied to this ViewModel's scope, so it
         // ends when the ViewModel is cleared.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), CoroutineDispatchers.background, null, new BatteryLogSaveJob(this, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), CoroutineDispatchers.background, null, new BatteryLogSaveJob(this), 2);
     }
 }

@@ -2,14 +2,14 @@ package app.battery2;
 
 import com.topjohnwu.superuser.Shell;
 
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
 import kotlinbase.Results;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import suspending.ScopeHolder;
 
