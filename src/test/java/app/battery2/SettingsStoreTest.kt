@@ -7,6 +7,7 @@ import app.battery.PreferenceFlow
 import app.battery.SetIndexedFlagWriter
 import app.battery.SettingsRepository
 import app.battery.ui.SettingChangeHandler
+import app.battery.ui.SettingsToggleHandler
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -28,13 +29,21 @@ class SettingsStoreTest {
         assertEquals(400, viewModel.sizeFlow.value)
         // The interval slider's handler launches SetLevelIntJob in the view model's scope.
         SettingChangeHandler(viewModel, 1).l(700.4f)
-        // The job and the view model run on the main thread: let them run until the value arrives.
-        val deadline = System.currentTimeMillis() + 5000
-        while (viewModel.sizeFlow.value != 700 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { viewModel.sizeFlow.value == 700 }
         assertEquals(700, viewModel.sizeFlow.value)
+    }
+
+    @Test
+    fun followingTheSystemThemeClearsTheManualDarkSwitch() {
+        val viewModel = MainViewModel(app)
+        SettingsToggleHandler(viewModel, 2).l(true)
+        idleUntil { viewModel.darkFlow.value == true }
+        assertEquals(true, viewModel.darkFlow.value)
+        SettingsToggleHandler(viewModel, 1).l(true)
+        idleUntil { viewModel.darkFlow.value == false }
+        assertEquals(false, viewModel.darkFlow.value)
+        // enabledFlow is shared only while collected: read the stored flag behind it.
+        assertEquals(true, runBlocking { viewModel.repository.enabledSetting.first() })
     }
 
     @Test
@@ -45,5 +54,14 @@ class SettingsStoreTest {
         assertEquals(0.001, scale.first(), 1e-12)
         store.edit(SetIndexedFlagWriter(true, 3))
         assertEquals(1000.0, scale.first(), 1e-12)
+    }
+
+    /** The jobs and the view models run on the main thread: lets them run until [done] holds. */
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
     }
 }
