@@ -2,7 +2,7 @@ package migration;
 
 import androidx.datastore.migrations.SharedPreferencesMigration;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.ContinuationBase;
 

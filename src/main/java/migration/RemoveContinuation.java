@@ -1,11 +1,11 @@
 package migration;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
 import kotlinbase.Results;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import suspending.ScopeHolder;
 

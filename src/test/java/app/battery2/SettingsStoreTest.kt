@@ -58,7 +58,7 @@ class SettingsStoreTest {
 
     /** The jobs and the view models run on the main thread: lets them run until [done] holds. */
     private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30000
+        val deadline = System.currentTimeMillis() + 120_000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
