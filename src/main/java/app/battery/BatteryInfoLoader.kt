@@ -5,6 +5,7 @@ import android.content.IntentFilter
 import android.os.BatteryManager
 import app.battery.model.BatteryInfo
 import app.battery.model.MetricKind
+import com.alrotia.plusplusbattery.R
 import kotlinx.coroutines.flow.first
 import java.util.Locale
 

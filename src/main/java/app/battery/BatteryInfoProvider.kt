@@ -4,26 +4,36 @@ import android.content.Context
 import android.os.BatteryManager
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.MutablePreferences
+import app.battery.log.PreferenceKeys
 import app.battery.model.BatteryInfo
+import app.battery.model.CustomEntry
+import app.battery.model.MetricKind
 import app.flow.ProviderPreferenceFlow
 import com.alrotia.plusplusbattery.R
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import java.io.File
+import java.io.IOException
 
 class BatteryInfoProvider(val context: Context) {
 
     val dataStore: DataStore<Preferences> by lazy { context.settingsDataStore }
-    val cycleCountFlow = PreferenceFlow(dataStore.data, 0)
-    val chargeFullFlow = PreferenceFlow(dataStore.data, 1)
+    val cycleCountFlow = PreferenceFlow<Double>(dataStore.data, 0)
+    val chargeFullFlow = PreferenceFlow<Int>(dataStore.data, 1)
     val chargeRatioFlow = chargeFullFlow.filterNotNull()
-    val chargeFullDesignFlow = PreferenceFlow(dataStore.data, 2)
-    val sessionState = PreferenceFlow(dataStore.data, 3)
-    val temperatureFlow = PreferenceFlow(dataStore.data, 4)
+    val chargeFullDesignFlow = PreferenceFlow<Boolean>(chargeRatioFlow, 2)
+    val sessionState = PreferenceFlow<Boolean>(dataStore.data, 3)
+    val temperatureFlow = PreferenceFlow<Int>(dataStore.data, 4)
     val voltageFlow = ProviderPreferenceFlow(dataStore.data, this, 5)
-    val capacityFlow = PreferenceFlow(dataStore.data, 5)
+    val capacityFlow = PreferenceFlow<List<CustomEntry>>(dataStore.data, 6)
 
     val sysfsPaths = mapOf(
         "cycle_count" to R.string.charge,
@@ -58,4 +68,59 @@ class BatteryInfoProvider(val context: Context) {
     private fun getBatteryManager(): BatteryManager =
         context.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
 
+    /** The device's BatteryManager, for the loaders' property reads. */
+    val batteryManager: BatteryManager
+        @JvmName("batteryManager") get() = getBatteryManager()
+
+    /** Celsius unless the temperature row swapped the unit (the SYNC key, mapper kind 18). */
+    val useCelsiusFlow: Flow<Boolean> = PreferenceFlow(dataStore.data, 18)
+
+    /** Types that root mode leaves out unless everything is asked for: the vendor values. */
+    @Suppress("UNCHECKED_CAST")
+    val hiddenInfoTypes = SupportedProperties.supportedProperties as Set<MetricKind>
+
+    /** Where the data store is written from the view models' jobs. */
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    private val deviceWorkarounds by lazy { DeviceWorkarounds() }
+
+    /** Level, status, health, cycle count and temperature from the sticky battery intent. */
+    suspend fun readBasicInfo(): List<BatteryInfo> = loadBatteryInfo()
+
+    /** The vendor's values read through the root shell. */
+    suspend fun readRootInfo(): List<BatteryInfo> = deviceWorkarounds.applyWorkarounds()
+
+    /** Voltage, current and power, then the custom entries' sysfs values. */
+    suspend fun readExtraInfo(): List<BatteryInfo> = loadVoltagePower() + loadCustomMetrics()
+
+    /** Voltage, current and power. */
+    suspend fun readNonRootInfo(): List<BatteryInfo> = loadVoltagePower()
+
+    /** The estimated full-charge capacity row from the stored estimate [fccStr]. */
+    suspend fun readSessionInfo(fccStr: String): BatteryInfo = loadEstimatedFcc(fccStr)
+
+    /**
+     * The trimmed text of the file at [path]; [default] when the file is empty, null when it
+     * cannot be read.
+     */
+    fun readSysfsValue(path: String, default: String?): String? = try {
+        File(path).readText().trim().ifEmpty { default }
+    } catch (e: IOException) {
+        null
+    }
+
+    /** Stores [entries] as the custom entries' JSON list in [prefs]. */
+    fun saveCustomEntries(entries: List<CustomEntry>, prefs: MutablePreferences) {
+        prefs[PreferenceKeys.customEntries] = Json.encodeToString(ListSerializer(CustomEntry.Companion.serializer()), entries)
+    }
+
+    /** Stores the estimated full-charge capacity [fcc] (mAh) in [prefs]. */
+    fun saveEstimatedFcc(fcc: Int, prefs: MutablePreferences) {
+        prefs[PreferenceKeys.estimatedFcc] = fcc
+    }
+
+    companion object {
+        @JvmStatic
+        fun getBatteryManager(provider: BatteryInfoProvider): BatteryManager = provider.getBatteryManager()
+    }
 }

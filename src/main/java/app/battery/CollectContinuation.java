@@ -3,7 +3,7 @@ package app.battery;
 import java.util.Collection;
 import java.util.List;
 
-import A2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for loadBatteryStats; both flags and the partly built collections are kept so work

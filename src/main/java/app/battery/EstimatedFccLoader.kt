@@ -4,6 +4,7 @@ import android.os.BatteryManager
 import androidx.datastore.preferences.core.edit
 import app.battery.model.BatteryInfo
 import app.battery.model.MetricKind
+import com.alrotia.plusplusbattery.R
 import kotlinx.coroutines.flow.first
 import kotlin.math.abs
 

@@ -3,6 +3,7 @@ package app.battery
 import app.battery.model.BatteryInfo
 import app.battery.model.CustomEntry
 import app.battery.model.MetricKind
+import com.alrotia.plusplusbattery.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.math.pow
@@ -31,5 +32,5 @@ internal suspend fun BatteryInfoProvider.formatMetric(entry: CustomEntry): Batte
                 null -> entry.title
                 else -> context.getString(resourceId)
         }
-        return BatteryInfo(MetricKind.CUSTOM, valueText, customTitle = title)
+        return BatteryInfo(MetricKind.CUSTOM, valueText, title, 0)
 }

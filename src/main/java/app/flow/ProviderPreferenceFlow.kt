@@ -1,21 +1,26 @@
 package app.flow
 
+import androidx.datastore.preferences.core.Preferences
 import app.battery.BatteryInfoProvider
-import app.battery.PreferenceSettingsMapper
+import app.battery.log.PreferenceKeys
+import com.alrotia.plusplusbattery.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The values of [upstream] mapped by [PreferenceSettingsMapper] of the given [kind], built by the
- * [provider] that owns the preferences.
+ * The stored estimate of the full-charge capacity (saveEstimatedFcc) as text, mapped from each
+ * [upstream] Preferences; while none is stored, the [provider]'s "disable" text, which the
+ * estimated capacity row shows as it is. [kind] is the mapping's case (5) in R8's merged class.
  */
-class ProviderPreferenceFlow<T>(
+class ProviderPreferenceFlow(
     private val upstream: Flow<Any?>,
     val provider: BatteryInfoProvider,
     private val kind: Int,
-) : Flow<T> {
-    override suspend fun collect(collector: FlowCollector<T>) {
-        @Suppress("UNCHECKED_CAST")
-        upstream.collect(PreferenceSettingsMapper(collector as FlowCollector<Any?>, kind))
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        upstream.collect { value ->
+            val fcc = (value as Preferences)[PreferenceKeys.estimatedFcc]
+            collector.emit(fcc?.toString() ?: provider.context.getString(R.string.disable))
+        }
     }
 }

@@ -57,6 +57,11 @@ object PreferenceKeys {
     @JvmField val compactLayout = booleanPreferencesKey("compactLayout")
     /** SetCacheFlagWriter (CACHE); kind 23 (showExtendedStats). */
     @JvmField val alwaysOn = booleanPreferencesKey("alwaysOn")
+    /**
+     * BatteryInfoProvider.saveEstimatedFcc: the full-charge capacity (mAh) estimated at 100 %;
+     * ProviderPreferenceFlow reads it back.
+     */
+    @JvmField val estimatedFcc = intPreferencesKey("estimatedFcc")
     /** PersistSetWriter: the names of the value types chosen for the monitor (selectedTypes). */
     @JvmField val selectedTypes = stringSetPreferencesKey("selectedTypes")
 }

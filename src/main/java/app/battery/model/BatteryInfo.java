@@ -29,6 +29,11 @@ public final class BatteryInfo {
         this.customTitle = customTitle;
     }
 
+    /** The form Kotlin calls with type and value only: no custom title, key not shown. */
+    public BatteryInfo(MetricKind metricKind, String value) {
+        this(metricKind, value, null, 8);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

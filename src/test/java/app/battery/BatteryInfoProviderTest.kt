@@ -1,0 +1,61 @@
+package app.battery
+
+import android.app.Application
+import android.content.Intent
+import android.os.BatteryManager
+import androidx.datastore.preferences.core.edit
+import app.battery.log.FakeDevice
+import app.battery.log.PreferenceKeys
+import app.battery.model.MetricKind
+import app.battery2.edit
+import com.alrotia.plusplusbattery.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class BatteryInfoProviderTest {
+    @get:Rule val tmp = TemporaryFolder()
+
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun theStickyIntentGivesLevelStatusAndTemperatureInTheChosenUnit() = runBlocking {
+        app.sendStickyBroadcast(
+            Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 57)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 315)
+        )
+        val provider = BatteryInfoProvider(app)
+        // The temperature row's swap stores the unit through SetSyncFlagWriter: true is Celsius.
+        provider.dataStore.edit(SetSyncFlagWriter(true, null))
+        val values = provider.loadBatteryStats(false, false).map { it.value }
+        assertTrue(values.toString(), values.containsAll(listOf("57%", app.getString(R.string.status_charging), "31.5°C")))
+        provider.dataStore.edit(SetSyncFlagWriter(false, null))
+        assertTrue(provider.loadBatteryStats(false, false).any { it.type == MetricKind.TEMP && it.value == "88.7°F" })
+    }
+
+    @Test
+    fun aCustomEntryShowsItsNodeScaledByTenToItsScaleWithItsUnit() = runBlocking {
+        val node = tmp.newFile("charge_full").apply { writeText("3850000\n") }
+        val provider = BatteryInfoProvider(app)
+        provider.dataStore.edit {
+            it[PreferenceKeys.customEntries] = """[{"path":"${node.path}","title":"charge_full","unit":"mAh","scale":-3}]"""
+        }
+        FakeDevice(tmp.newFolder()).use { device ->
+            device.withoutSu()
+            val custom = provider.loadBatteryStats(true, true).single { it.type == MetricKind.CUSTOM }
+            assertEquals("3850 mAh", custom.value)
+            assertEquals(app.getString(R.string.charge_full), custom.customTitle)
+        }
+    }
+}
