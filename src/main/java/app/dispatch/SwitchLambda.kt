@@ -58,8 +58,8 @@ import layout.LayoutCoords
 import layout.LayoutItem
 import layout.PlacingScope
 import menu.MenuRequest
-import model.InfoEntry
-import model.InfoType
+import app.battery.model.BatteryInfo as InfoEntry
+import app.battery.model.MetricKind as InfoType
 import modifiers.NodeLocals
 import modifiers.TraversableNode
 import motion.AnimationEntry
@@ -270,8 +270,8 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any?> {
         23 -> run { val callback = captured as Function2<Any?, Any?, Any?>; val converter = Converters.defaultConverter; val entry = p as AnimationEntry; callback.invoke(entry.state.getValue(), converter.fromVector.invoke(entry.targetVector)); Unit }
         // Custom entries use their custom name, falling back to the key; useKeyName shows the raw
         // key; otherwise the localized label resource is used.
-        24 -> run { val service: Context = captured as BatteryMonitorService; val entry = p as InfoEntry; val label = if (entry.type == InfoType.CUSTOM) entry.customName ?: entry.type.key else if (entry.useKeyName) entry.type.key else service.getString(entry.type.labelRes); label + ": " + entry.value }
-        25 -> run { val service: Context = captured as FloatingWindowService; val entry = p as InfoEntry; val label = if (entry.type == InfoType.CUSTOM) entry.customName ?: entry.type.key else if (entry.useKeyName) entry.type.key else service.getString(entry.type.labelRes); label + ": " + entry.value }
+        24 -> run { val service: Context = captured as BatteryMonitorService; val entry = p as InfoEntry; val label = if (entry.type == InfoType.CUSTOM) entry.customTitle ?: entry.type.key else if (entry.isShowKeyInMonitor) entry.type.key else service.getString(entry.type.labelRes); label + ": " + entry.value }
+        25 -> run { val service: Context = captured as FloatingWindowService; val entry = p as InfoEntry; val label = if (entry.type == InfoType.CUSTOM) entry.customTitle ?: entry.type.key else if (entry.isShowKeyInMonitor) entry.type.key else service.getString(entry.type.labelRes); label + ": " + entry.value }
         26 -> run {
             val node = captured as BorderNode
             val scope = p as CacheScope

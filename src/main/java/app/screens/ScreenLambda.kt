@@ -41,7 +41,7 @@ import saveable.SaveableState
 import saving.SaverLambda
 import theme.Themes
 import app.battery2.MainViewModel
-import viewmodel.ScreenModel
+import app.battery2.Monitor as ScreenModel
 import widgets.ActionWidgets
 
 /**

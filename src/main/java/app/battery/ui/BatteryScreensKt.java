@@ -37,10 +37,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.battery.model.CustomEntry;
 import app.battery.model.DeviceInfo;
 import app.battery.model.HistoryInfo;
-import app.battery.model.InfoItem;
+import app.battery.model.BatteryInfo;
 import app.battery.model.MetricKind;
 import app.battery.HistoryRepository;
-import app.battery.viewmodel.BatteryInfoViewModel;
+import app.battery2.Monitor;
 import app.battery.viewmodel.BatteryLogViewModel;
 import app.battery.viewmodel.BatteryMonitorViewModel;
 import app.battery.viewmodel.FloatingWindowSettingsViewModel;
@@ -366,7 +366,7 @@ public abstract class BatteryScreensKt {
      * Shows one info item as a title over a bold value in a padded column. A null customTitle
      * falls back to the string resource of the item's type.
      */
-    public static final void infoRow(InfoItem info, R.t_2 composer, int changed) {
+    public static final void infoRow(BatteryInfo info, R.t_2 composer, int changed) {
         J2.l_2.g("info", info);
         composer.W(-1229919044);
         int dirty;
@@ -537,7 +537,7 @@ public abstract class BatteryScreensKt {
      * Titled scaffold whose content is the battery settings body. Scrolling is enabled through the
      * fourth argument.
      */
-    public static final void batteryScaffold(String currentTitle, C1.F_2 navController, boolean paidUnlocked, BatteryInfoViewModel batteryVM, SettingsViewModel settingsVM, R.t_2 composer, int changed) {
+    public static final void batteryScaffold(String currentTitle, C1.F_2 navController, boolean paidUnlocked, Monitor batteryVM, SettingsViewModel settingsVM, R.t_2 composer, int changed) {
         J2.l_2.g("currentTitle", currentTitle);
         J2.l_2.g("navController", navController);
         J2.l_2.g("batteryVM", batteryVM);
@@ -562,7 +562,7 @@ public abstract class BatteryScreensKt {
      * Settings body. It has sections for general, display, root-related and about items, plus an
      * edit dialog that depends on root access.
      */
-    public static final void batteryInfoContent(C1.F_2 navController, boolean paidUnlocked, BatteryInfoViewModel batteryVM, SettingsViewModel settingsVM, R.t_2 composer, int changed) {
+    public static final void batteryInfoContent(C1.F_2 navController, boolean paidUnlocked, Monitor batteryVM, SettingsViewModel settingsVM, R.t_2 composer, int changed) {
         J2.l_2.g("navController", navController);
         J2.l_2.g("batteryVM", batteryVM);
         J2.l_2.g("settingsVM", settingsVM);
@@ -925,7 +925,7 @@ public abstract class BatteryScreensKt {
     /**
      * Row with a weighted text column on the left and a 36-unit icon button on the right.
      */
-    public static final void iconActionRow(InfoItem info, p0.f_2 icon, String contentDescription, I2.a_2 onClick, R.t_2 composer, int changed) {
+    public static final void iconActionRow(BatteryInfo info, p0.f_2 icon, String contentDescription, I2.a_2 onClick, R.t_2 composer, int changed) {
         J2.l_2.g("info", info);
         J2.l_2.g("icon", icon);
         J2.l_2.g("onClick", onClick);
@@ -1036,7 +1036,7 @@ public abstract class BatteryScreensKt {
      * Row showing an item plus a multiplier button. It can also show a dual-battery mode label and
      * toggle.
      */
-    public static final void dualBatteryRow(InfoItem info, boolean dualBattery, boolean hideDualToggle, Context context, I2.a_2 onToggleDualBat, I2.a_2 onShowMultiplierDialog, R.t_2 composer,
+    public static final void dualBatteryRow(BatteryInfo info, boolean dualBattery, boolean hideDualToggle, Context context, I2.a_2 onToggleDualBat, I2.a_2 onShowMultiplierDialog, R.t_2 composer,
             int changed) {
         J2.l_2.g("info", info);
         J2.l_2.g("context", context);
@@ -1234,7 +1234,7 @@ public abstract class BatteryScreensKt {
      * Like iconActionRow, but the title always comes from the type's resource and the icon is the
      * shared info icon.
      */
-    public static final void infoRowWithButton(InfoItem info, I2.a_2 onShowInfo, R.t_2 composer, int changed) {
+    public static final void infoRowWithButton(BatteryInfo info, I2.a_2 onShowInfo, R.t_2 composer, int changed) {
         J2.l_2.g("info", info);
         J2.l_2.g("onShowInfo", onShowInfo);
         composer.W(-164022994);
@@ -1328,7 +1328,7 @@ public abstract class BatteryScreensKt {
     /**
      * Delegates to iconActionRow with a fixed icon and the "Show Info" description.
      */
-    public static final void showInfoRow(InfoItem info, I2.a_2 onShowInfo, R.t_2 composer, int changed) {
+    public static final void showInfoRow(BatteryInfo info, I2.a_2 onShowInfo, R.t_2 composer, int changed) {
         J2.l_2.g("info", info);
         J2.l_2.g("onShowInfo", onShowInfo);
         composer.W(973065781);
@@ -1351,7 +1351,7 @@ public abstract class BatteryScreensKt {
      * Same as showRow but with the swap icon. onSwap's bits are moved into the fourth slot of
      * iconActionRow.
      */
-    public static final void swapUnitRow(InfoItem info, I2.a_2 onSwap, R.t_2 composer, int changed) {
+    public static final void swapUnitRow(BatteryInfo info, I2.a_2 onSwap, R.t_2 composer, int changed) {
         J2.l_2.g("info", info);
         J2.l_2.g("onSwap", onSwap);
         composer.W(-2077711120);
@@ -1687,7 +1687,7 @@ public abstract class BatteryScreensKt {
      * Main info screen. It holds the item list, the FAB menu once data is loaded, and five dialogs
      * whose visibility flags are remembered here.
      */
-    public static final void batteryInfoScreen(boolean paidUnlocked, BatteryInfoViewModel batteryInfoViewModel, SettingsViewModel settingsViewModel, R.t_2 composer, int changed) {
+    public static final void batteryInfoScreen(boolean paidUnlocked, Monitor batteryInfoViewModel, SettingsViewModel settingsViewModel, R.t_2 composer, int changed) {
         J2.l_2.g("batteryInfoViewModel", batteryInfoViewModel);
         J2.l_2.g("settingsViewModel", settingsViewModel);
         composer.W(-85615168);
@@ -2000,7 +2000,7 @@ public abstract class BatteryScreensKt {
      * Titled scaffold for the info screen. currentTitle's bits are shifted into the scaffold's
      * first slot.
      */
-    public static final void batteryInfoTitled(boolean paidUnlocked, String currentTitle, BatteryInfoViewModel batteryInfoViewModel, SettingsViewModel settingsViewModel, R.t_2 composer, int changed) {
+    public static final void batteryInfoTitled(boolean paidUnlocked, String currentTitle, Monitor batteryInfoViewModel, SettingsViewModel settingsViewModel, R.t_2 composer, int changed) {
         J2.l_2.g("currentTitle", currentTitle);
         J2.l_2.g("batteryInfoViewModel", batteryInfoViewModel);
         J2.l_2.g("settingsViewModel", settingsViewModel);
@@ -2039,7 +2039,7 @@ public abstract class BatteryScreensKt {
      * Expandable action button with an animated menu. It also hosts the edit dialog, which
      * requires both the paid unlock and root.
      */
-    public static final void fabContainer(boolean paidUnlocked, boolean rootAvailable, Context context, BatteryInfoViewModel batteryInfoViewModel, I2.c_2 onToggleRootMode, d0.r_2 modifier, R.t_2 composer,
+    public static final void fabContainer(boolean paidUnlocked, boolean rootAvailable, Context context, Monitor batteryInfoViewModel, I2.c_2 onToggleRootMode, d0.r_2 modifier, R.t_2 composer,
             int changed) {
         J2.l_2.g("context", context);
         J2.l_2.g("batteryInfoViewModel", batteryInfoViewModel);
@@ -2517,7 +2517,7 @@ public abstract class BatteryScreensKt {
      * Dialog that manages custom entries: import, list, templates, and a nested editor for adding
      * or editing one entry.
      */
-    public static final void editDialog(BatteryInfoViewModel viewModel, I2.a_2 onDismiss, R.t_2 composer, int changed) {
+    public static final void editDialog(Monitor viewModel, I2.a_2 onDismiss, R.t_2 composer, int changed) {
         J2.l_2.g("viewModel", viewModel);
         J2.l_2.g("onDismiss", onDismiss);
         composer.W(1277566943);

@@ -2,7 +2,7 @@ package app.battery.ui;
 
 import N.w1_2;
 import R.b1_2;
-import app.battery.state.Give;
+import app.battery2.Monitor;
 import app.ui.components.ScreenComponentsKt;
 
 import android.content.Context;
@@ -17,10 +17,10 @@ public final class DualBatteryToggleContent implements I2.e_2 {
     public final int caseIndex;
     public final boolean enabled;
     public final b1_2 enabledState;
-    public final Give viewModel;
+    public final Monitor viewModel;
     public final Context context;
 
-    public DualBatteryToggleContent(boolean enabled, Give viewModel, Context context, b1_2 enabledState, int caseIndex) {
+    public DualBatteryToggleContent(boolean enabled, Monitor viewModel, Context context, b1_2 enabledState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.enabled = enabled;
         this.viewModel = viewModel;
@@ -52,7 +52,7 @@ public final class DualBatteryToggleContent implements I2.e_2 {
                     // the separate enabled flag captured at construction.
                     boolean zBooleanValue = ((Boolean) this.enabledState.getValue()).booleanValue();
                     boolean enabledChanged = composer2.g(this.enabled);
-                    Give give = this.viewModel;
+                    Monitor give = this.viewModel;
                     boolean zChanged = enabledChanged | composer2.h(give);
                     Context context = this.context;
                     boolean zChanged2 = zChanged | composer2.h(context);

@@ -21,7 +21,7 @@ class RecordInserter(
             format = len,
             type = type
         )
-        val dataStore = watcher.provider.getDataStore()
+        val dataStore = watcher.provider.dataStore
         val model = watcher.provider
 
         c0.c_2.N(dataStore) {

@@ -12,7 +12,7 @@ class RecordSaver(
      */
     suspend operator fun invoke() {
         val path = event.path
-        val dataStore = watcher.provider.getDataStore()
+        val dataStore = watcher.provider.dataStore
 
         val model = watcher.provider
         c0.c_2.N(dataStore) {
