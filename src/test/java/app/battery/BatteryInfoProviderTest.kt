@@ -18,6 +18,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,5 +58,21 @@ class BatteryInfoProviderTest {
             assertEquals("3850 mAh", custom.value)
             assertEquals(app.getString(R.string.charge_full), custom.customTitle)
         }
+    }
+
+    @Test
+    fun theCapacityIsEstimatedOnlyAtFullChargeWithALowCurrent() = runBlocking {
+        val provider = BatteryInfoProvider(app)
+        provider.dataStore.edit(SetIndexedFlagWriter(true, 0))
+        val manager = shadowOf(provider.batteryManager)
+        manager.setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 100)
+        manager.setIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, 4_500_000)
+        manager.setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, 300)
+        provider.loadBatteryStats(false, false)
+        val fcc = { runBlocking { provider.loadBatteryStats(false, false) }.single { it.type == MetricKind.EST_FCC }.value }
+        assertEquals(app.getString(R.string.disable), fcc())
+        manager.setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, -20)
+        provider.loadBatteryStats(false, false)
+        assertEquals("4500 mAh", fcc())
     }
 }
