@@ -1,9 +1,12 @@
 package app.battery2
 
+import app.battery.model.BatteryInfo
+
 /**
+ * One pass of the dashboard's loop, as SampleLoop invokes it.
  * Both toggle states are cast to Boolean; a null or non-Boolean value throws.
  */
-suspend fun ReadBatteryFlags(monitor: Monitor) = monitor.repository.loadBatteryStats(
+fun ReadBatteryFlags(monitor: Monitor): suspend () -> List<BatteryInfo> = { monitor.repository.loadBatteryStats(
     monitor.rootAvailable.value as Boolean,
     monitor.loaded.value as Boolean,
-)
+) }
