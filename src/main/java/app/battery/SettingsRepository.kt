@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.battery.log.PreferenceKeys
+import app.battery.model.MetricKind
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
@@ -48,8 +49,10 @@ class SettingsRepository(application: Application) {
     val showExtendedStats: Flow<Boolean> = PreferenceFlow(dataStore.data, 23)
     val showDetailedStats: Flow<Boolean> = PreferenceFlow(dataStore.data, 16)
 
-    /** The names of the value types chosen for the monitor; empty when none were chosen. */
-    val selectedTypes: Flow<Set<String>> = dataStore.data.map { it[PreferenceKeys.selectedTypes] ?: emptySet() }
+    /** The value types chosen for the monitor (stored by name); empty when none were chosen. */
+    val selectedTypes: Flow<Set<MetricKind>> = dataStore.data.map { prefs ->
+        prefs[PreferenceKeys.selectedTypes].orEmpty().mapNotNull { name -> MetricKind.entries.firstOrNull { it.name == name } }.toSet()
+    }
 
     /** The status texts the monitor publishes for its notification; the latest one is kept. */
     val statusUpdates = MutableSharedFlow<String>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)

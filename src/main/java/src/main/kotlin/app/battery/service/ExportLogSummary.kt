@@ -12,7 +12,7 @@ class ExportLogSummary(private val service: BatteryMonitorService) {
         val selectedTypes = settings.selectedTypes.first()
         // An empty selection means no filter, so every loaded stat is exported.
         if (selectedTypes.isNotEmpty()) {
-            loaded = loaded.filter { selectedTypes.contains(it.type) }
+            loaded = loaded.filter { selectedTypes.contains(it.type) }.toMutableList()
         }
         // Each line is formatted through the service, which supplies the formatBatteryInfo
         // receiver.

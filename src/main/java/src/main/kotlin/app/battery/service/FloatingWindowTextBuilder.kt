@@ -12,7 +12,7 @@ class FloatingWindowTextBuilder(private val service: FloatingWindowService) {
         val selectedTypes = settings.selectedTypes.first()
         // An empty selection means no filter, so every loaded stat is shown.
         if (selectedTypes.isNotEmpty()) {
-            loaded = loaded.filter { selectedTypes.contains(it.type) }
+            loaded = loaded.filter { selectedTypes.contains(it.type) }.toMutableList()
         }
         // With nothing left to show, the empty string is returned.
         return if (loaded.isEmpty()) {

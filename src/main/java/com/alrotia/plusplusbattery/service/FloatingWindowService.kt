@@ -1,0 +1,95 @@
+package com.alrotia.plusplusbattery.service
+
+import android.app.Service
+import android.content.Intent
+import android.graphics.PixelFormat
+import android.os.IBinder
+import android.util.TypedValue
+import android.view.Gravity
+import android.view.WindowManager
+import android.widget.TextView
+import app.battery.SettingsRepository
+import app.battery.model.BatteryInfo
+import app.battery.model.MetricKind
+import app.battery.service.FloatingWindowTextBuilder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import monitor.BatteryInfoSource
+
+/**
+ * Overlay service: a window over other apps showing the chosen battery values
+ * (FloatingWindowTextBuilder), refreshed at the window's interval with the transparency, text size
+ * and colours of the floating-window settings. Stopping the service removes the window.
+ */
+class FloatingWindowService : Service() {
+    val prefsRepo by lazy { SettingsRepository(application) }
+    val batteryRepo by lazy { BatteryInfoSource(applicationContext) }
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private val windowManager by lazy { getSystemService(WINDOW_SERVICE) as WindowManager }
+    private var textView: TextView? = null
+
+    override fun onCreate() {
+        super.onCreate()
+        val view = TextView(this).apply { setPadding(16, 8, 16, 8) }
+        val params = WindowManager.LayoutParams(
+            WindowManager.LayoutParams.WRAP_CONTENT,
+            WindowManager.LayoutParams.WRAP_CONTENT,
+            WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+            WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
+            PixelFormat.TRANSLUCENT,
+        ).apply { gravity = Gravity.TOP or Gravity.START }
+        windowManager.addView(view, params)
+        textView = view
+        scope.launch {
+            while (isActive) {
+                val text = withContext(Dispatchers.IO) { FloatingWindowTextBuilder(this@FloatingWindowService)() }
+                view.text = text
+                view.alpha = prefsRepo.scaleSetting.first()
+                view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f * prefsRepo.zoomSetting.first())
+                view.setTextColor(textColor(prefsRepo.modeSetting.first()))
+                view.setBackgroundColor(backgroundColor(prefsRepo.autoSetting.first()))
+                delay(prefsRepo.limitSetting.first().toLong())
+            }
+        }
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int = START_STICKY
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onDestroy() {
+        scope.cancel()
+        textView?.let { windowManager.removeView(it) }
+        textView = null
+        super.onDestroy()
+    }
+
+    /** One window line: the label (custom title, key, or the kind's label) and the value. */
+    fun BatteryInfo.formatBatteryInfo(): String {
+        val label = if (type == MetricKind.CUSTOM) customTitle ?: type.key
+        else if (isShowKeyInMonitor) type.key else getString(type.labelRes)
+        return "$label: $value"
+    }
+
+    private fun textColor(key: String): Int = when (key) {
+        "primary" -> 0xFF6750A4.toInt()
+        "secondary" -> 0xFF625B71.toInt()
+        "error" -> 0xFFB3261E.toInt()
+        else -> 0xFF1C1B1F.toInt()
+    }
+
+    private fun backgroundColor(key: String): Int = when (key) {
+        "primaryContainer" -> 0xFFEADDFF.toInt()
+        "secondaryContainer" -> 0xFFE8DEF8.toInt()
+        "errorContainer" -> 0xFFF9DEDC.toInt()
+        else -> 0xFFFFFBFE.toInt()
+    }
+}
