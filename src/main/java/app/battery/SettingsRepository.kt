@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.battery.log.PreferenceKeys
+import app.battery.model.MetricKind
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
@@ -45,11 +46,16 @@ class SettingsRepository(application: Application) {
     @JvmField val nightSetting: Flow<Boolean> = PreferenceFlow(dataStore.data, 15)
 
     // What the monitor service and the floating window show.
-    val showExtendedStats: Flow<Boolean> = PreferenceFlow(dataStore.data, 23)
-    val showDetailedStats: Flow<Boolean> = PreferenceFlow(dataStore.data, 16)
+    /** Root mode (the dashboard's rootAvailable switch). */
+    val showExtendedStats: Flow<Boolean> = PreferenceFlow(dataStore.data, 16)
+    /** Every value, hidden ones too (the dashboard's loaded switch). */
+    val showDetailedStats: Flow<Boolean> = PreferenceFlow(dataStore.data, 23)
 
-    /** The names of the value types chosen for the monitor; empty when none were chosen. */
-    val selectedTypes: Flow<Set<String>> = dataStore.data.map { it[PreferenceKeys.selectedTypes] ?: emptySet() }
+    /** The value types chosen for the monitor (stored by name); empty when none were chosen. */
+    val selectedTypes: Flow<Set<MetricKind>> = dataStore.data.map { prefs ->
+        val names = prefs[PreferenceKeys.selectedTypes] ?: emptySet()
+        names.mapNotNull { name -> MetricKind.values().firstOrNull { it.name == name } }.toSet()
+    }
 
     /** The status texts the monitor publishes for its notification; the latest one is kept. */
     val statusUpdates = MutableSharedFlow<String>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
