@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
  * Reads each preference once, enabled first, and suspends until each flow has emitted.
  */
 suspend fun PrefsSyncCoroutine(app: MainApplication) {
-    val enabled = app.prefsRepo.enabledSetting.first()
-    val dark = app.prefsRepo.darkSetting.first()
+    val enabled = app.prefsRepo.enabledFlow.first()
+    val dark = app.prefsRepo.darkFlow.first()
     app.updateDarkTheme(enabled, dark)
 }
