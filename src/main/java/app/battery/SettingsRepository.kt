@@ -46,12 +46,15 @@ class SettingsRepository(application: Application) {
     @JvmField val nightSetting: Flow<Boolean> = PreferenceFlow(dataStore.data, 15)
 
     // What the monitor service and the floating window show.
-    val showExtendedStats: Flow<Boolean> = PreferenceFlow(dataStore.data, 23)
-    val showDetailedStats: Flow<Boolean> = PreferenceFlow(dataStore.data, 16)
+    /** Root mode (the dashboard's rootAvailable switch). */
+    val showExtendedStats: Flow<Boolean> = PreferenceFlow(dataStore.data, 16)
+    /** Every value, hidden ones too (the dashboard's loaded switch). */
+    val showDetailedStats: Flow<Boolean> = PreferenceFlow(dataStore.data, 23)
 
     /** The value types chosen for the monitor (stored by name); empty when none were chosen. */
     val selectedTypes: Flow<Set<MetricKind>> = dataStore.data.map { prefs ->
-        prefs[PreferenceKeys.selectedTypes].orEmpty().mapNotNull { name -> MetricKind.entries.firstOrNull { it.name == name } }.toSet()
+        val names = prefs[PreferenceKeys.selectedTypes] ?: emptySet()
+        names.mapNotNull { name -> MetricKind.values().firstOrNull { it.name == name } }.toSet()
     }
 
     /** The status texts the monitor publishes for its notification; the latest one is kept. */
