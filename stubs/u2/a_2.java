@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stands for kotlin.LazyKt (lazy) under R8's merged name u2.a_2.
+ * Stands for kotlin.LazyKt (lazy) and kotlin.ResultKt (throwOnFailure) under R8's merged name u2.a_2.
  */
 public final class a_2 {
     private a_2() {
@@ -13,5 +13,9 @@ public final class a_2 {
 
     public static <T> Lazy<T> d(Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);
+    }
+
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

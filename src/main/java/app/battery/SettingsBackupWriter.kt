@@ -15,8 +15,8 @@ class SettingsBackupWriter(
         @Suppress("UNCHECKED_CAST")
         val entries = provider.capacityFlow.first() as Iterable<CustomEntry>
         // Replace any stored entry that has the same key
-        val entriesByKey = entries.associateBy { it.key }.toMutableMap()
-        entriesByKey[currentEntry.key] = currentEntry
+        val entriesByKey = entries.associateBy { it.path }.toMutableMap()
+        entriesByKey[currentEntry.path] = currentEntry
         // The whole list is rewritten each time, so the newly stored value holds every entry, not
         // just the current one.
         val jsonString = Json.encodeToString(ListSerializer(CustomEntry.serializer()), entriesByKey.values.toList())

@@ -1,14 +1,19 @@
 package app.battery2
 
 import android.app.Application
-import app.battery.AssetProfileLoader
+import app.battery.loadAssetProfile
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-suspend fun ExportNamedFile(viewModel: Monitor, fileName: String) {
+class ExportNamedFile(private val viewModel: Monitor, private val fileName: String) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: Monitor, fileName: String, continuation: Continuation<*>?) : this(viewModel, fileName)
+
+    override suspend fun invoke(scope: CoroutineScope) {
     // The load runs on IO, and any exception propagates to the caller uncaught.
     withContext(
         Dispatchers.IO,
-        AssetProfileLoader(viewModel.getApplication<Application>(), fileName, viewModel.repository),
-    )
+    ) { viewModel.repository.loadAssetProfile(viewModel.getApplication<Application>(), fileName) }
+}
 }

@@ -60,6 +60,12 @@ public final class CustomEntry {
         this.scale = scale;
     }
 
+    /** The serializer as Kotlin callers name it (CustomEntry.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static d3.a_2<CustomEntry> serializer() {
+        return (d3.a_2<CustomEntry>) Companion.serializer();
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -24,7 +24,7 @@ public final class NameSaveAction extends A2.i_2 implements I2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         NameSaveAction action = (NameSaveAction) p((B_2) obj, (y2.c_2) obj2);
-        u2.y_2 unit = u2.y_2.a;
+        Object unit = u2.y_2.a;
         action.s(unit);
         return unit;
     }

@@ -1,5 +1,6 @@
 package app.battery.ui
 
+import app.battery.SettingsBackupWriter
 import app.battery.model.CustomEntry
 import app.battery2.Monitor
 
@@ -16,16 +17,16 @@ class RecordInserter(
     suspend operator fun invoke() {
         // len is stored as the entry's format.
         val event = CustomEntry(
-            path = path,
-            displayName = title,
-            format = len,
-            type = type
+            path,
+            title,
+            len,
+            type
         )
         val dataStore = watcher.provider.dataStore
         val model = watcher.provider
 
         c0.c_2.N(dataStore) {
-            SettingsBackupWriter(event, model)()
+            SettingsBackupWriter(event, model)(it)
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.battery.ui
 
 import app.battery.model.CustomEntry
+import app.battery.removeProfile
 import app.battery2.Monitor
 
 class RecordSaver(
@@ -16,7 +17,7 @@ class RecordSaver(
 
         val model = watcher.provider
         c0.c_2.N(dataStore) {
-            ProfileRemover(model, path)()
+            model.removeProfile(path, it)
         }
     }
 }
