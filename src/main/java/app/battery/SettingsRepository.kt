@@ -44,9 +44,11 @@ class SettingsRepository(application: Application) {
     @JvmField val limitSetting: Flow<Int> = PreferenceFlow(dataStore.data, 14)
     @JvmField val nightSetting: Flow<Boolean> = PreferenceFlow(dataStore.data, 15)
 
-    // What the monitor service and the floating window show.
-    val showExtendedStats: Flow<Boolean> = PreferenceFlow(dataStore.data, 23)
-    val showDetailedStats: Flow<Boolean> = PreferenceFlow(dataStore.data, 16)
+    // What the monitor service and the floating window show, passed to loadBatteryStats as the
+    // dashboard passes Monitor's rootAvailable and loaded: root mode (the switch Monitor.setEnabled
+    // stores), then every value, hidden ones too (the switch ApplyOtherFlagAction stores).
+    val showExtendedStats: Flow<Boolean> = PreferenceFlow(dataStore.data, 16)
+    val showDetailedStats: Flow<Boolean> = PreferenceFlow(dataStore.data, 23)
 
     /** The names of the value types chosen for the monitor; empty when none were chosen. */
     val selectedTypes: Flow<Set<String>> = dataStore.data.map { it[PreferenceKeys.selectedTypes] ?: emptySet() }

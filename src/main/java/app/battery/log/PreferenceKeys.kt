@@ -18,7 +18,7 @@ object PreferenceKeys {
     @JvmField val scaleExponent = intPreferencesKey("scaleExponent")
     /** SetToggleWriter; kind 1. */
     @JvmField val dualMode = booleanPreferencesKey("dualMode")
-    /** SetAutoFlagWriter (AUTO); kinds 5 and 16 (showDetailedStats). */
+    /** SetAutoFlagWriter (AUTO), root mode; kinds 5 and 16 (showExtendedStats, Monitor.rootAvailable). */
     @JvmField val showNotification = booleanPreferencesKey("showNotification")
     /**
      * The custom entries as a JSON list (SettingsBackupWriter, ProfileRemover; once also called
@@ -55,7 +55,7 @@ object PreferenceKeys {
     @JvmField val customMeasurements = booleanPreferencesKey("customMeasurements")
     /** SetChargingFlagWriter (CHARGING); kind 22 (darkSetting). */
     @JvmField val compactLayout = booleanPreferencesKey("compactLayout")
-    /** SetCacheFlagWriter (CACHE); kind 23 (showExtendedStats). */
+    /** SetCacheFlagWriter (CACHE), every value shown; kind 23 (showDetailedStats, Monitor.loaded). */
     @JvmField val alwaysOn = booleanPreferencesKey("alwaysOn")
     /**
      * BatteryInfoProvider.saveEstimatedFcc: the full-charge capacity (mAh) estimated at 100 %;
