@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
+import org.junit.After
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
@@ -27,6 +28,10 @@ class BatteryInfoProviderTest {
     @get:Rule val tmp = TemporaryFolder()
 
     private val app: Application = RuntimeEnvironment.getApplication()
+
+    /** The settings store outlives a test: leave it empty for the next. */
+    @After
+    fun clearSettings() = runBlocking<Unit> { app.settingsDataStore.edit { it.clear() } }
 
     @Test
     fun theStickyIntentGivesLevelStatusAndTemperatureInTheChosenUnit() = runBlocking {

@@ -3,10 +3,13 @@ package app.battery2
 import android.app.Application
 import android.os.BatteryManager
 import android.os.Looper
+import androidx.datastore.preferences.core.edit
 import app.battery.model.MetricKind
+import app.battery.settingsDataStore
 import app.battery.ui.IndexedToggleCallback
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +21,10 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class MonitorTest {
     private val app: Application = RuntimeEnvironment.getApplication()
+
+    /** The settings store outlives a test: leave it empty for the next. */
+    @After
+    fun clearSettings() = runBlocking<Unit> { app.settingsDataStore.edit { it.clear() } }
 
     @Test
     fun theMultiplierPickersDivideChoiceScalesTheCurrentDown() {
