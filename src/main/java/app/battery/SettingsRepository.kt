@@ -45,10 +45,10 @@ class SettingsRepository(application: Application) {
     @JvmField val limitSetting: Flow<Int> = PreferenceFlow(dataStore.data, 14)
     @JvmField val nightSetting: Flow<Boolean> = PreferenceFlow(dataStore.data, 15)
 
-    // What the monitor service and the floating window show.
-    /** Root mode (the dashboard's rootAvailable switch). */
+    // What the monitor service and the floating window show, passed to loadBatteryStats as the
+    // dashboard passes Monitor's rootAvailable and loaded: root mode (the switch Monitor.setEnabled
+    // stores), then every value, hidden ones too (the switch ApplyOtherFlagAction stores).
     val showExtendedStats: Flow<Boolean> = PreferenceFlow(dataStore.data, 16)
-    /** Every value, hidden ones too (the dashboard's loaded switch). */
     val showDetailedStats: Flow<Boolean> = PreferenceFlow(dataStore.data, 23)
 
     /** The value types chosen for the monitor (stored by name); empty when none were chosen. */
