@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stands for androidx.compose.ui.Modifier under an invented name; d0.r_2 is the one implementation of the chain of its names. */
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,10 @@
+package modifiers;
+
+/** Stands for androidx.compose.ui.Alignment.Companion under an invented name (see d0.c_2). */
+public final class Alignments {
+    private Alignments() {
+    }
+
+    /** Start. */
+    public static final d0.h_2 start = d0.c_2.p;
+}

@@ -1,0 +1,12 @@
+package ui;
+
+/** Stands for androidx.compose.ui.ComposedModifierKt under an invented name (see d0.a_2). */
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static d0.r_2 materialize(app.composer.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return d0.a_2.c(composer, modifier);
+    }
+}
