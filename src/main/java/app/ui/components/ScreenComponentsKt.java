@@ -41,7 +41,7 @@ import runtime.ScopeUpdater;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.datastore.preferences.protobuf.l0_2;
