@@ -2,7 +2,7 @@ package L2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-/** Stands for androidx.compose.ui.res.StringResources_androidKt (merged by R8 with other holders) under R8's name. */
+/** Stands for androidx.compose.ui.res.StringResources_androidKt and androidx.activity.compose.ActivityResultRegistryKt (merged by R8) under R8's name. */
 public final class a_2 {
     private a_2() {
     }
@@ -12,6 +12,14 @@ public final class a_2 {
         String text = StringResources_androidKt.stringResource(id, composer.real(), 0);
         composer.sync();
         return text;
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    @SuppressWarnings("unchecked")
+    public static c.i_2 J(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, R.t_2 composer) {
+        c.i_2 launcher = c.i_2.of(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer.real(), 0));
+        composer.sync();
+        return launcher;
     }
 
     /** stringResource(id, *formatArgs). */

@@ -12,8 +12,8 @@ public final class A3 {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             R.t_2 composer, int changed, int changed1, int defaults) {
-        MaterialAdaptersKt.text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow,
-                softWrap, maxLines, minLines, style, defaults, composer.real(), 0, 0);
+        MaterialAdaptersKt.text(text, modifier, color, fontSize, Q0.k_2.real(fontWeight), letterSpacing, lineHeight, overflow,
+                softWrap, maxLines, minLines, app.text.TextStyle.real(style), defaults, composer.real(), 0, 0);
         composer.sync();
     }
 }

@@ -1,0 +1,13 @@
+package app.graphics;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** Stands for androidx.compose.ui.graphics.RectangleShapeKt under an invented name. */
+public class ShapeKey {
+    protected ShapeKey() {
+    }
+
+    /** RectangleShape. */
+    public static final Shape rectangle = RectangleShapeKt.getRectangleShape();
+}

@@ -1,0 +1,10 @@
+package navigation;
+
+import android.content.Context;
+
+/** Stands for androidx.navigation.NavHostController under an invented name; C1.F_2 is the one implementation of the chain of its names. */
+public abstract class NavHostController extends app.navigation.NavHostController {
+    protected NavHostController(Context context) {
+        super(context);
+    }
+}
