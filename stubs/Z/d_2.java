@@ -24,7 +24,7 @@ public final class d_2 extends composable.ComposedLambda {
 
     /** rememberComposableLambda(key, tracked = true, block): the remembered real lambda, updated to block. */
     static d_2 remember(int key, Object block, R.t_2 composer) {
-        ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, new Bridge(block), composer.real(), 0);
+        ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, Bridge.of(block), composer.real(), 0);
         composer.sync();
         synchronized (HOLDERS) {
             WeakReference<d_2> ref = HOLDERS.get(real);

@@ -19,7 +19,7 @@ public class ComposedLambda implements Function2<Object, Object, Object>, Functi
 
     /** ComposableLambdaImpl(key, tracked, block), whose arguments R8 reordered. */
     public ComposedLambda(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Bridge(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Bridge.of(block)));
     }
 
     protected ComposedLambda(ComposableLambda real) {
@@ -75,35 +75,26 @@ public class ComposedLambda implements Function2<Object, Object, Object>, Functi
 
     /**
      * The block of the real lambda: real Compose calls it with the real composer (the
-     * second-to-last argument); the app's lambda gets the wrapper.
+     * second-to-last argument); the app's lambda gets the wrapper. Kotlin's cast of a lambda to a
+     * function type checks the arity (the first of Function0..22 it implements), so each bridge is
+     * one function type only: that of the app's lambda.
      */
-    protected static final class Bridge implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
-        private final Object block;
+    protected abstract static class Bridge {
+        protected final Object block;
 
-        public Bridge(Object block) {
+        protected Bridge(Object block) {
             this.block = block;
         }
 
-        @Override
-        @SuppressWarnings("unchecked")
-        public Object invoke(Object composer, Object changed) {
-            return ((Function2<Object, Object, Object>) block).invoke(wrap(composer), changed);
+        /** The bridge of the app's lambda, of its arity. */
+        public static Object of(Object block) {
+            if (block instanceof Function4 && !(block instanceof Function3)) {
+                return new Bridge4(block);
+            }
+            return block instanceof Function3 && !(block instanceof Function2) ? new Bridge3(block) : new Bridge2(block);
         }
 
-        @Override
-        @SuppressWarnings("unchecked")
-        public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3<Object, Object, Object, Object>) block).invoke(p1, wrap(composer), changed);
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, wrap(composer), changed);
-        }
-
-        private static Object wrap(Object composer) {
+        protected static Object wrap(Object composer) {
             return composer instanceof androidx.compose.runtime.Composer
                     ? R.t_2.of((androidx.compose.runtime.Composer) composer) : composer;
         }
@@ -116,6 +107,42 @@ public class ComposedLambda implements Function2<Object, Object, Object>, Functi
         @Override
         public int hashCode() {
             return System.identityHashCode(block);
+        }
+    }
+
+    private static final class Bridge2 extends Bridge implements Function2<Object, Object, Object> {
+        Bridge2(Object block) {
+            super(block);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2<Object, Object, Object>) block).invoke(wrap(composer), changed);
+        }
+    }
+
+    private static final class Bridge3 extends Bridge implements Function3<Object, Object, Object, Object> {
+        Bridge3(Object block) {
+            super(block);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3<Object, Object, Object, Object>) block).invoke(p1, wrap(composer), changed);
+        }
+    }
+
+    private static final class Bridge4 extends Bridge implements Function4<Object, Object, Object, Object, Object> {
+        Bridge4(Object block) {
+            super(block);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, wrap(composer), changed);
         }
     }
 }

@@ -16,7 +16,7 @@ public final class k_2 {
 
     /** Box(modifier), the overload without content. */
     public static void a(Object modifier, R.t_2 composer, int changed) {
-        BoxKt.Box(d0.r_2.real(modifier), composer.real(), changed);
+        BoxKt.Box(FoundationAdaptersKt.realModifier(d0.r_2.real(modifier)), composer.real(), changed);
         composer.sync();
     }
 }
