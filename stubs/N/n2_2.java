@@ -8,7 +8,7 @@ public final class n2_2 {
     }
 
     /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource); R8 fixed the last four at their defaults. */
-    public static void a(boolean selected, I2.a_2 onClick, Object modifier, boolean enabled, Object colors, R.t_2 composer, int changed) {
+    public static void a(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors, R.t_2 composer, int changed) {
         ComponentAdaptersKt.radioButton(selected, (Function0) onClick, composer.real(), 0);
         composer.sync();
     }

@@ -14,7 +14,7 @@ public final class t_2 {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties); R8 dropped icon. */
-    public static void a(I2.a_2 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, R.t_2 composer, int changed, int defaults) {
         ComponentAdaptersKt.alertDialog((Function0) onDismissRequest, Slots.slot(confirmButton), r_2.real(modifier), Slots.slot(dismissButton),
@@ -24,7 +24,7 @@ public final class t_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); R8 dropped contentPadding and interactionSource. */
-    public static void b(I2.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, R.t_2 composer, int changed, int defaults) {
         ComponentAdaptersKt.button((Function0) onClick, r_2.real(modifier), enabled, shape, colors, elevation, border,
                 Slots.slot(content, t.a0_2::of), defaults, composer.real(), 0);
@@ -39,7 +39,7 @@ public final class t_2 {
     }
 
     /** IconButton(onClick, shapes, modifier, enabled, colors, interactionSource, content) of M3's expressive API. */
-    public static void e(I2.a_2 onClick, Object shapes, Object modifier, boolean enabled, Object colors, Object content,
+    public static void e(Object onClick, Object shapes, Object modifier, boolean enabled, Object colors, Object content,
             R.t_2 composer, int changed, int defaults) {
         ComponentAdaptersKt.iconButton((Function0) onClick, shapes, r_2.real(modifier), enabled, colors, Slots.slot(content), defaults,
                 composer.real(), 0);
@@ -47,7 +47,7 @@ public final class t_2 {
     }
 
     /** OutlinedCard(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content); R8 dropped interactionSource, the placeholders stand for the defaults. */
-    public static void i(I2.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, R.t_2 composer, int changed) {
         ComponentAdaptersKt.outlinedCard((Function0) onClick, colors, border, Slots.slot(content, t.q_2::of), composer.real(), 0);
         composer.sync();

@@ -6,7 +6,7 @@ public final class Buttons {
     }
 
     /** IconButton(onClick, shapes, modifier, enabled, colors, interactionSource, content) with its `$default` mask. */
-    public static void button(I2.a_2 onClick, Object shapes, Object modifier, boolean enabled, Object colors, Object content,
+    public static void button(Object onClick, Object shapes, Object modifier, boolean enabled, Object colors, Object content,
             app.composer.Composer composer, int changed, int defaults) {
         N.t_2.e(onClick, shapes, modifier, enabled, colors, content, (R.t_2) composer, changed, defaults);
     }

@@ -21,7 +21,7 @@ public final class a_2 {
      * containerColor, tonalElevation, shadowElevation, border, content); R8 dropped border, and the
      * other placeholders stand for the defaults.
      */
-    public void a(boolean expanded, I2.a_2 onDismissRequest, Object modifier, Object scrollState, boolean matchAnchorWidth,
+    public void a(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState, boolean matchAnchorWidth,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer,
             int changed, int changed1) {
         N.ComponentAdaptersKt.exposedDropdownMenu(scope, expanded, (kotlin.jvm.functions.Function0) onDismissRequest, r_2.real(modifier), scrollState,

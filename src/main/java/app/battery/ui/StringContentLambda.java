@@ -2,7 +2,7 @@ package app.battery.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.ClickableKt;
+import app.ui.ClickableKt;
 
 import app.func.Callback0;
 import app.func.Function2;
