@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Path
 import android.graphics.RectF
 import android.graphics.drawable.Drawable
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidCompositionLocals_androidKt
 import androidx.datastore.preferences.protobuf.l0_2
 import collections.ObjectIntMap
 import collections.ObjectSet

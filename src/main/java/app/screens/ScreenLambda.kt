@@ -1,7 +1,7 @@
 package app.screens
 
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidCompositionLocals_androidKt
 import callbacks.LaunchAction
 import callbacks.StateToggle
 import callbacks.TopBarContent
@@ -25,7 +25,7 @@ import app.battery.ui.ExposedDropdownContent
 import modifiers.Alignments
 import modifiers.ModifierMaterializer
 import modifiers.ModifierRoot
-import navigation.BackStackEntry
+import androidx.navigation.NavBackStackEntry as BackStackEntry
 import navigation.HostController
 import navigation.RouteNavigator
 import navstate.NavStateSavers

@@ -32,7 +32,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.battery.model.CustomEntry;
 import app.battery.model.DeviceInfo;
