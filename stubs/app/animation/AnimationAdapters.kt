@@ -1,7 +1,9 @@
 // Kotlin adapters for the animation stubs (androidx.compose.animation.b_2, app.animation.G_2 and
-// U_2, m.g_2): composable calls that Java cannot write, and the real states under the code's types.
+// U_2, m.g_2) and AnimatedContent: composable calls that Java cannot write, and the real states
+// under the code's types.
 package app.animation
 
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -63,5 +65,20 @@ fun animatedVisibility(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?
         ) {
             block.invoke(l.w_2(this), currentComposer, 0)
         }
+    }
+}
+
+/**
+ * AnimatedContent(targetState, modifier) { target -> content(scope, target) }: the content, an app
+ * lambda, gets the scope held as l.l_2 and the code's composer.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun animatedContent(targetState: Any?, modifier: Any?, content: Any?) {
+    val block = content as Function4<Any?, Any?, Any?, Any?, Any?>
+    AnimatedContent(targetState, d0.r_2.real(modifier ?: Modifier), label = "AnimatedContent") { target ->
+        val composer = R.t_2.of(currentComposer)
+        block.invoke(l.l_2(this), target, composer, 0)
+        composer.sync()
     }
 }

@@ -2,7 +2,8 @@ package androidx.datastore.preferences.protobuf;
 
 /**
  * Stands for a static holder into which R8 merged top-level functions of several libraries and
- * left a datastore package name: painterResource, TextUnit's pack and checkArithmetic, NavHost.
+ * left a datastore package name: painterResource, TextUnit's pack and checkArithmetic, NavHost,
+ * NavGraph.findStartDestination.
  */
 public final class l0_2 {
     private l0_2() {
@@ -36,5 +37,10 @@ public final class l0_2 {
         R.t_2 wrapper = (R.t_2) composer;
         navigation.NavigationAdaptersKt.navHost(navController, "dashboard", d0.r_2.real(modifier), builder, wrapper.real(), 0);
         wrapper.sync();
+    }
+
+    /** NavGraph.findStartDestination(graph). */
+    public static androidx.navigation.NavDestination G(androidx.navigation.NavGraph graph) {
+        return androidx.navigation.NavGraph.Companion.findStartDestination(graph);
     }
 }
