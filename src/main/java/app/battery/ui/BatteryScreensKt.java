@@ -30,9 +30,9 @@ import U2.B_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.battery.model.CustomEntry;
 import app.battery.model.DeviceInfo;
