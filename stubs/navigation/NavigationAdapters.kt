@@ -23,8 +23,9 @@ fun navHost(navController: NavHostController, startDestination: String, modifier
  */
 @Suppress("UNCHECKED_CAST")
 fun composable(builder: NavGraphBuilder, route: String, content: Function4<*, *, *, *, *>) {
-    val block = content as Function4<Any?, Any?, Any?, Any?, Any?>
     builder.composable(route) { entry ->
-        block.invoke(l.l_2(this), NavBackStackEntry(entry), R.t_2.of(currentComposer), 0)
+        val composer = R.t_2.of(currentComposer)
+        ui.Lambdas.invoke4(content, l.l_2(this), NavBackStackEntry(entry), composer, 0)
+        composer.sync()
     }
 }

@@ -57,13 +57,12 @@ fun fadeOutOf(spec: Any?): ExitTransition = fadeOut(spec as FiniteAnimationSpec<
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun animatedVisibility(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?) {
-    val block = content as Function3<Any?, Any?, Any?, Any?>
     with(ColumnScopeInstance) {
         AnimatedVisibility(
             visible, d0.r_2.real(modifier ?: Modifier), enter as EnterTransition, exit as ExitTransition,
             label ?: "AnimatedVisibility",
         ) {
-            block.invoke(l.w_2(this), currentComposer, 0)
+            ui.Lambdas.invoke3(content, l.w_2(this), currentComposer, 0)
         }
     }
 }
@@ -75,10 +74,9 @@ fun animatedVisibility(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun animatedContent(targetState: Any?, modifier: Any?, content: Any?) {
-    val block = content as Function4<Any?, Any?, Any?, Any?, Any?>
     AnimatedContent(targetState, d0.r_2.real(modifier ?: Modifier), label = "AnimatedContent") { target ->
         val composer = R.t_2.of(currentComposer)
-        block.invoke(l.l_2(this), target, composer, 0)
+        ui.Lambdas.invoke4(content, l.l_2(this), target, composer, 0)
         composer.sync()
     }
 }
