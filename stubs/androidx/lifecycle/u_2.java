@@ -5,14 +5,15 @@ import java.util.WeakHashMap;
 
 /**
  * Stands for androidx.lifecycle.LifecycleOwner under R8's name: holds the real owner (one holder
- * per owner, so that changedInstance sees the same object) and is one itself.
+ * per owner, so that changedInstance sees the same object) and is one itself. Its subtypes (an
+ * owner with more, such as app.owner.StateOwner) hold their real owner the same way.
  */
-public final class u_2 implements LifecycleOwner {
+public class u_2 implements LifecycleOwner {
     private static final Map<LifecycleOwner, u_2> HELD = new WeakHashMap<>();
 
     public final LifecycleOwner real;
 
-    private u_2(LifecycleOwner real) {
+    protected u_2(LifecycleOwner real) {
         this.real = real;
     }
 
@@ -44,6 +45,11 @@ public final class u_2 implements LifecycleOwner {
         Registry(Lifecycle real) {
             this.real = real;
             this.c = real.getCurrentState();
+        }
+
+        /** addObserver. */
+        public void a(LifecycleObserver observer) {
+            real.addObserver(observer);
         }
 
         @Override
