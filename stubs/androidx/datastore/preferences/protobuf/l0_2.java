@@ -11,7 +11,7 @@ public final class l0_2 {
 
     /** painterResource(id). */
     public static p0.f_2 d0(int id, R.t_2 composer) {
-        p0.f_2 painter = new p0.f_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real(), 0));
+        p0.f_2 painter = p0.f_2.of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real(), 0));
         composer.sync();
         return painter;
     }
