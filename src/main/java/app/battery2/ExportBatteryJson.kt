@@ -12,16 +12,15 @@ suspend fun ExportBatteryJson(viewModel: Monitor, context: Context, callback: Re
         // Runs on IO; the millisecond timestamp gives each export its own file name.
         val uri = withContext(
             Dispatchers.IO,
-            JsonDownloadExporter(
+        ) { JsonDownloadExporter(
                 viewModel.repository,
                 context,
                 fileName = "battery_entries_" + System.currentTimeMillis() + ".json",
-            ),
-        )
+            )() }
         // A null result is passed on as null, not as Uri.EMPTY.
-        callback.onResult(uri as Uri?)
+        callback(uri as Uri?)
     } catch (e: Exception) {
         // 匯出或回呼失敗時改傳空的 Uri
-        callback.onResult(Uri.EMPTY)
+        callback(Uri.EMPTY)
     }
 }

@@ -5,6 +5,7 @@ import B0.K0_2
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
+import com.alrotia.plusplusbattery.R
 
 /**
  * Callback whose behaviour depends on kind, sharing state through ref.

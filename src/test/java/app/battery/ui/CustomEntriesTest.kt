@@ -8,6 +8,7 @@ import app.battery.log.FakeDevice
 import app.battery.settingsDataStore
 import app.battery.model.CustomEntry
 import app.battery.model.MetricKind
+import app.battery2.ExportBatteryJson
 import app.battery2.Monitor
 import com.alrotia.plusplusbattery.R
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +28,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import android.content.ContentUris
+import android.provider.MediaStore
 import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -88,5 +92,26 @@ class CustomEntriesTest {
         assertEquals(app.getString(R.string.import_done), launch(UriImportAction(monitor, uri, context, null), 2))
         repeat(100) { if (entries().size != 1) Thread.sleep(20) }
         assertEquals(listOf(CustomEntry("/sys/x", "X", "%", 0)), entries())
+    }
+
+    @Test
+    fun theExportIsReadBackByTheImport() = runBlocking {
+        RecordInserter(monitor, "/sys/a", "A", "mV", 2)()
+        RecordInserter(monitor, "/sys/b", "B", "%", 0)()
+        val exported = entries()
+        val resolver = shadowOf(app.contentResolver)
+        // The resolver gives the first inserted row the id 1.
+        val uri = ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1)
+        val file = ByteArrayOutputStream()
+        resolver.registerOutputStream(uri, file)
+        val context = J2.w_2<Any?>().apply { d = app }
+        ExportBatteryJson(monitor, app, ResultCallback(context, 0))
+        assertEquals(app.getString(R.string.dmsg2), ShadowToast.getTextOfLatestToast())
+        assertTrue(resolver.insertStatements.single().contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).startsWith("battery_entries_"))
+        resolver.registerInputStream(uri, ByteArrayInputStream(file.toByteArray()))
+        app.settingsDataStore.edit { it.clear() }
+        assertEquals(app.getString(R.string.import_done), launch(UriImportAction(monitor, uri, context, null), 2))
+        repeat(100) { if (entries() != exported) Thread.sleep(20) }
+        assertEquals(exported, entries())
     }
 }
