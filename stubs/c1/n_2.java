@@ -21,4 +21,9 @@ public final class n_2 {
     public static CoroutineContext p(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** job + context, with SupervisorJob()'s job under R8's name. */
+    public static CoroutineContext p(U2.B0_2 job, CoroutineContext context) {
+        return job.real.plus(context);
+    }
 }

@@ -34,6 +34,10 @@ class SettingsRepository(application: Application) {
     @JvmField val darkSetting: Flow<Boolean> = PreferenceFlow(dataStore.data, 22)
     @JvmField val visibleSetting: Flow<Boolean> = PreferenceFlow(dataStore.data, 21)
 
+    // The theme switches as the application's jobs read them: follow the system, and dark.
+    val enabledFlow: Flow<Boolean> get() = enabledSetting
+    val darkFlow: Flow<Boolean> get() = darkSetting
+
     // Floating window settings (SettingsViewModel).
     @JvmField val scaleSetting: Flow<Float> = PreferenceFlow(dataStore.data, 8)
     @JvmField val zoomSetting: Flow<Float> = PreferenceFlow(dataStore.data, 9)

@@ -24,7 +24,7 @@ public final class MainApplication extends Application {
     
     public AppContainer appContainer;
     public final e_2 appScope;
-    public final m0_2 darkTheme;
+    public final m0_2 darkThemeState;
 
     public MainApplication() {
         B0_2 supervisorJob = D_2.d();
@@ -34,7 +34,7 @@ public final class MainApplication extends Application {
         this.appScope = D_2.b(c1.n_2.p(supervisorJob, n_2.a));
         // Observable flag starting at false; the startup and configuration jobs set its real
         // value.
-        this.darkTheme = b_2.r(Boolean.FALSE);
+        this.darkThemeState = b_2.r(Boolean.FALSE);
     }
 
     public static final void updateDarkTheme(MainApplication mainApplication, boolean enableAutoDarkMode, boolean dynamicDarkTheme) {
@@ -44,7 +44,7 @@ public final class MainApplication extends Application {
         boolean systemInDarkMode = nightMode == 32;
         // With auto dark mode on, the system setting wins and the manual flag is ignored.
         boolean enabled = enableAutoDarkMode ? systemInDarkMode : dynamicDarkTheme;
-        mainApplication.darkTheme.setValue(Boolean.valueOf(enabled));
+        mainApplication.darkThemeState.setValue(Boolean.valueOf(enabled));
     }
 
     @Override // android.content.ComponentCallbacks

@@ -10,11 +10,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The label lambdas composed by real Compose, as the screens hand them to it (a composable lambda). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class LabelContentTest {
     @Rule
     public final ComposeContentTestRule compose = AndroidComposeTestRule_androidKt.createComposeRule();
