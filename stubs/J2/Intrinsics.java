@@ -15,4 +15,9 @@ public final class Intrinsics {
     public static void checkNotNullExpressionValue(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** checkNotNullExpressionValue under R8's name. */
+    public static void f(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stands for kotlinx.coroutines.flow.MutableStateFlow under an invented name: a thin holder of a
  * real MutableStateFlow that hands every member on to it.
  */
-public final class BooleanState implements MutableStateFlow<Object> {
+public class BooleanState implements MutableStateFlow<Object> {
     private final MutableStateFlow<Object> flow;
 
     public BooleanState(MutableStateFlow<Object> flow) {

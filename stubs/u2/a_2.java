@@ -1,6 +1,5 @@
 package u2;
 
-import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +10,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static <T> Lazy<T> d(Function0<? extends T> initializer) {
-        return LazyKt.lazy(initializer);
+    /** lazy(initializer), typed as the code's n_2. */
+    public static n_2 d(Function0<?> initializer) {
+        return new n_2(LazyKt.lazy(initializer));
     }
 }

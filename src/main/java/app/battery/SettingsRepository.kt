@@ -52,6 +52,11 @@ class SettingsRepository(application: Application) {
     val showExtendedStats: Flow<Boolean> = PreferenceFlow(dataStore.data, 23)
     val showDetailedStats: Flow<Boolean> = PreferenceFlow(dataStore.data, 16)
 
+    // The root-mode and show-all switches (Monitor's rootAvailable and loaded), as the monitor
+    // tab's view model hands them to loadBatteryStats(isRootMode, showAll).
+    val firstFlag: Flow<Boolean> get() = showDetailedStats
+    val secondFlag: Flow<Boolean> get() = showExtendedStats
+
     /** The names of the value types chosen for the monitor; empty when none were chosen. */
     val selectedTypes: Flow<Set<String>> = dataStore.data.map { it[PreferenceKeys.selectedTypes] ?: emptySet() }
 
