@@ -14,7 +14,7 @@ import app.battery2.SettingsViewModel;
 
 import com.alrotia.plusplusbattery.MainActivity;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import jvm.Checks;
 

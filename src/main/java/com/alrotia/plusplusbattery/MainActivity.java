@@ -1,6 +1,6 @@
 package com.alrotia.plusplusbattery;
 
-import C0.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import I2.c_2;
 
@@ -16,12 +16,12 @@ import android.view.Window;
 
 import androidx.lifecycle.P_2;
 
-import app.AppContent;
+import app.screens.ScreenLambda;
 import app.screens.ViewModelSupplier;
 
 import b.B_2;
 import b.C_2;
-import b.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import b.m_2;
 import b.q_2;
 
@@ -36,6 +36,8 @@ import v2.k_2;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable;
+    public static final int startIndex = 0;
+    public static final int code = 0;
     /**
      * Route names for the four tabs, in display order; the names are matched as plain strings, so
      * renaming one means renaming it wherever it is navigated to.
@@ -86,8 +88,8 @@ public final class MainActivity extends ComponentActivity {
         final n_2 sixthViewModel = a_2.d(new ViewModelSupplier(this, 5));
         // The view models are passed in the order first, fourth, fifth, second, third, sixth, not
         // by index; keep this order if the content's parameters change.
-        AppContent content = new AppContent(this, firstViewModel, fourthViewModel, fifthViewModel, secondViewModel, thirdViewModel, sixthViewModel, 0);
-        d_2 composableContent = new d_2(448635067, content, true);
+        ScreenLambda content = new ScreenLambda(this, firstViewModel, fourthViewModel, fifthViewModel, secondViewModel, thirdViewModel, sixthViewModel, 0);
+        kotlin.jvm.functions.Function2 composableContent = new d_2(448635067, content, true);
         ViewGroup.LayoutParams layoutParams = f_2.a;
         // If the content root already holds a ComposeView, as after recreation, it is reused and
         // only its content is replaced, so no second view is added.
