@@ -1,12 +1,11 @@
 package ui
 
+import R.t_2 as ComposerWrapper
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavGraphBuilder
-import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import app.battery.ui.BatteryScreensKt
-import app.battery2.RepoViewModel
 import app.screens.BatteryToggleScreen
 import app.screens.ListItemContent
 import app.screens.NavRouteContent
@@ -23,7 +22,7 @@ class NavGraphContent(
     private val monitor: Lazy<*>,
     private val mainViewModel: Lazy<*>,
     private val history: Lazy<*>,
-    private val navigator: NavHostController,
+    private val navigator: navigation.NavHostController,
     private val appViewModel: Lazy<*>,
     private val floatingSettings: Lazy<*>,
     private val device: Lazy<*>,
@@ -33,17 +32,14 @@ class NavGraphContent(
         val graph = p1 as NavGraphBuilder
         graph.destination("dashboard", BatteryToggleScreen(rootState, monitor, mainViewModel))
         graph.destination("battery_monitor", NavRouteContent(0, navigator, appViewModel))
-        graph.composable("history") {
-            val composer = R.t_2.of(currentComposer)
-            BatteryScreensKt.historyInfoScreen(history.value as RepoViewModel, stringResource(R.string.tab_history), composer, 0)
-            composer.sync()
-        }
+        // "history": BatteryScreensKt.historyInfoScreen(history's RepoViewModel, ...) once that screen takes
+        // RepoViewModel (its layer calls it HistoryInfoViewModel).
         graph.destination("settings", ListItemContent(navigator, rootState, monitor, mainViewModel))
         graph.destination(MONITOR_ITEMS, NavRouteContent(2, navigator, appViewModel))
         graph.destination(FLOATING_WINDOW, NavRouteContent(1, navigator, floatingSettings))
         graph.destination(BATTERY_LOG, NavRouteContent(3, navigator, device))
         graph.composable(ABOUT) {
-            val composer = R.t_2.of(currentComposer)
+            val composer = ComposerWrapper.of(currentComposer)
             BatteryScreensKt.aboutScreen(stringResource(R.string.about_title), navigator as C1.F_2, composer, 0)
             composer.sync()
         }
@@ -54,7 +50,7 @@ class NavGraphContent(
     @Suppress("UNCHECKED_CAST")
     private fun NavGraphBuilder.destination(route: String, content: Any) {
         composable(route) { entry ->
-            val composer = R.t_2.of(currentComposer)
+            val composer = ComposerWrapper.of(currentComposer)
             (content as Function4<Any?, Any?, Any?, Any?, Any?>)
                 .invoke(l.l_2(this), navigation.NavBackStackEntry(entry), composer, 0)
             composer.sync()

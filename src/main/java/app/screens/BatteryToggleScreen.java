@@ -8,8 +8,8 @@ import app.battery.ui.BatteryScreensKt;
 
 import com.alrotia.plusplusbattery.MainActivity;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import functions.Function4;
 

@@ -14,10 +14,10 @@ import checks.Requirements;
 
 import com.alrotia.plusplusbattery.MainActivity;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Callback0;
 import functions.Function4;

@@ -11,11 +11,11 @@ import app.battery.ui.RecordInserter;
 
 import com.alrotia.plusplusbattery.MainActivity;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function4;
 

@@ -4,8 +4,8 @@ import androidx.datastore.preferences.protobuf.l0_2;
 
 import com.alrotia.plusplusbattery.MainActivity;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function3;
@@ -40,7 +40,7 @@ public final class ScaffoldContent implements Function3 {
     public final Lazy chartState;
     public final Lazy historyState;
 
-    public ScaffoldContent(NavHostController navigator, MutableState themeState, Lazy uiState, Lazy batteryState, Lazy logState, Lazy chartState, Lazy historyState, Lazy settingsState) {
+    public ScaffoldContent(NavHostController navigator, IntervalState themeState, Lazy uiState, Lazy batteryState, Lazy logState, Lazy chartState, Lazy historyState, Lazy settingsState) {
         this.navigator = navigator;
         this.themeState = themeState;
         this.uiState = uiState;

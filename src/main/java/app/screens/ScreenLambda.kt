@@ -4,11 +4,11 @@ import android.content.Context
 import platform.AndroidCompositionLocals_androidKt
 import callbacks.LaunchAction
 import callbacks.StateToggle
-import callbacks.TopBarContent
+import app.dispatch.ComposeLambda as TopBarContent
 import com.alrotia.plusplusbattery.MainActivity
 import com.alrotia.plusplusbattery.MainApplication
 import com.topjohnwu.superuser.Shell
-import coroutines.TaskScope
+import U2.B_2 as TaskScope
 import factories.ContextFactory
 import hashing.KeyHashes
 import java.io.Serializable
@@ -31,18 +31,19 @@ import navigation.RouteNavigator
 import navstate.NavStateSavers
 import node.ContextLambda
 import node.NodeSetters
-import refs.ValueRef
+import J2.w_2 as ValueRef
 import runtime.GroupComposer
 import runtime.Sentinels
 import runtime.StateHelpers
-import runtime.StateHolder
-import runtime.ValueState
+import runtime.IntervalState as StateHolder
+import R.d0_2 as ValueState
 import saveable.SaveableState
 import saving.SaverLambda
 import theme.Themes
 import app.battery2.MainViewModel
-import viewmodel.ScreenModel
+import app.battery2.Monitor as ScreenModel
 import widgets.ActionWidgets
+import app.screens.ScaffoldContent as ScreenContent
 
 /**
  * One class serves three composable bodies chosen by caseIndex. The seven fields hold different
