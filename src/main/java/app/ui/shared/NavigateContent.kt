@@ -17,8 +17,8 @@ import ui.NavGraphContent
 @Composable
 fun NavigateContent(navController: NavHostController, variant: Int) {
     when (variant) {
-        3 -> NavigateRow(navController, NavGraphContent.MONITOR_ITEMS, R.string.monitor_items_title)
-        4 -> NavigateRow(navController, NavGraphContent.FLOATING_WINDOW, R.string.floating_window_title)
+        3 -> NavigateRow(navController, NavGraphContent.MONITOR_ITEMS, R.string.screen_monitor_items)
+        4 -> NavigateRow(navController, NavGraphContent.FLOATING_WINDOW, R.string.screen_floating_window)
         7 -> NavigateRow(navController, NavGraphContent.ABOUT, R.string.about_title)
         else -> IconButton(onClick = { navController.popBackStack() }) {
             Icon(painterResource(R.drawable.nav_back), contentDescription = stringResource(R.string.nav_back))
