@@ -15,7 +15,9 @@ import runtime.IntervalState
 /**
  * The navigation graph that ScaffoldContent hands to NavHost: the four tabs (dashboard,
  * battery_monitor, history, settings) and the screens they lead to. Each destination gets its view
- * model from the lazies the activity made, resolved when the route first composes.
+ * model from the lazies the activity made, resolved when the route first composes. [rootState] is
+ * MainViewModel's uiState as the scaffold collected it; the dashboard and settings screens take its
+ * value (the screens' layer calls it paidUnlocked) as it is.
  */
 class NavGraphContent(
     private val rootState: IntervalState,
