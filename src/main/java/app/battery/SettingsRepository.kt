@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.battery.log.PreferenceKeys
+import app.battery.model.MetricKind
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
@@ -48,17 +49,21 @@ class SettingsRepository(application: Application) {
     @JvmField val limitSetting: Flow<Int> = PreferenceFlow(dataStore.data, 14)
     @JvmField val nightSetting: Flow<Boolean> = PreferenceFlow(dataStore.data, 15)
 
-    // What the monitor service and the floating window show.
-    val showExtendedStats: Flow<Boolean> = PreferenceFlow(dataStore.data, 23)
-    val showDetailedStats: Flow<Boolean> = PreferenceFlow(dataStore.data, 16)
+    // What the monitor service and the floating window show, passed to loadBatteryStats as the
+    // dashboard passes Monitor's rootAvailable and loaded: root mode (the switch Monitor.setEnabled
+    // stores), then every value, hidden ones too (the switch ApplyOtherFlagAction stores).
+    val showExtendedStats: Flow<Boolean> = PreferenceFlow(dataStore.data, 16)
+    val showDetailedStats: Flow<Boolean> = PreferenceFlow(dataStore.data, 23)
 
-    // The root-mode and show-all switches (Monitor's rootAvailable and loaded), as the monitor
-    // tab's view model hands them to loadBatteryStats(isRootMode, showAll).
-    val firstFlag: Flow<Boolean> get() = showDetailedStats
-    val secondFlag: Flow<Boolean> get() = showExtendedStats
+    // The same two switches as the monitor tab's view model hands them to loadBatteryStats.
+    val firstFlag: Flow<Boolean> get() = showExtendedStats
+    val secondFlag: Flow<Boolean> get() = showDetailedStats
 
-    /** The names of the value types chosen for the monitor; empty when none were chosen. */
-    val selectedTypes: Flow<Set<String>> = dataStore.data.map { it[PreferenceKeys.selectedTypes] ?: emptySet() }
+    /** The value types chosen for the monitor (stored by name); empty when none were chosen. */
+    val selectedTypes: Flow<Set<MetricKind>> = dataStore.data.map { prefs ->
+        val names = prefs[PreferenceKeys.selectedTypes] ?: emptySet()
+        names.mapNotNull { name -> MetricKind.values().firstOrNull { it.name == name } }.toSet()
+    }
 
     /** The status texts the monitor publishes for its notification; the latest one is kept. */
     val statusUpdates = MutableSharedFlow<String>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -66,9 +65,8 @@ class AppViewModel(
     @JvmField val allKinds: StateFlow<List<MetricKind>> = kinds
 
     /** The kinds chosen for the monitor; empty when none were chosen. */
-    @JvmField val selectedKinds: StateFlow<Set<MetricKind>> = repository.selectedTypes
-        .map { names -> MetricKind.values().filter { it.name in names }.toSet() }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+    @JvmField val selectedKinds: StateFlow<Set<MetricKind>> =
+        repository.selectedTypes.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
     init {
         viewModelScope.launch { CollectFlowsJob(this@AppViewModel).execute() }

@@ -1,6 +1,7 @@
 package app.battery.ui
 
 import app.battery.model.CustomEntry
+import app.battery.removeProfile
 import app.battery2.Monitor
 
 class RecordSaver(
@@ -12,11 +13,11 @@ class RecordSaver(
      */
     suspend operator fun invoke() {
         val path = event.path
-        val dataStore = watcher.provider.getDataStore()
+        val dataStore = watcher.provider.dataStore
 
         val model = watcher.provider
         c0.c_2.N(dataStore) {
-            ProfileRemover(model, path)()
+            model.removeProfile(path, it)
         }
     }
 }
