@@ -4,7 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stands for kotlin.jvm.internal.Intrinsics under an invented name, with R8's (name, value) order:
- * valueNotNull is checkNotNullExpressionValue, parameterNotNull is checkNotNullParameter.
+ * valueNotNull is checkNotNullExpressionValue, parameterNotNull is checkNotNullParameter, areEqual
+ * is areEqual.
  */
 public final class Checks {
     private Checks() {
@@ -16,5 +17,9 @@ public final class Checks {
 
     public static void parameterNotNull(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -218,7 +218,7 @@ class ScreenLambda : Function2<Any?, Any?, Unit> {
                 val model = totalHours as ScreenModel
                 val expandedState = totalMinutes as ValueState
                 val list = totalSeconds as List<*>
-                val ref = labels as ValueRef
+                val ref = labels as ValueRef<*>
                 val launchState = styles as ValueState
                 val composer = p1 as GroupComposer
                 val changed = p2 as Int
