@@ -3,7 +3,7 @@ package I2;
 import kotlin.jvm.functions.Function0;
 
 /** Stands for kotlin.jvm.functions.Function0 under R8's name, whose invoke is a(). */
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0<Object>, functions.Callback0 {
     Object a();
 
     @Override

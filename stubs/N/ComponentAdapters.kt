@@ -181,6 +181,17 @@ fun iconButton(onClick: () -> Unit, shapes: Any?, modifier: Any?, enabled: Boole
     )
 }
 
+/**
+ * IconButton(onClick) { Icon(back arrow, "Back") }: R8's copy of IconButton for the shared back
+ * button (material.IconButtonHost.simpleIconButton), with its constant content folded in.
+ */
+@Composable
+fun backIconButton(onClick: () -> Unit) {
+    IconButton(onClick = onClick) {
+        Icon(androidx.compose.ui.res.painterResource(com.alrotia.plusplusbattery.R.drawable.ic_arrow_back), "Back")
+    }
+}
+
 /** IconButtonDefaults.shapes() as 1.4.0 has it: the standard icon button shape. */
 @Composable
 fun iconButtonShapes(): Shape = IconButtonDefaults.standardShape

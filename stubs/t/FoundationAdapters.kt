@@ -58,6 +58,9 @@ fun paddingSides(modifier: Any?, start: Float, top: Float, end: Float, bottom: F
 
 fun paddingAll(modifier: Any?, all: Float): Modifier = realModifier(modifier).padding(all.dp)
 
+/** Modifier.padding(PaddingValues). */
+fun paddingOf(modifier: Any?, padding: PaddingValues): Modifier = realModifier(modifier).padding(padding)
+
 fun paddingValues(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)
 
 fun height(modifier: Any?, height: Float): Modifier = realModifier(modifier).height(height.dp)

@@ -474,7 +474,7 @@ public abstract class ScreenComponentsKt {
                 Updaters.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposerKt.set(setModifier, composer, rowModifier);
-            BatteryScreensKt.infoRow(info, composer, dirty & 14);
+            BatteryScreensKt.infoRow(info, (R.t_2) composer, dirty & 14);
             // The weight is the constant 1.0, so this check can never fail; the spacer pushes the
             // buttons to the row's end.
             if (!(1.0F > 0.0)) {
@@ -822,5 +822,25 @@ public abstract class ScreenComponentsKt {
         Intrinsics.checkNotNullParameter("<this>", context);
         // The 0 duration flag is Toast.LENGTH_SHORT.
         Toast.makeText(context, context.getString(2131361996), 0).show();
+    }
+
+    /** titledPanel under the name BatteryScreensKt calls it by. */
+    public static final void titledScaffold(String title, Function2 icon, Function3 content, boolean initiallyExpanded, ComposedLambda actions, Composer composer, int i, int i2) {
+        titledPanel(title, icon, content, initiallyExpanded, actions, composer, i, i2);
+    }
+
+    /** itemizedColumn under the name BatteryScreensKt calls it by. */
+    public static final void section(Modifier modifier, Function2 header, List items, Composer composer, int i) {
+        itemizedColumn(modifier, header, items, composer, i);
+    }
+
+    /** textLabel under the name the settings texts call it by. */
+    public static final void bodyText(String text, Composer composer, int i) {
+        textLabel(text, composer, i);
+    }
+
+    /** showToast under the name BatteryScreensKt calls it by. */
+    public static void notifyRootRequired(Context context) {
+        showToast(context);
     }
 }

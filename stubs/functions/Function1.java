@@ -1,0 +1,5 @@
+package functions;
+
+/** Stands for kotlin.jvm.functions.Function1 under an invented name, fixed to Object (I2.c_2 is one). */
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** Stands for kotlin.jvm.functions.Function3 under an invented name, fixed to Object (I2.f_2 is one). */
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}
