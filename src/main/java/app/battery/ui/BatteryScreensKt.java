@@ -41,10 +41,10 @@ import app.battery.model.BatteryInfo;
 import app.battery.model.MetricKind;
 import app.battery.HistoryRepository;
 import app.battery2.Monitor;
-import app.battery.viewmodel.BatteryLogViewModel;
-import app.battery.viewmodel.BatteryMonitorViewModel;
-import app.battery.viewmodel.FloatingWindowSettingsViewModel;
-import app.battery.viewmodel.HistoryInfoViewModel;
+import app.battery2.DeviceViewModel;
+import app.battery2.AppViewModel;
+import app.battery2.MainViewModel;
+import app.battery2.RepoViewModel;
 import app.battery2.SettingsViewModel;
 import app.ui.components.DialogTextLambda;
 import app.ui.components.DialogTitleLambda;
@@ -182,11 +182,11 @@ public abstract class BatteryScreensKt {
         sectionSubtitle = new Z.d_2(1390672842, sectionSubtitleLambda, false);
         N.e0_2 temperatureRowLambda = new N.e0_2(29, (byte) 0);
         temperatureRow = new Z.d_2(980560611, temperatureRowLambda, false);
-        SingletonContent chargeRowLambda = new SingletonContent(0);
+        ActionButtonContent chargeRowLambda = new ActionButtonContent(0);
         chargeRow = new Z.d_2(-1271620735, chargeRowLambda, false);
-        SingletonContent dischargeRowLambda = new SingletonContent(1);
+        ActionButtonContent dischargeRowLambda = new ActionButtonContent(1);
         dischargeRow = new Z.d_2(-2029344156, dischargeRowLambda, false);
-        SingletonContent voltageRowLambda = new SingletonContent(2);
+        ActionButtonContent voltageRowLambda = new ActionButtonContent(2);
         voltageRow = new Z.d_2(-409793335, voltageRowLambda, false);
         N.e0_2 currentRowLambda = new N.e0_2(21, (byte) 0);
         currentRow = new Z.d_2(-529608755, currentRowLambda, false);
@@ -200,33 +200,33 @@ public abstract class BatteryScreensKt {
         statusRow = new Z.d_2(1298504323, statusRowLambda, false);
         N.e0_2 infoRowNoteLambda = new N.e0_2(26, (byte) 0);
         infoRowNote = new Z.d_2(244495141, infoRowNoteLambda, false);
-        SingletonContent multiplierIconLambda = new SingletonContent(3);
+        ActionButtonContent multiplierIconLambda = new ActionButtonContent(3);
         multiplierIcon = new Z.d_2(-814199652, multiplierIconLambda, false);
-        SingletonContent dualBatteryIconLambda = new SingletonContent(5);
+        ActionButtonContent dualBatteryIconLambda = new ActionButtonContent(5);
         dualBatteryIcon = new Z.d_2(971131474, dualBatteryIconLambda, false);
-        SingletonContent showInfoIconLambda = new SingletonContent(12);
+        ActionButtonContent showInfoIconLambda = new ActionButtonContent(12);
         showInfoIcon = new Z.d_2(-574258674, showInfoIconLambda, false);
         N.s_2 sharedContent11Lambda = new N.s_2(11);
         sharedContent11 = new Z.d_2(-219971056, sharedContent11Lambda, false);
-        SingletonContent noticeDialogTitleLambda = new SingletonContent(16);
+        ActionButtonContent noticeDialogTitleLambda = new ActionButtonContent(16);
         noticeDialogTitle = new Z.d_2(-1417970308, noticeDialogTitleLambda, false);
-        SingletonContent noticeDialogTextLambda = new SingletonContent(17);
+        ActionButtonContent noticeDialogTextLambda = new ActionButtonContent(17);
         noticeDialogText = new Z.d_2(563191771, noticeDialogTextLambda, false);
         N.s_2 sharedContent12Lambda = new N.s_2(12);
         sharedContent12 = new Z.d_2(-1595729653, sharedContent12Lambda, false);
-        SingletonContent warningDialogTitleLambda = new SingletonContent(19);
+        ActionButtonContent warningDialogTitleLambda = new ActionButtonContent(19);
         warningDialogTitle = new Z.d_2(1501238391, warningDialogTitleLambda, false);
-        SingletonContent warningDialogTextLambda = new SingletonContent(20);
+        ActionButtonContent warningDialogTextLambda = new ActionButtonContent(20);
         warningDialogText = new Z.d_2(-812566826, warningDialogTextLambda, false);
         N.s_2 sharedContent13Lambda = new N.s_2(13);
         sharedContent13 = new Z.d_2(-1102610072, sharedContent13Lambda, false);
-        SingletonContent helpDialogTitleLambda = new SingletonContent(10);
+        ActionButtonContent helpDialogTitleLambda = new ActionButtonContent(10);
         helpDialogTitle = new Z.d_2(-1328655916, helpDialogTitleLambda, false);
-        SingletonContent helpDialogTextLambda = new SingletonContent(18);
+        ActionButtonContent helpDialogTextLambda = new ActionButtonContent(18);
         helpDialogText = new Z.d_2(-102410125, helpDialogTextLambda, false);
         N.s_2 sharedContent14Lambda = new N.s_2(14);
         sharedContent14 = new Z.d_2(-865782091, sharedContent14Lambda, false);
-        SingletonContent infoTextDialogTitleLambda = new SingletonContent(21);
+        ActionButtonContent infoTextDialogTitleLambda = new ActionButtonContent(21);
         infoTextDialogTitle = new Z.d_2(636209609, infoTextDialogTitleLambda, false);
         N.s_2 sharedContent15Lambda = new N.s_2(15);
         sharedContent15 = new Z.d_2(-84386172, sharedContent15Lambda, false);
@@ -234,15 +234,15 @@ public abstract class BatteryScreensKt {
         sharedContent16 = new Z.d_2(-1246145789, sharedContent16Lambda, false);
         N.s_2 sharedContent17Lambda = new N.s_2(17);
         sharedContent17 = new Z.d_2(1125571077, sharedContent17Lambda, false);
-        SingletonContent valueDialogTitleLambda = new SingletonContent(22);
+        ActionButtonContent valueDialogTitleLambda = new ActionButtonContent(22);
         valueDialogTitle = new Z.d_2(1131728151, valueDialogTitleLambda, false);
         N.s_2 sharedContent18Lambda = new N.s_2(18);
         sharedContent18 = new Z.d_2(1432151830, sharedContent18Lambda, false);
-        SingletonContent content4Lambda = new SingletonContent(4);
+        ActionButtonContent content4Lambda = new ActionButtonContent(4);
         content4 = new Z.d_2(1382799545, content4Lambda, false);
-        SingletonContent content6Lambda = new SingletonContent(6);
+        ActionButtonContent content6Lambda = new ActionButtonContent(6);
         content6 = new Z.d_2(-1121440080, content6Lambda, false);
-        SingletonContent content7Lambda = new SingletonContent(7);
+        ActionButtonContent content7Lambda = new ActionButtonContent(7);
         content7 = new Z.d_2(-952188495, content7Lambda, false);
         N.s_2 sharedContent6Lambda = new N.s_2(6);
         sharedContent6 = new Z.d_2(-14773593, sharedContent6Lambda, false);
@@ -252,113 +252,113 @@ public abstract class BatteryScreensKt {
         sharedContent8 = new Z.d_2(395836773, sharedContent8Lambda, false);
         N.s_2 sharedContent9Lambda = new N.s_2(9);
         sharedContent9 = new Z.d_2(-1601207794, sharedContent9Lambda, false);
-        SingletonContent editDialogTitleLambda = new SingletonContent(8);
+        ActionButtonContent editDialogTitleLambda = new ActionButtonContent(8);
         editDialogTitle = new Z.d_2(1117129235, editDialogTitleLambda, false);
-        SingletonContent content9Lambda = new SingletonContent(9);
+        ActionButtonContent content9Lambda = new ActionButtonContent(9);
         content9 = new Z.d_2(-473342204, content9Lambda, false);
-        SingletonContent content11Lambda = new SingletonContent(11);
+        ActionButtonContent content11Lambda = new ActionButtonContent(11);
         content11 = new Z.d_2(1995548333, content11Lambda, false);
         N.s_2 sharedContent10Lambda = new N.s_2(10);
         sharedContent10 = new Z.d_2(-415018356, sharedContent10Lambda, false);
-        SingletonContent content13Lambda = new SingletonContent(13);
+        ActionButtonContent content13Lambda = new ActionButtonContent(13);
         content13 = new Z.d_2(1175475354, content13Lambda, false);
-        SingletonContent content14Lambda = new SingletonContent(14);
+        ActionButtonContent content14Lambda = new ActionButtonContent(14);
         content14 = new Z.d_2(-1311218183, content14Lambda, false);
-        SingletonContent content15Lambda = new SingletonContent(15);
+        ActionButtonContent content15Lambda = new ActionButtonContent(15);
         content15 = new Z.d_2(491294114, content15Lambda, false);
-        SingletonContent windowSectionTitleLambda = new SingletonContent(23);
+        ActionButtonContent windowSectionTitleLambda = new ActionButtonContent(23);
         windowSectionTitle = new Z.d_2(-2089919464, windowSectionTitleLambda, false);
-        SingletonContent content29Lambda = new SingletonContent(29);
+        ActionButtonContent content29Lambda = new ActionButtonContent(29);
         content29 = new Z.d_2(-590184063, content29Lambda, false);
-        MoreSingletonContent moreContent0Lambda = new MoreSingletonContent(0);
+        ToolbarActions moreContent0Lambda = new ToolbarActions(0);
         moreContent0 = new Z.d_2(-1591239934, moreContent0Lambda, false);
-        MoreSingletonContent appearanceSectionTitleLambda = new MoreSingletonContent(1);
+        ToolbarActions appearanceSectionTitleLambda = new ToolbarActions(1);
         appearanceSectionTitle = new Z.d_2(972003727, appearanceSectionTitleLambda, false);
-        MoreSingletonContent moreContent2Lambda = new MoreSingletonContent(2);
+        ToolbarActions moreContent2Lambda = new ToolbarActions(2);
         moreContent2 = new Z.d_2(-833305095, moreContent2Lambda, false);
-        MoreSingletonContent moreContent3Lambda = new MoreSingletonContent(3);
+        ToolbarActions moreContent3Lambda = new ToolbarActions(3);
         moreContent3 = new Z.d_2(-1596821194, moreContent3Lambda, false);
-        MoreSingletonContent moreContent4Lambda = new MoreSingletonContent(4);
+        ToolbarActions moreContent4Lambda = new ToolbarActions(4);
         moreContent4 = new Z.d_2(-775322822, moreContent4Lambda, false);
-        SingletonContent content24Lambda = new SingletonContent(24);
+        ActionButtonContent content24Lambda = new ActionButtonContent(24);
         content24 = new Z.d_2(-1538838921, content24Lambda, false);
-        SingletonContent content25Lambda = new SingletonContent(25);
+        ActionButtonContent content25Lambda = new ActionButtonContent(25);
         content25 = new Z.d_2(-717340549, content25Lambda, false);
-        SingletonContent behaviorSectionTitleLambda = new SingletonContent(26);
+        ActionButtonContent behaviorSectionTitleLambda = new ActionButtonContent(26);
         behaviorSectionTitle = new Z.d_2(-1033487152, behaviorSectionTitleLambda, false);
-        SingletonContent content27Lambda = new SingletonContent(27);
+        ActionButtonContent content27Lambda = new ActionButtonContent(27);
         content27 = new Z.d_2(-1225841550, content27Lambda, false);
-        SingletonContent content28Lambda = new SingletonContent(28);
+        ActionButtonContent content28Lambda = new ActionButtonContent(28);
         content28 = new Z.d_2(-716243474, content28Lambda, false);
         N.s_2 resetButtonContentLambda = new N.s_2(19);
         resetButtonContent = new Z.d_2(1566018373, resetButtonContentLambda, false);
-        MoreSingletonContent moreContent5Lambda = new MoreSingletonContent(5);
+        ToolbarActions moreContent5Lambda = new ToolbarActions(5);
         moreContent5 = new Z.d_2(569080155, moreContent5Lambda, false);
-        MoreSingletonContent moreContent6Lambda = new MoreSingletonContent(6);
+        ToolbarActions moreContent6Lambda = new ToolbarActions(6);
         moreContent6 = new Z.d_2(-191649980, moreContent6Lambda, false);
         N.s_2 sharedContent20Lambda = new N.s_2(20);
         sharedContent20 = new Z.d_2(341502331, sharedContent20Lambda, false);
-        MoreSingletonContent historyHelpTitleLambda = new MoreSingletonContent(7);
+        ToolbarActions historyHelpTitleLambda = new ToolbarActions(7);
         historyHelpTitle = new Z.d_2(-1293700209, historyHelpTitleLambda, false);
-        MoreSingletonContent historyHelpTextLambda = new MoreSingletonContent(8);
+        ToolbarActions historyHelpTextLambda = new ToolbarActions(8);
         historyHelpText = new Z.d_2(-1111966960, historyHelpTextLambda, false);
         N.s_2 sharedContent21Lambda = new N.s_2(21);
         sharedContent21 = new Z.d_2(-647993180, sharedContent21Lambda, false);
         N.s_2 sharedContent22Lambda = new N.s_2(22);
         sharedContent22 = new Z.d_2(750960422, sharedContent22Lambda, false);
-        MoreSingletonContent historyRangeTitleLambda = new MoreSingletonContent(9);
+        ToolbarActions historyRangeTitleLambda = new ToolbarActions(9);
         historyRangeTitle = new Z.d_2(-119603784, historyRangeTitleLambda, false);
-        MoreSingletonContent moreContent10Lambda = new MoreSingletonContent(10);
+        ToolbarActions moreContent10Lambda = new ToolbarActions(10);
         moreContent10 = new Z.d_2(-1481801935, moreContent10Lambda, false);
-        MoreSingletonContent moreContent12Lambda = new MoreSingletonContent(12);
+        ToolbarActions moreContent12Lambda = new ToolbarActions(12);
         moreContent12 = new Z.d_2(-901112659, moreContent12Lambda, false);
-        MoreSingletonContent moreContent17Lambda = new MoreSingletonContent(17);
+        ToolbarActions moreContent17Lambda = new ToolbarActions(17);
         moreContent17 = new Z.d_2(1845204432, moreContent17Lambda, false);
-        MoreSingletonContent moreContent18Lambda = new MoreSingletonContent(18);
+        ToolbarActions moreContent18Lambda = new ToolbarActions(18);
         moreContent18 = new Z.d_2(-1869073588, moreContent18Lambda, false);
-        MoreSingletonContent moreContent20Lambda = new MoreSingletonContent(20);
+        ToolbarActions moreContent20Lambda = new ToolbarActions(20);
         moreContent20 = new Z.d_2(877243503, moreContent20Lambda, false);
-        MoreSingletonContent moreContent21Lambda = new MoreSingletonContent(21);
+        ToolbarActions moreContent21Lambda = new ToolbarActions(21);
         moreContent21 = new Z.d_2(1457932779, moreContent21Lambda, false);
-        MoreSingletonContent displaySectionTitleLambda = new MoreSingletonContent(22);
+        ToolbarActions displaySectionTitleLambda = new ToolbarActions(22);
         displaySectionTitle = new Z.d_2(282068575, displaySectionTitleLambda, false);
-        MoreSingletonContent moreContent23Lambda = new MoreSingletonContent(23);
+        ToolbarActions moreContent23Lambda = new ToolbarActions(23);
         moreContent23 = new Z.d_2(-1385950467, moreContent23Lambda, false);
-        MoreSingletonContent moreContent24Lambda = new MoreSingletonContent(24);
+        ToolbarActions moreContent24Lambda = new ToolbarActions(24);
         moreContent24 = new Z.d_2(1526688001, moreContent24Lambda, false);
-        MoreSingletonContent moreContent25Lambda = new MoreSingletonContent(25);
+        ToolbarActions moreContent25Lambda = new ToolbarActions(25);
         moreContent25 = new Z.d_2(912265913, moreContent25Lambda, false);
-        MoreSingletonContent moreContent19Lambda = new MoreSingletonContent(19);
+        ToolbarActions moreContent19Lambda = new ToolbarActions(19);
         moreContent19 = new Z.d_2(608911669, moreContent19Lambda, false);
-        MoreSingletonContent moreContent26Lambda = new MoreSingletonContent(26);
+        ToolbarActions moreContent26Lambda = new ToolbarActions(26);
         moreContent26 = new Z.d_2(-1585250920, moreContent26Lambda, false);
-        MoreSingletonContent moreContent27Lambda = new MoreSingletonContent(27);
+        ToolbarActions moreContent27Lambda = new ToolbarActions(27);
         moreContent27 = new Z.d_2(-1888605164, moreContent27Lambda, false);
-        MoreSingletonContent moreContent28Lambda = new MoreSingletonContent(28);
+        ToolbarActions moreContent28Lambda = new ToolbarActions(28);
         moreContent28 = new Z.d_2(212199543, moreContent28Lambda, false);
-        MoreSingletonContent moreContent29Lambda = new MoreSingletonContent(29);
+        ToolbarActions moreContent29Lambda = new ToolbarActions(29);
         moreContent29 = new Z.d_2(-91154701, moreContent29Lambda, false);
-        ExtraSingletonContent extraContent0Lambda = new ExtraSingletonContent(0);
+        MenuContent extraContent0Lambda = new MenuContent(0);
         extraContent0 = new Z.d_2(-487866827, extraContent0Lambda, false);
-        ExtraSingletonContent extraContent1Lambda = new ExtraSingletonContent(1);
+        MenuContent extraContent1Lambda = new MenuContent(1);
         extraContent1 = new Z.d_2(-791221071, extraContent1Lambda, false);
-        ExtraSingletonContent extraContent2Lambda = new ExtraSingletonContent(2);
+        MenuContent extraContent2Lambda = new MenuContent(2);
         extraContent2 = new Z.d_2(-1128409192, extraContent2Lambda, false);
-        ExtraSingletonContent extraContent3Lambda = new ExtraSingletonContent(3);
+        MenuContent extraContent3Lambda = new MenuContent(3);
         extraContent3 = new Z.d_2(-1431763436, extraContent3Lambda, false);
-        MoreSingletonContent moreContent11Lambda = new MoreSingletonContent(11);
+        ToolbarActions moreContent11Lambda = new ToolbarActions(11);
         moreContent11 = new Z.d_2(669041271, moreContent11Lambda, false);
-        MoreSingletonContent moreContent13Lambda = new MoreSingletonContent(13);
+        ToolbarActions moreContent13Lambda = new ToolbarActions(13);
         moreContent13 = new Z.d_2(365687027, moreContent13Lambda, false);
-        MoreSingletonContent intervalHeadlineLambda = new MoreSingletonContent(14);
+        ToolbarActions intervalHeadlineLambda = new ToolbarActions(14);
         intervalHeadline = new Z.d_2(-300949099, intervalHeadlineLambda, false);
-        MoreSingletonContent intervalSupportingLambda = new MoreSingletonContent(15);
+        ToolbarActions intervalSupportingLambda = new ToolbarActions(15);
         intervalSupporting = new Z.d_2(1422718105, intervalSupportingLambda, false);
         N.s_2 sharedContent23Lambda = new N.s_2(23);
         sharedContent23 = new Z.d_2(308848410, sharedContent23Lambda, false);
         N.s_2 sharedContent24Lambda = new N.s_2(24);
         sharedContent24 = new Z.d_2(726737112, sharedContent24Lambda, false);
-        MoreSingletonContent intervalDialogTitleLambda = new MoreSingletonContent(16);
+        ToolbarActions intervalDialogTitleLambda = new ToolbarActions(16);
         intervalDialogTitle = new Z.d_2(-490949498, intervalDialogTitleLambda, false);
     }
 
@@ -498,7 +498,7 @@ public abstract class BatteryScreensKt {
             R.c0_2 selectedIndex = (R.c0_2) cachedIndex;
             Object cachedOpen = composer.K();
             if (cachedOpen == empty) {
-                cachedOpen = new IntervalDialogLambda(showDialog, 1);
+                cachedOpen = new ToggleState(showDialog, 1);
                 composer.f0(cachedOpen);
             }
             I2.a_2 openDialog = (I2.a_2) cachedOpen;
@@ -511,7 +511,7 @@ public abstract class BatteryScreensKt {
                 composer.V(1440148874);
                 Object cachedClose = composer.K();
                 if (cachedClose == empty) {
-                    cachedClose = new IntervalDialogLambda(showDialog, 2);
+                    cachedClose = new ToggleState(showDialog, 2);
                     composer.f0(cachedClose);
                 }
                 I2.a_2 closeDialog = (I2.a_2) cachedClose;
@@ -537,7 +537,7 @@ public abstract class BatteryScreensKt {
      * Titled scaffold whose content is the battery settings body. Scrolling is enabled through the
      * fourth argument.
      */
-    public static final void batteryScaffold(String currentTitle, C1.F_2 navController, boolean paidUnlocked, Monitor batteryVM, SettingsViewModel settingsVM, R.t_2 composer, int changed) {
+    public static final void batteryScaffold(String currentTitle, C1.F_2 navController, boolean paidUnlocked, Monitor batteryVM, MainViewModel settingsVM, R.t_2 composer, int changed) {
         J2.l_2.g("currentTitle", currentTitle);
         J2.l_2.g("navController", navController);
         J2.l_2.g("batteryVM", batteryVM);
@@ -548,7 +548,7 @@ public abstract class BatteryScreensKt {
         // The masked value equals 0x2492 only when all five parameter slots report unchanged and
         // there is no forced recomposition. Only then is the body skipped.
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ScreenComponentsKt.titledScaffold(currentTitle, null, null, true, Z.j_2.d(788377483, new BatteryContentLambda(navController, paidUnlocked, batteryVM, settingsVM), composer), composer, dirty & 0xe | 0x6c00, 6);
+            ScreenComponentsKt.titledScaffold(currentTitle, null, null, true, Z.j_2.d(788377483, new SwitchContent(navController, paidUnlocked, batteryVM, settingsVM), composer), composer, dirty & 0xe | 0x6c00, 6);
         } else {
             composer.Q();
         }
@@ -562,7 +562,7 @@ public abstract class BatteryScreensKt {
      * Settings body. It has sections for general, display, root-related and about items, plus an
      * edit dialog that depends on root access.
      */
-    public static final void batteryInfoContent(C1.F_2 navController, boolean paidUnlocked, Monitor batteryVM, SettingsViewModel settingsVM, R.t_2 composer, int changed) {
+    public static final void batteryInfoContent(C1.F_2 navController, boolean paidUnlocked, Monitor batteryVM, MainViewModel settingsVM, R.t_2 composer, int changed) {
         J2.l_2.g("navController", navController);
         J2.l_2.g("batteryVM", batteryVM);
         J2.l_2.g("settingsVM", settingsVM);
@@ -610,26 +610,26 @@ public abstract class BatteryScreensKt {
             R.b_2.v(B0.j_2.d, composer, materialized);
             // Section order here is the on-screen order. The spacers of 16 between sections are
             // part of that layout.
-            ScreenComponentsKt.section(null, Z.j_2.d(-148269834, new ContextItemLambda(context, 1), composer),
-                    v2.k_2.a0(new I2.e_2[]{Z.j_2.d(1622299343, new SettingItemLambda(settingsVM, intervalState, 0), composer),
-                    Z.j_2.d(654338414, new SettingPairItemLambda(settingsVM, fahrenheitState, intervalState, 0), composer), Z.j_2.d(-313622515, new InfoStateItemLambda(batteryVM, loadedState, 0), composer)}),
+            ScreenComponentsKt.section(null, Z.j_2.d(-148269834, new StringContentLambda(context, 1), composer),
+                    v2.k_2.a0(new I2.e_2[]{Z.j_2.d(1622299343, new ComposeContentLambda(settingsVM, intervalState, 0), composer),
+                    Z.j_2.d(654338414, new SwitchContentLambda(settingsVM, fahrenheitState, intervalState, 0), composer), Z.j_2.d(-313622515, new SettingsContentLambda(batteryVM, loadedState, 0), composer)}),
                     composer, 432);
             float spacing = 16;
             d0.o_2 modifierCompanion = d0.o_2.a;
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
-            List displayItems = c0.m_2.w(Z.j_2.d(2045048095, new SettingContextItemLambda(settingsVM, context, languageState, 0), composer));
+            List displayItems = c0.m_2.w(Z.j_2.d(2045048095, new ToggleContentLambda(settingsVM, context, languageState, 0), composer));
             ScreenComponentsKt.section(null, displaySectionTitle, displayItems, composer, 432);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
             Context itemContext;
             b1_2 rootState;
-            ScreenComponentsKt.section(null, Z.j_2.d(-1758606530, new ContextItemLambda(context, 0), composer),
-                    v2.k_2.a0(new I2.e_2[]{Z.j_2.d(-1048676649, new RootItemLambda(paidUnlocked, batteryVM, itemContext = context, rootState = rootAvailable, 0), composer),
-                    Z.j_2.d(748773814, new SettingItemLambda(settingsVM, notificationState, 1), composer), Z.j_2.d(-1748743019, new v0_2(showEditDialog, 6), composer),
-                    Z.j_2.d(48707444, new SettingItemLambda(settingsVM, dualBatteryState, 2), composer),
+            ScreenComponentsKt.section(null, Z.j_2.d(-1758606530, new StringContentLambda(context, 0), composer),
+                    v2.k_2.a0(new I2.e_2[]{Z.j_2.d(-1048676649, new DualBatteryToggleContent(paidUnlocked, batteryVM, itemContext = context, rootState = rootAvailable, 0), composer),
+                    Z.j_2.d(748773814, new ComposeContentLambda(settingsVM, notificationState, 1), composer), Z.j_2.d(-1748743019, new v0_2(showEditDialog, 6), composer),
+                    Z.j_2.d(48707444, new ComposeContentLambda(settingsVM, dualBatteryState, 2), composer),
                     Z.j_2.d(1846157907, new A.w_2(rootState, navController, itemContext, 11), composer)}), composer, 432);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
-            ScreenComponentsKt.section(null, Z.j_2.d(495685661, new ContextItemLambda(itemContext, 2), composer),
-                    v2.k_2.a0(new I2.e_2[]{Z.j_2.d(1205615542, new ContextItemLambda(itemContext, 3), composer),
+            ScreenComponentsKt.section(null, Z.j_2.d(495685661, new StringContentLambda(itemContext, 2), composer),
+                    v2.k_2.a0(new I2.e_2[]{Z.j_2.d(1205615542, new StringContentLambda(itemContext, 3), composer),
                     Z.j_2.d(-1291901291, new NavigateLambda(navController, 7), composer)}), composer, 432);
             // The edit dialog opens only with root available. Without root the user is notified
             // and the flag is cleared in the same pass, so the request does not stay pending.
@@ -662,21 +662,21 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BatteryContentLambda(navController, paidUnlocked, batteryVM, settingsVM, changed);
+            scope.d = new SwitchContent(navController, paidUnlocked, batteryVM, settingsVM, changed);
         }
     }
 
     /**
      * Log screen with a navigation action in the top bar and the log body as content.
      */
-    public static final void batteryLogScaffold(C1.F_2 navController, BatteryLogViewModel batteryLogViewModel, String currentTitle, R.t_2 composer, int changed) {
+    public static final void batteryLogScaffold(C1.F_2 navController, DeviceViewModel batteryLogViewModel, String currentTitle, R.t_2 composer, int changed) {
         J2.l_2.g("navController", navController);
         J2.l_2.g("batteryLogViewModel", batteryLogViewModel);
         J2.l_2.g("currentTitle", currentTitle);
         composer.W(1011127342);
         int dirty = (composer.h(navController) ? 4 : 2) | changed | (composer.h(batteryLogViewModel) ? 32 : 16) | (composer.f(currentTitle) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            ScreenComponentsKt.titledScaffold(currentTitle, Z.j_2.d(295701209, new NavigateLambda(navController, 8), composer), null, false, Z.j_2.d(1058869430, new BatteryLogLambda(batteryLogViewModel), composer),
+            ScreenComponentsKt.titledScaffold(currentTitle, Z.j_2.d(295701209, new NavigateLambda(navController, 8), composer), null, false, Z.j_2.d(1058869430, new ConditionalTextContent(batteryLogViewModel), composer),
                     composer, dirty >> 6 & 0xe | 0x6030, 12);
         } else {
             composer.Q();
@@ -693,7 +693,7 @@ public abstract class BatteryScreensKt {
      * Shows the device name and detail, then one line per property as "key: value". A fallback
      * string is shown when there are none.
      */
-    public static final void batteryLogContent(BatteryLogViewModel batteryLogViewModel, R.t_2 composer, int changed) {
+    public static final void batteryLogContent(DeviceViewModel batteryLogViewModel, R.t_2 composer, int changed) {
         J2.l_2.g("batteryLogViewModel", batteryLogViewModel);
         composer.W(-1038243966);
         int dirty = changed | (composer.h(batteryLogViewModel) ? 4 : 2);
@@ -755,7 +755,7 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BatteryLogLambda(batteryLogViewModel, changed);
+            scope.d = new ConditionalTextContent(batteryLogViewModel, changed);
         }
     }
 
@@ -870,7 +870,7 @@ public abstract class BatteryScreensKt {
             Object cachedCategory = composer.K();
             R.X_2 empty = R.n_2.a;
             if (categoryChanged != 0 || cachedCategory == empty) {
-                cachedCategory = new InitialTextLambda(initialCategory, 0);
+                cachedCategory = new LabelSupplier(initialCategory, 0);
                 composer.f0(cachedCategory);
             }
             // The saveable state survives configuration changes. The initializer only supplies the
@@ -880,7 +880,7 @@ public abstract class BatteryScreensKt {
             int nameChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object cachedName = composer.K();
             if (nameChanged != 0 || cachedName == empty) {
-                cachedName = new InitialTextLambda(initialName, 1);
+                cachedName = new LabelSupplier(initialName, 1);
                 composer.f0(cachedName);
             }
             R.d0_2 name = (R.d0_2) a0.j_2.b(nameInputs, (I2.a_2) cachedName, composer, 0);
@@ -888,7 +888,7 @@ public abstract class BatteryScreensKt {
             int tagChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object cachedTag = composer.K();
             if (tagChanged != 0 || cachedTag == empty) {
-                cachedTag = new InitialTextLambda(initialTag, 2);
+                cachedTag = new LabelSupplier(initialTag, 2);
                 composer.f0(cachedTag);
             }
             R.d0_2 tag = (R.d0_2) a0.j_2.b(tagInputs, (I2.a_2) cachedTag, composer, 0);
@@ -1321,7 +1321,7 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InfoRowRestartLambda(info, onShowInfo, changed, 1);
+            scope.d = new ActionBarContent(info, onShowInfo, changed, 1);
         }
     }
 
@@ -1343,7 +1343,7 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InfoRowRestartLambda(info, onShowInfo, changed, 2);
+            scope.d = new ActionBarContent(info, onShowInfo, changed, 2);
         }
     }
 
@@ -1364,7 +1364,7 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InfoRowRestartLambda(info, onSwap, changed, 0);
+            scope.d = new ActionBarContent(info, onSwap, changed, 0);
         }
     }
 
@@ -1372,20 +1372,20 @@ public abstract class BatteryScreensKt {
      * Scaffold for the monitor body. Note the parameter order: changed comes first and the view
      * model last.
      */
-    public static final void batteryMonitorScreen(int changed, C1.F_2 navController, R.t_2 composer, String currentTitle, BatteryMonitorViewModel monitorVM) {
+    public static final void batteryMonitorScreen(int changed, C1.F_2 navController, R.t_2 composer, String currentTitle, AppViewModel monitorVM) {
         J2.l_2.g("currentTitle", currentTitle);
         J2.l_2.g("navController", navController);
         J2.l_2.g("battMonVM", monitorVM);
         composer.W(-1786692177);
         int dirty = (composer.f(currentTitle) ? 4 : 2) | changed | (composer.h(navController) ? 32 : 16) | (composer.h(monitorVM) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            ScreenComponentsKt.titledScaffold(currentTitle, null, null, true, Z.j_2.d(-1629667785, new BatteryMonitorLambda(navController, monitorVM), composer), composer, dirty & 0xe | 0x6c00, 6);
+            ScreenComponentsKt.titledScaffold(currentTitle, null, null, true, Z.j_2.d(-1629667785, new ScreenContent(navController, monitorVM), composer), composer, dirty & 0xe | 0x6c00, 6);
         } else {
             composer.Q();
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BatteryMonitorRestartLambda(currentTitle, navController, monitorVM, changed);
+            scope.d = new TextContentLambda(currentTitle, navController, monitorVM, changed);
         }
     }
 
@@ -1393,7 +1393,7 @@ public abstract class BatteryScreensKt {
      * Monitor body with four spaced sections. Two of them are built from the shared static
      * lambdas.
      */
-    public static final void batteryMonitorScaffold(C1.F_2 navController, BatteryMonitorViewModel battMonVM, R.t_2 composer, int changed) {
+    public static final void batteryMonitorScaffold(C1.F_2 navController, AppViewModel battMonVM, R.t_2 composer, int changed) {
         J2.l_2.g("navController", navController);
         J2.l_2.g("battMonVM", battMonVM);
         composer.W(-1885937357);
@@ -1426,11 +1426,11 @@ public abstract class BatteryScreensKt {
             float spacing = 16;
             d0.o_2 modifierCompanion = d0.o_2.a;
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
-            List secondItems = c0.m_2.w(Z.j_2.d(1969337379, new MonitorViewModelLambda(battMonVM, 2), composer));
+            List secondItems = c0.m_2.w(Z.j_2.d(1969337379, new ScreenContentLambda(battMonVM, 2), composer));
             ScreenComponentsKt.section(null, temperatureRow, secondItems, composer, 432);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
             List thirdItems = v2.k_2.a0(new I2.e_2[]{Z.j_2.d(-1695134357, new NavigateLambda(navController, 4), composer),
-                    Z.j_2.d(1598777068, new MonitorViewModelLambda(battMonVM, 3), composer)});
+                    Z.j_2.d(1598777068, new ScreenContentLambda(battMonVM, 3), composer)});
             ScreenComponentsKt.section(null, BatteryScreensKt.dischargeRow, thirdItems, composer, 432);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
             List fourthItems = c0.m_2.w(infoRowNote);
@@ -1441,14 +1441,14 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BatteryMonitorLambda(navController, battMonVM, changed);
+            scope.d = new ScreenContent(navController, battMonVM, changed);
         }
     }
 
     /**
      * Monitor list screen with a navigation action in the top bar.
      */
-    public static final void batteryMonitorTitled(int changed, C1.F_2 navController, R.t_2 composer, String currentTitle, BatteryMonitorViewModel batteryMonVM) {
+    public static final void batteryMonitorTitled(int changed, C1.F_2 navController, R.t_2 composer, String currentTitle, AppViewModel batteryMonVM) {
         J2.l_2.g("navController", navController);
         J2.l_2.g("batteryMonVM", batteryMonVM);
         J2.l_2.g("currentTitle", currentTitle);
@@ -1456,20 +1456,20 @@ public abstract class BatteryScreensKt {
         int dirty = (composer.h(navController) ? 4 : 2) | changed | (composer.h(batteryMonVM) ? 32 : 16) | (composer.f(currentTitle) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             ScreenComponentsKt.titledScaffold(currentTitle, Z.j_2.d(1256131454, new NavigateLambda(navController, 5), composer), null, false,
-                    Z.j_2.d(-1692848677, new MonitorViewModelLambda(batteryMonVM, 6), composer), composer, dirty >> 6 & 0xe | 0x6030, 12);
+                    Z.j_2.d(-1692848677, new ScreenContentLambda(batteryMonVM, 6), composer), composer, dirty >> 6 & 0xe | 0x6030, 12);
         } else {
             composer.Q();
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BatteryMonitorRestartLambda(navController, batteryMonVM, currentTitle, changed);
+            scope.d = new TextContentLambda(navController, batteryMonVM, currentTitle, changed);
         }
     }
 
     /**
      * List of metric kinds, each with a checkbox. Toggling one updates the view model's selection.
      */
-    public static final void batteryStatusList(BatteryMonitorViewModel batteryMonVM, R.t_2 composer, int changed) {
+    public static final void batteryStatusList(AppViewModel batteryMonVM, R.t_2 composer, int changed) {
         J2.l_2.g("batteryMonVM", batteryMonVM);
         composer.W(-319241574);
         int dirty = changed | (composer.h(batteryMonVM) ? 4 : 2);
@@ -1572,7 +1572,7 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MonitorViewModelLambda(batteryMonVM, changed, 7);
+            scope.d = new ScreenContentLambda(batteryMonVM, changed, 7);
         }
     }
 
@@ -1580,7 +1580,7 @@ public abstract class BatteryScreensKt {
      * Row with a label and a switch for the monitor. A permission launcher is registered first so
      * the toggle can request it.
      */
-    public static final void monitorToggleRow(BatteryMonitorViewModel battMonVM, R.t_2 composer, int changed) {
+    public static final void monitorToggleRow(AppViewModel battMonVM, R.t_2 composer, int changed) {
         J2.l_2.g("battMonVM", battMonVM);
         composer.W(-2048289039);
         int dirty = changed | (composer.h(battMonVM) ? 4 : 2);
@@ -1592,7 +1592,7 @@ public abstract class BatteryScreensKt {
             Object cachedResult = composer.K();
             R.X_2 empty = R.n_2.a;
             if (resultChanged || cachedResult == empty) {
-                cachedResult = new PermissionResultLambda(battMonVM, context);
+                cachedResult = new ServiceToggleHandler(battMonVM, context);
                 composer.f0(cachedResult);
             }
             // The launcher must be registered on every composition, before the toggle lambda
@@ -1629,7 +1629,7 @@ public abstract class BatteryScreensKt {
             boolean toggleChanged = composer.h(context) | composer.h(battMonVM) | composer.h(launcher);
             Object cachedToggle = composer.K();
             if (toggleChanged || cachedToggle == empty) {
-                cachedToggle = new ToggleChangeLambda(context, battMonVM, launcher);
+                cachedToggle = new PermissionToggleHandler(context, battMonVM, launcher);
                 composer.f0(cachedToggle);
             }
             ScreenComponentsKt.toggleSwitch(enabled, (I2.c_2) cachedToggle, null, false, composer, 0, 12);
@@ -1639,7 +1639,7 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MonitorViewModelLambda(battMonVM, changed, 1);
+            scope.d = new ScreenContentLambda(battMonVM, changed, 1);
         }
     }
 
@@ -1687,7 +1687,7 @@ public abstract class BatteryScreensKt {
      * Main info screen. It holds the item list, the FAB menu once data is loaded, and five dialogs
      * whose visibility flags are remembered here.
      */
-    public static final void batteryInfoScreen(boolean paidUnlocked, Monitor batteryInfoViewModel, SettingsViewModel settingsViewModel, R.t_2 composer, int changed) {
+    public static final void batteryInfoScreen(boolean paidUnlocked, Monitor batteryInfoViewModel, MainViewModel settingsViewModel, R.t_2 composer, int changed) {
         J2.l_2.g("batteryInfoViewModel", batteryInfoViewModel);
         J2.l_2.g("settingsViewModel", settingsViewModel);
         composer.W(-85615168);
@@ -1882,7 +1882,7 @@ public abstract class BatteryScreensKt {
                 R.d0_2 infoTextHolder;
                 b1_2 rootHolder;
                 R.d0_2 infoDialogRef;
-                listContent = new InfoListContentLambda(infoList, settingsViewModel, rootModeState, extraList, multiplierState, context, batteryInfoViewModel, itemsState, coroutineScope, noticeRef = showNoticeDialog, lastUpdate, rootHolder = rootStateRef,
+                listContent = new ListContent(infoList, settingsViewModel, rootModeState, extraList, multiplierState, context, batteryInfoViewModel, itemsState, coroutineScope, noticeRef = showNoticeDialog, lastUpdate, rootHolder = rootStateRef,
                         valueDialogRef = showValueDialog, helpDialogRef = showHelpDialog, infoTextHolder = infoText, infoDialogRef = showInfoDialog, warningRef = showWarningDialog, loadedRef = loadedState);
                 showHelpDialog = helpDialogRef;
                 showInfoDialog = infoDialogRef;
@@ -1901,7 +1901,7 @@ public abstract class BatteryScreensKt {
                 boolean toggleChanged = composer.h(batteryInfoViewModel);
                 Object cachedToggle = composer.K();
                 if (toggleChanged || cachedToggle == empty) {
-                    cachedToggle = new RootModeToggleLambda(batteryInfoViewModel, 0);
+                    cachedToggle = new ToggleCallback(batteryInfoViewModel, 0);
                     composer.f0(cachedToggle);
                 }
                 I2.c_2 onToggleRootMode = (I2.c_2) cachedToggle;
@@ -1992,7 +1992,7 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BatteryInfoLambda(paidUnlocked, batteryInfoViewModel, settingsViewModel, changed);
+            scope.d = new ToggleContent(paidUnlocked, batteryInfoViewModel, settingsViewModel, changed);
         }
     }
 
@@ -2000,14 +2000,14 @@ public abstract class BatteryScreensKt {
      * Titled scaffold for the info screen. currentTitle's bits are shifted into the scaffold's
      * first slot.
      */
-    public static final void batteryInfoTitled(boolean paidUnlocked, String currentTitle, Monitor batteryInfoViewModel, SettingsViewModel settingsViewModel, R.t_2 composer, int changed) {
+    public static final void batteryInfoTitled(boolean paidUnlocked, String currentTitle, Monitor batteryInfoViewModel, MainViewModel settingsViewModel, R.t_2 composer, int changed) {
         J2.l_2.g("currentTitle", currentTitle);
         J2.l_2.g("batteryInfoViewModel", batteryInfoViewModel);
         J2.l_2.g("settingsViewModel", settingsViewModel);
         composer.W(-631969052);
         int dirty = (composer.g(paidUnlocked) ? 4 : 2) | changed | (composer.f(currentTitle) ? 32 : 16) | (composer.h(batteryInfoViewModel) ? 256 : 128) | (composer.h(settingsViewModel) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            ScreenComponentsKt.titledScaffold(currentTitle, null, null, true, Z.j_2.d(-1916489380, new BatteryInfoLambda(paidUnlocked, batteryInfoViewModel, settingsViewModel), composer), composer, dirty >> 3 & 0xe | 0x6c00, 6);
+            ScreenComponentsKt.titledScaffold(currentTitle, null, null, true, Z.j_2.d(-1916489380, new ToggleContent(paidUnlocked, batteryInfoViewModel, settingsViewModel), composer), composer, dirty >> 3 & 0xe | 0x6c00, 6);
         } else {
             composer.Q();
         }
@@ -2141,7 +2141,7 @@ public abstract class BatteryScreensKt {
             R.d0_2 expandedHolder;
             androidx.compose.animation.b_2.d((Boolean) expandedRef.getValue(), null, app.animation.G_2.a(((N1_2) composer.j(motionScheme)).e(), null, 14),
                     app.animation.G_2.c(((N1_2) composer.j(motionScheme)).e(), 2), null,
-                    Z.j_2.d(2049789412, new FabMenuContentLambda(rootAvailable, paidUnlocked, onToggleRootMode, context, editDialogRef = showEditDialog, expandedHolder = expandedRef), composer), composer, 1572870);
+                    Z.j_2.d(2049789412, new AnimatedPanelContent(rootAvailable, paidUnlocked, onToggleRootMode, context, editDialogRef = showEditDialog, expandedHolder = expandedRef), composer), composer, 1572870);
             Object cachedToggle = composer.K();
             if (cachedToggle == empty) {
                 cachedToggle = new A.H_2(expandedHolder, 17);
@@ -2187,7 +2187,7 @@ public abstract class BatteryScreensKt {
     /**
      * Floating window settings screen with a navigation action.
      */
-    public static final void floatingWindowScreen(String currentTitle, C1.F_2 navController, FloatingWindowSettingsViewModel floatingWindowSettingsViewModel, R.t_2 composer, int changed) {
+    public static final void floatingWindowScreen(String currentTitle, C1.F_2 navController, SettingsViewModel floatingWindowSettingsViewModel, R.t_2 composer, int changed) {
         J2.l_2.g("currentTitle", currentTitle);
         J2.l_2.g("navController", navController);
         J2.l_2.g("floatingWindowSettingsViewModel", floatingWindowSettingsViewModel);
@@ -2195,7 +2195,7 @@ public abstract class BatteryScreensKt {
         int dirty = (composer.f(currentTitle) ? 4 : 2) | changed | (composer.h(navController) ? 32 : 16) | (composer.h(floatingWindowSettingsViewModel) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             ScreenComponentsKt.titledScaffold(currentTitle, Z.j_2.d(1990642265, new NavigateLambda(navController, 6), composer), null, false,
-                    Z.j_2.d(-958337866, new FloatingWindowLambda(floatingWindowSettingsViewModel, 3, (byte) 0), composer), composer, dirty & 0xe | 0x6030, 12);
+                    Z.j_2.d(-958337866, new SettingsSwitchContent(floatingWindowSettingsViewModel, 3, (byte) 0), composer), composer, dirty & 0xe | 0x6030, 12);
         } else {
             composer.Q();
         }
@@ -2209,7 +2209,7 @@ public abstract class BatteryScreensKt {
      * Settings for the floating window: window, appearance and behavior sections, then a reset
      * button.
      */
-    public static final void floatingWindowSettings(FloatingWindowSettingsViewModel floatingWindowSettingsViewModel, R.t_2 composer, int changed) {
+    public static final void floatingWindowSettings(SettingsViewModel floatingWindowSettingsViewModel, R.t_2 composer, int changed) {
         J2.l_2.g("floatingWindowSettingsViewModel", floatingWindowSettingsViewModel);
         composer.W(-658506785);
         int dirty = changed | (composer.h(floatingWindowSettingsViewModel) ? 4 : 2);
@@ -2264,18 +2264,18 @@ public abstract class BatteryScreensKt {
                 B1.d_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             R.b_2.v(B0.j_2.d, composer, materialized);
-            List windowItems = v2.k_2.a0(new I2.e_2[]{Z.j_2.d(-1755709665, new FloatingSettingItemLambda(enabledState, floatingWindowSettingsViewModel, 5), composer),
-                    Z.j_2.d(1538201760, new FloatingSettingItemLambda(transparencyState, floatingWindowSettingsViewModel, 6), composer), Z.j_2.d(537145889, new ColorChoiceItemLambda(containerColors, backgroundColorState, floatingWindowSettingsViewModel, 0), composer)});
+            List windowItems = v2.k_2.a0(new I2.e_2[]{Z.j_2.d(-1755709665, new SettingsSection(enabledState, floatingWindowSettingsViewModel, 5), composer),
+                    Z.j_2.d(1538201760, new SettingsSection(transparencyState, floatingWindowSettingsViewModel, 6), composer), Z.j_2.d(537145889, new ColorSettingsPanel(containerColors, backgroundColorState, floatingWindowSettingsViewModel, 0), composer)});
             ScreenComponentsKt.section(null, windowSectionTitle, windowItems, composer, 432);
             float spacing = 16;
             d0.o_2 modifierCompanion = d0.o_2.a;
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
-            List appearanceItems = v2.k_2.a0(new I2.e_2[]{Z.j_2.d(25073366, new ColorChoiceItemLambda(textColors, textColorState, floatingWindowSettingsViewModel, 1), composer),
-                    Z.j_2.d(83055639, new FloatingSettingItemLambda(textSizeState, floatingWindowSettingsViewModel, 7), composer), Z.j_2.d(141037912, new FloatingWindowLambda(floatingWindowSettingsViewModel, 4, (byte) 0), composer),
-                    Z.j_2.d(199020185, new FloatingWindowLambda(floatingWindowSettingsViewModel, 5, (byte) 0), composer)});
+            List appearanceItems = v2.k_2.a0(new I2.e_2[]{Z.j_2.d(25073366, new ColorSettingsPanel(textColors, textColorState, floatingWindowSettingsViewModel, 1), composer),
+                    Z.j_2.d(83055639, new SettingsSection(textSizeState, floatingWindowSettingsViewModel, 7), composer), Z.j_2.d(141037912, new SettingsSwitchContent(floatingWindowSettingsViewModel, 4, (byte) 0), composer),
+                    Z.j_2.d(199020185, new SettingsSwitchContent(floatingWindowSettingsViewModel, 5, (byte) 0), composer)});
             ScreenComponentsKt.section(null, appearanceSectionTitle, appearanceItems, composer, 432);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
-            List behaviorItems = c0.m_2.w(Z.j_2.d(-6785520, new FloatingSettingItemLambda(floatingWindowSettingsViewModel, intervalState, 0), composer));
+            List behaviorItems = c0.m_2.w(Z.j_2.d(-6785520, new SettingsSection(floatingWindowSettingsViewModel, intervalState, 0), composer));
             ScreenComponentsKt.section(null, behaviorSectionTitle, behaviorItems, composer, 432);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
             boolean viewModelChanged = composer.h(floatingWindowSettingsViewModel);
@@ -2292,7 +2292,7 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FloatingWindowLambda(floatingWindowSettingsViewModel, changed);
+            scope.d = new SettingsSwitchContent(floatingWindowSettingsViewModel, changed);
         }
     }
 
@@ -2300,7 +2300,7 @@ public abstract class BatteryScreensKt {
      * Row with a label and a switch for the overlay. A permission launcher is registered before
      * the toggle lambda captures it.
      */
-    public static final void overlayToggleRow(BatteryMonitorViewModel battMonVM, R.t_2 composer, int changed) {
+    public static final void overlayToggleRow(AppViewModel battMonVM, R.t_2 composer, int changed) {
         J2.l_2.g("battMonVM", battMonVM);
         composer.W(-1888588742);
         int dirty = changed | (composer.h(battMonVM) ? 4 : 2);
@@ -2312,7 +2312,7 @@ public abstract class BatteryScreensKt {
             Object cachedResult = composer.K();
             R.X_2 empty = R.n_2.a;
             if (resultChanged || cachedResult == empty) {
-                cachedResult = new PermissionResultLambda(context, battMonVM);
+                cachedResult = new ServiceToggleHandler(context, battMonVM);
                 composer.f0(cachedResult);
             }
             c.i_2 launcher = L2.a_2.J(contract, (I2.c_2) cachedResult, composer);
@@ -2347,7 +2347,7 @@ public abstract class BatteryScreensKt {
             boolean toggleChanged = composer.h(context) | composer.h(launcher) | composer.h(battMonVM);
             Object cachedToggle = composer.K();
             if (toggleChanged || cachedToggle == empty) {
-                cachedToggle = new ToggleChangeLambda(context, launcher, battMonVM);
+                cachedToggle = new PermissionToggleHandler(context, launcher, battMonVM);
                 composer.f0(cachedToggle);
             }
             ScreenComponentsKt.toggleSwitch(enabled, (I2.c_2) cachedToggle, null, false, composer, 0, 12);
@@ -2357,7 +2357,7 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MonitorViewModelLambda(battMonVM, changed, 0);
+            scope.d = new ScreenContentLambda(battMonVM, changed, 0);
         }
     }
 
@@ -2365,7 +2365,7 @@ public abstract class BatteryScreensKt {
      * History screen with help and date-range dialogs. The first and last recorded entries drive
      * the range text.
      */
-    public static final void historyInfoScreen(HistoryInfoViewModel historyInfoViewModel, String currentTitle, R.t_2 composer, int changed) {
+    public static final void historyInfoScreen(RepoViewModel historyInfoViewModel, String currentTitle, R.t_2 composer, int changed) {
         J2.l_2.g("historyInfoViewModel", historyInfoViewModel);
         HistoryRepository repository = historyInfoViewModel.repository;
         J2.l_2.g("currentTitle", currentTitle);
@@ -2399,7 +2399,7 @@ public abstract class BatteryScreensKt {
             }
             B_2 coroutineScope = (B_2) cachedScope;
             ScreenComponentsKt.titledScaffold(currentTitle, null, Z.j_2.d(-1911071716, new N.i_2(3, showRangeDialog, showHelpDialog), composer), true,
-                    Z.j_2.d(1568164854, new HistoryContentLambda(historyInfoViewModel), composer), composer, dirty >> 3 & 0xe | 0x6d80, 2);
+                    Z.j_2.d(1568164854, new ThemeToggleContent(historyInfoViewModel), composer), composer, dirty >> 3 & 0xe | 0x6d80, 2);
             if ((Boolean) showHelpDialog.getValue()) {
                 composer.V(1726938601);
                 Object cachedDismiss = composer.K();
@@ -2470,7 +2470,7 @@ public abstract class BatteryScreensKt {
     /**
      * Lazy list of history items. Its content lambda is rebuilt only when the items state changes.
      */
-    public static final void historyInfoScaffold(HistoryInfoViewModel historyInfoViewModel, R.t_2 composer, int changed) {
+    public static final void historyInfoScaffold(RepoViewModel historyInfoViewModel, R.t_2 composer, int changed) {
         J2.l_2.g("historyInfoViewModel", historyInfoViewModel);
         composer.W(1500340045);
         int dirty = (composer.h(historyInfoViewModel) ? 4 : 2) | changed;
@@ -2509,7 +2509,7 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HistoryContentLambda(historyInfoViewModel, changed);
+            scope.d = new ThemeToggleContent(historyInfoViewModel, changed);
         }
     }
 
@@ -2724,7 +2724,7 @@ public abstract class BatteryScreensKt {
                 cachedExpandedChange = new K0_2(menuExpanded, 9);
                 composer.f0(cachedExpandedChange);
             }
-            I0_2.a(expanded, (I2.c_2) cachedExpandedChange, null, Z.j_2.d(1581983800, new MagnitudeMenuContentLambda(multiplier, modeLabel, menuExpanded, digits, onMagnitudeChange), composer), composer, 3120);
+            I0_2.a(expanded, (I2.c_2) cachedExpandedChange, null, Z.j_2.d(1581983800, new DropdownMenuContent(multiplier, modeLabel, menuExpanded, digits, onMagnitudeChange), composer), composer, 3120);
             composer.p(true);
         } else {
             composer.Q();
