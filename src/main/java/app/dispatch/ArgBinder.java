@@ -101,7 +101,7 @@ public final class ArgBinder implements I2.e_2 {
 			case 7: {
 				Monitor monitor = (Monitor)this.owner;
 				I2.a_2 dismiss = (I2.a_2)this.payload;
-				BatteryScreensKt.MonitorContent(monitor, dismiss, composer, R.b_2.x(this.position | 1));
+				BatteryScreensKt.editDialog(monitor, dismiss, composer, R.b_2.x(this.position | 1));
 				break;
 			}
 			

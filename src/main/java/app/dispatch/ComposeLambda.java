@@ -224,7 +224,7 @@ public final class ComposeLambda implements I2.e_2 {
                         cached2 = new IndexedToggleCallback(monitor, enabledState, 1);
                         composer.f0(cached2);
                     }
-                    BatteryScreensKt.multiplierPicker(enabled, onIntervalChange, interval, (I2.c_2) cached2, composer, 0);
+                    BatteryScreensKt.monitorMultiplier(enabled, onIntervalChange, interval, (I2.c_2) cached2, composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -117,7 +117,7 @@ public final class ListItemContent implements Function4 {
             Checks.parameterNotNull("it", entry);
             // Lazies resolve on first composition of this destination, not when the graph is
             // built.
-            BatteryScreensKt.batteryInfoScreen(StringRes.get(2131362002, composer), navigator, (Boolean) state.getValue(), (Monitor) monitorState.getValue(), (MainViewModel) mainState.getValue(), composer, 0);
+            BatteryScreensKt.batteryScaffold(StringRes.get(2131362002, composer), navigator, (Boolean) state.getValue(), (Monitor) monitorState.getValue(), (MainViewModel) mainState.getValue(), composer, 0);
             return unit;
          }
          default: {

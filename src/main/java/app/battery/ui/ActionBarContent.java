@@ -23,14 +23,14 @@ public final class ActionBarContent implements I2.e_2 {
                 final R.t_2 composer2 = (R.t_2) composer;
                 ((Integer) p2).getClass();
                 final int changedFlags9 = R.b_2.x(1);
-                BatteryScreensKt.access$swapUnitItem(this.action, this.onClick, composer2, changedFlags9);
+                BatteryScreensKt.swapUnitRow(this.action, this.onClick, composer2, changedFlags9);
                 return u2.y_2.a;
             }
         case 1: {
             final R.t_2 composer3 = (R.t_2) composer;
             ((Integer) p2).getClass();
             final int changedFlags10 = R.b_2.x(1);
-            BatteryScreensKt.access$infoItemCard(this.action, this.onClick, composer3, changedFlags10);
+            BatteryScreensKt.infoRowWithButton(this.action, this.onClick, composer3, changedFlags10);
             return u2.y_2.a;
         }
         default: {
@@ -39,7 +39,7 @@ public final class ActionBarContent implements I2.e_2 {
             // 49 sets bit 0 plus the flag bits for the second parameter, unlike the other branches
             // which pass 1.
             final int changedFlags11 = R.b_2.x(49);
-            BatteryScreensKt.access$infoItemWithDetail(this.action, this.onClick, composer4, changedFlags11);
+            BatteryScreensKt.showInfoRow(this.action, this.onClick, composer4, changedFlags11);
             return u2.y_2.a;
         }
         }

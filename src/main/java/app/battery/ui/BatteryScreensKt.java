@@ -573,11 +573,11 @@ public abstract class BatteryScreensKt {
             b1_2 loadedState = R.b_2.k(batteryVM.loaded, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             o.l0_2 scrollState = c0.m_2.C(composer);
-            b1_2 fahrenheitState = R.b_2.k(settingsVM.useFahrenheit, composer);
-            b1_2 intervalState = R.b_2.k(settingsVM.updateInterval, composer);
-            b1_2 languageState = R.b_2.k(settingsVM.language, composer);
-            b1_2 dualBatteryState = R.b_2.k(settingsVM.dualBattery, composer);
-            b1_2 notificationState = R.b_2.k(settingsVM.showNotification, composer);
+            b1_2 fahrenheitState = R.b_2.k(settingsVM.darkFlow, composer);
+            b1_2 intervalState = R.b_2.k(settingsVM.enabledFlow, composer);
+            b1_2 languageState = R.b_2.k(settingsVM.sizeFlow, composer);
+            b1_2 dualBatteryState = R.b_2.k(settingsVM.pollingFlow, composer);
+            b1_2 notificationState = R.b_2.k(settingsVM.visibleFlow, composer);
             // The dialog flag is remembered across recompositions. It is created only when the
             // slot is still empty.
             Object cachedShow = composer.K();
@@ -698,8 +698,8 @@ public abstract class BatteryScreensKt {
         composer.W(-1038243966);
         int dirty = changed | (composer.h(batteryLogViewModel) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            b1_2 deviceInfo = R.b_2.k(batteryLogViewModel.deviceInfo, composer);
-            b1_2 properties = R.b_2.k(batteryLogViewModel.properties, composer);
+            b1_2 deviceInfo = R.b_2.k(batteryLogViewModel.deviceInfoFlow, composer);
+            b1_2 properties = R.b_2.k(batteryLogViewModel.refreshStateView, composer);
             o.l0_2 scrollState = c0.m_2.C(composer);
             d0.r_2 modifier = c0.m_2.J(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 16,
                     0.0F, 2), scrollState);
@@ -724,17 +724,17 @@ public abstract class BatteryScreensKt {
             R.b_2.v(B0.j_2.d, composer, materialized);
             // The device info value is dereferenced directly, so the state must never hold null
             // here.
-            String nameText = L2.a_2.X(2131361960, new Object[]{((DeviceInfo) deviceInfo.getValue()).name}, composer);
+            String nameText = L2.a_2.X(2131361960, new Object[]{((DeviceInfo) deviceInfo.getValue()).manufacturer}, composer);
             c1_2 typography = L3.a;
             A3.b(nameText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((K3) composer.j(typography)).k, composer, 0, 0, 131070);
-            A3.b(L2.a_2.X(2131361962, new Object[]{((DeviceInfo) deviceInfo.getValue()).detail}, composer), null, 0L, 0L, null, 0L, 0L, 0,
+            A3.b(L2.a_2.X(2131361962, new Object[]{((DeviceInfo) deviceInfo.getValue()).model}, composer), null, 0L, 0L, null, 0L, 0L, 0,
                     false, 0, 0, ((K3) composer.j(typography)).k, composer, 0, 0, 131070);
             t.b_2.c(composer, androidx.compose.foundation.layout.b_2.i(d0.o_2.a, 0.0F, 8, 1));
-            Map value = (Map) properties.getValue();
+            Map value = BatteryLogEntries.of((List) properties.getValue());
             // A null or empty property map both lead to the fallback text branch.
             if (value != null && !value.isEmpty()) {
                 composer.V(769982684);
-                Map entries = (Map) properties.getValue();
+                Map entries = BatteryLogEntries.of((List) properties.getValue());
                 // Re-reads the state and asserts non-null. The check above guarantees it, so this
                 // never throws on the same value.
                 J2.l_2.d(entries);
@@ -1705,11 +1705,11 @@ public abstract class BatteryScreensKt {
             b1_2 rootState = R.b_2.k(batteryInfoViewModel.rootAvailable, composer);
             b1_2 selectedValueState = R.b_2.k(batteryInfoViewModel.selectedValue, composer);
             b1_2 itemsState = R.b_2.k(batteryInfoViewModel.items, composer);
-            b1_2 dualBatteryState = R.b_2.k(settingsViewModel.dualBattery, composer);
-            b1_2 multiplierState = R.b_2.k(settingsViewModel.multiplier, composer);
+            b1_2 dualBatteryState = R.b_2.k(settingsViewModel.pollingFlow, composer);
+            b1_2 multiplierState = R.b_2.k(settingsViewModel.lockFlow, composer);
             b1_2 valueOptionsState = R.b_2.k(batteryInfoViewModel.valueOptions, composer);
             b1_2 loadedState = R.b_2.k(batteryInfoViewModel.loaded, composer);
-            b1_2 rootModeState = R.b_2.k(settingsViewModel.rootMode, composer);
+            b1_2 rootModeState = R.b_2.k(settingsViewModel.highlightFlow, composer);
             Object cachedInfoDialog = composer.K();
             if (cachedInfoDialog == empty) {
                 cachedInfoDialog = R.b_2.r(Boolean.FALSE);
@@ -2214,12 +2214,12 @@ public abstract class BatteryScreensKt {
         composer.W(-658506785);
         int dirty = changed | (composer.h(floatingWindowSettingsViewModel) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            b1_2 enabledState = R.b_2.k(floatingWindowSettingsViewModel.enabled, composer);
-            b1_2 transparencyState = R.b_2.k(floatingWindowSettingsViewModel.transparency, composer);
-            b1_2 intervalState = R.b_2.k(floatingWindowSettingsViewModel.updateInterval, composer);
-            b1_2 textColorState = R.b_2.k(floatingWindowSettingsViewModel.textColor, composer);
-            b1_2 backgroundColorState = R.b_2.k(floatingWindowSettingsViewModel.backgroundColor, composer);
-            b1_2 textSizeState = R.b_2.k(floatingWindowSettingsViewModel.textSize, composer);
+            b1_2 enabledState = R.b_2.k(floatingWindowSettingsViewModel.scaleFlow, composer);
+            b1_2 transparencyState = R.b_2.k(floatingWindowSettingsViewModel.zoomFlow, composer);
+            b1_2 intervalState = R.b_2.k(floatingWindowSettingsViewModel.visibleFlow, composer);
+            b1_2 textColorState = R.b_2.k(floatingWindowSettingsViewModel.autoFlow, composer);
+            b1_2 backgroundColorState = R.b_2.k(floatingWindowSettingsViewModel.modeFlow, composer);
+            b1_2 textSizeState = R.b_2.k(floatingWindowSettingsViewModel.sizeFlow, composer);
             // The keys are the stored color names and the values are localized labels. The stored
             // keys must stay stable because they are persisted values.
             u2.i_2[] textColorPairs = new u2.i_2[4];
@@ -2475,7 +2475,7 @@ public abstract class BatteryScreensKt {
         composer.W(1500340045);
         int dirty = (composer.h(historyInfoViewModel) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            b1_2 historyItems = R.b_2.j(historyInfoViewModel.historyItems, v2.s_2.d, null, composer, 48, 2);
+            b1_2 historyItems = R.b_2.j(historyInfoViewModel.stateHolder, v2.s_2.d, null, composer, 48, 2);
             d0.r_2 modifier = androidx.compose.foundation.layout.b_2.i(d0.o_2.a, 8, 0.0F, 2);
             t.p_2 columnPolicy = t.o_2.a(t.h_2.c, d0.c_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);

@@ -20,7 +20,7 @@ public final class ColorSettingsPanel implements I2.e_2 {
     public final b1_2 selection;
     public final app.battery2.SettingsViewModel viewModel;
 
-    public ColorSettingsPanel(Map map, R.d0_2 selectionState, app.battery2.SettingsViewModel settingsViewModel, int i) {
+    public ColorSettingsPanel(Map map, b1_2 selectionState, app.battery2.SettingsViewModel settingsViewModel, int i) {
         this.mode = i;
         this.colors = map;
         this.selection = selectionState;

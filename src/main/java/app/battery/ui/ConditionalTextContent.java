@@ -31,7 +31,7 @@ public final class ConditionalTextContent implements I2.e_2 {
                 if (!composer2.N(intVal17 & 1, (intVal17 & 3) != 2)) {
                     composer2.Q();
                 } else {
-                    BatteryScreensKt.access$deviceLogContent(this.toggle, composer2, 0);
+                    BatteryScreensKt.batteryLogContent(this.toggle, composer2, 0);
                 }
                 return u2.y_2.a;
             }
@@ -39,7 +39,7 @@ public final class ConditionalTextContent implements I2.e_2 {
                 final R.t_2 composer3 = (R.t_2) composer;
                 ((Integer) p2).getClass();
                 final int changedFlags9 = R.b_2.x(1);
-                BatteryScreensKt.access$deviceLogContent(this.toggle, composer3, changedFlags9);
+                BatteryScreensKt.batteryLogContent(this.toggle, composer3, changedFlags9);
                 return u2.y_2.a;
             }
         }

@@ -116,7 +116,7 @@ public final class ItemCardContent implements I2.f_2 {
                             remembered = new DispatchTask(21, batteryInfoPanel3, enabledState4);
                             composer2.f0(remembered);
                         }
-                        BatteryScreensKt.access$swapUnitItem(v2, (I2.a_2) remembered, composer2, 0);
+                        BatteryScreensKt.swapUnitRow(v2, (I2.a_2) remembered, composer2, 0);
                         composer2.p(false);
                         break;
                     }
@@ -130,7 +130,7 @@ public final class ItemCardContent implements I2.f_2 {
                             remembered = new ClickHandler(actions, 21);
                             composer2.f0(remembered);
                         }
-                        BatteryScreensKt.access$infoItemWithDetail(v2, (I2.a_2) remembered, composer2, 48);
+                        BatteryScreensKt.showInfoRow(v2, (I2.a_2) remembered, composer2, 48);
                         composer2.p(false);
                         break;
                     }
@@ -142,7 +142,7 @@ public final class ItemCardContent implements I2.f_2 {
                             remembered = new ClickHandler(appState, 8);
                             composer2.f0(remembered);
                         }
-                        BatteryScreensKt.access$infoItemWithDetail(v2, (I2.a_2) remembered, composer2, 48);
+                        BatteryScreensKt.showInfoRow(v2, (I2.a_2) remembered, composer2, 48);
                         composer2.p(false);
                         break;
                     }
@@ -167,7 +167,7 @@ public final class ItemCardContent implements I2.f_2 {
                             composer4 = new ClickHandler(this.onClick, 7);
                             composer2.f0(composer4);
                         }
-                        BatteryScreensKt.access$dualBatteryRow(v2, booleanValue8, booleanValue9, context4, callback0, (I2.a_2) composer4, composer2, 196608);
+                        BatteryScreensKt.dualBatteryRow(v2, booleanValue8, booleanValue9, context4, callback0, (I2.a_2) composer4, composer2, 196608);
                         composer2.p(false);
                         break;
                     }
@@ -208,7 +208,7 @@ public final class ItemCardContent implements I2.f_2 {
                             remembered = new ClickHandler(item2, 9);
                             composer2.f0(remembered);
                         }
-                        BatteryScreensKt.access$infoItemWithDetail(v2, (I2.a_2) remembered, composer2, 48);
+                        BatteryScreensKt.showInfoRow(v2, (I2.a_2) remembered, composer2, 48);
                         composer2.p(false);
                         break;
                     }
@@ -226,7 +226,7 @@ public final class ItemCardContent implements I2.f_2 {
                             composer7 = new LaunchedAction(infoBy16, toggleBattery4, state19, mode9);
                             composer2.f0(composer7);
                         }
-                        BatteryScreensKt.access$infoItemCard(v2, (I2.a_2) composer7, composer2, 0);
+                        BatteryScreensKt.infoRowWithButton(v2, (I2.a_2) composer7, composer2, 0);
                         composer2.p(false);
                         break;
                     }
@@ -244,13 +244,13 @@ public final class ItemCardContent implements I2.f_2 {
                             composer9 = new LaunchedAction(coroutineScope14, toggleBattery6, snapshot46, copyToClipboard18);
                             composer2.f0(composer9);
                         }
-                        BatteryScreensKt.access$infoItemCard(v2, (I2.a_2) composer9, composer2, 0);
+                        BatteryScreensKt.infoRowWithButton(v2, (I2.a_2) composer9, composer2, 0);
                         composer2.p(false);
                         break;
                     }
                     default: {
                         composer2.V(39241431);
-                        BatteryScreensKt.access$infoRow(v2, composer2, 0);
+                        BatteryScreensKt.infoRow(v2, composer2, 0);
                         composer2.p(false);
                         break;
                     }

@@ -15,7 +15,7 @@ import U2.B_2;
 public final class ListContent implements I2.c_2 {
     public final b0.r_2 itemsState;
     public final MainViewModel actions;
-    public final R.d0_2 enabledState;
+    public final b1_2 enabledState;
     public final b0.r_2 selectedState;
     public final b1_2 scope;
     public final Context context;
@@ -32,7 +32,7 @@ public final class ListContent implements I2.c_2 {
     public final R.d0_2 onOpen;
     public final b1_2 showEmpty;
 
-    public ListContent(b0.r_2 itemsState, MainViewModel actions, R.d0_2 enabledState, b0.r_2 selectedState, R.d0_2 scope, Context context, Monitor toggle, R.d0_2 loadingState, B_2 scope2, R.d0_2 visibleState, R.k0_2 items, R.d0_2 onAction, R.d0_2 onClick, R.d0_2 onDelete, R.d0_2 onEdit, R.d0_2 onShare, R.d0_2 onOpen, R.d0_2 showEmpty) {
+    public ListContent(b0.r_2 itemsState, MainViewModel actions, b1_2 enabledState, b0.r_2 selectedState, b1_2 scope, Context context, Monitor toggle, b1_2 loadingState, B_2 scope2, R.d0_2 visibleState, R.k0_2 items, R.d0_2 onAction, R.d0_2 onClick, R.d0_2 onDelete, R.d0_2 onEdit, R.d0_2 onShare, R.d0_2 onOpen, b1_2 showEmpty) {
         this.itemsState = itemsState;
         this.actions = actions;
         this.enabledState = enabledState;

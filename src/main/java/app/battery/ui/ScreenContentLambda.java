@@ -36,13 +36,13 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposerKt.updateChangedFlags(1);
-                BatteryScreensKt.chargeModeRow(this.viewModel, composer, changedFlags);
+                BatteryScreensKt.overlayToggleRow(this.viewModel, composer, changedFlags);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ComposerKt.updateChangedFlags(1);
-                BatteryScreensKt.rootModeRow(this.viewModel, composer2, changedFlags2);
+                BatteryScreensKt.monitorToggleRow(this.viewModel, composer2, changedFlags2);
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements Function2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Passing 0 flags lets the row decide skipping from its own inputs.
-                    BatteryScreensKt.rootModeRow(this.viewModel, composer5, 0);
+                    BatteryScreensKt.monitorToggleRow(this.viewModel, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    BatteryScreensKt.chargeModeRow(this.viewModel, composer6, 0);
+                    BatteryScreensKt.overlayToggleRow(this.viewModel, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }

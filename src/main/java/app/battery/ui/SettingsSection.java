@@ -16,7 +16,7 @@ public final class SettingsSection implements I2.e_2 {
     public final b1_2 state;
     public final SettingsViewModel viewModel;
 
-    public SettingsSection(d0_2 state, SettingsViewModel viewModel, int variant) {
+    public SettingsSection(b1_2 state, SettingsViewModel viewModel, int variant) {
         this.variant = variant;
         this.state = state;
         this.viewModel = viewModel;

@@ -41,7 +41,7 @@ public final class ToggleContent implements I2.e_2 {
                 if (!composer2.N(changedFlags3 & 1, (changedFlags3 & 3) != 2)) {
                     composer2.Q();
                 } else {
-                    BatteryScreensKt.access$batteryInfoScreen(this.enabled, this.toggle, this.actions, composer2, 0);
+                    BatteryScreensKt.batteryInfoScreen(this.enabled, this.toggle, this.actions, composer2, 0);
                 }
                 return u2.y_2.a;
             }
@@ -50,7 +50,7 @@ public final class ToggleContent implements I2.e_2 {
                 ((Integer) p2).getClass();
                 // The incoming integer is only null-checked; R.b_2.x(1) forces the call.
                 final int changedFlags4 = R.b_2.x(1);
-                BatteryScreensKt.access$batteryInfoScreen(this.enabled, this.toggle, this.actions, composer3, changedFlags4);
+                BatteryScreensKt.batteryInfoScreen(this.enabled, this.toggle, this.actions, composer3, changedFlags4);
                 return u2.y_2.a;
             }
         }
