@@ -1,9 +1,14 @@
 package t0;
 
+import android.view.View;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.VectorResources_androidKt;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-/** Stands for a static holder into which R8 merged ImageVector.vectorResource and Room's createFlow. */
+/** Stands for a static holder into which R8 merged ImageVector.vectorResource, Room's createFlow and
+ * ViewTreeSavedStateRegistryOwner.get. */
 public final class c_2 {
     private c_2() {
     }
@@ -19,5 +24,10 @@ public final class c_2 {
     public static <T> kotlinx.coroutines.flow.Flow<T> l(androidx.room.RoomDatabase db, String[] tableNames,
             kotlin.jvm.functions.Function1<? super androidx.sqlite.SQLiteConnection, ? extends T> block) {
         return androidx.room.coroutines.FlowUtil.createFlow(db, false, tableNames, block);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get(view). */
+    public static SavedStateRegistryOwner r(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
     }
 }
