@@ -18,6 +18,9 @@ public final class ViewModelResolver {
     /** getViewModel(modelClass, key): the store's model under key, made by the factory when absent. */
     @SuppressWarnings("unchecked")
     public ViewModel resolve(Object modelClass, String key) {
+        if (modelClass instanceof jvm.ClassRef) {
+            modelClass = ((jvm.ClassRef) modelClass).real;
+        }
         Class<ViewModel> type = modelClass instanceof KClass
                 ? JvmClassMappingKt.getJavaClass((KClass<ViewModel>) modelClass) : (Class<ViewModel>) modelClass;
         return real.get(key, type);

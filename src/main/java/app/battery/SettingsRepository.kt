@@ -35,6 +35,10 @@ class SettingsRepository(application: Application) {
     @JvmField val darkSetting: Flow<Boolean> = PreferenceFlow(dataStore.data, 22)
     @JvmField val visibleSetting: Flow<Boolean> = PreferenceFlow(dataStore.data, 21)
 
+    // The theme switches as the application's jobs read them: follow the system, and dark.
+    val enabledFlow: Flow<Boolean> get() = enabledSetting
+    val darkFlow: Flow<Boolean> get() = darkSetting
+
     // Floating window settings (SettingsViewModel).
     @JvmField val scaleSetting: Flow<Float> = PreferenceFlow(dataStore.data, 8)
     @JvmField val zoomSetting: Flow<Float> = PreferenceFlow(dataStore.data, 9)
@@ -50,6 +54,10 @@ class SettingsRepository(application: Application) {
     // stores), then every value, hidden ones too (the switch ApplyOtherFlagAction stores).
     val showExtendedStats: Flow<Boolean> = PreferenceFlow(dataStore.data, 16)
     val showDetailedStats: Flow<Boolean> = PreferenceFlow(dataStore.data, 23)
+
+    // The same two switches as the monitor tab's view model hands them to loadBatteryStats.
+    val firstFlag: Flow<Boolean> get() = showExtendedStats
+    val secondFlag: Flow<Boolean> get() = showDetailedStats
 
     /** The value types chosen for the monitor (stored by name); empty when none were chosen. */
     val selectedTypes: Flow<Set<MetricKind>> = dataStore.data.map { prefs ->
