@@ -2580,7 +2580,7 @@ public abstract class BatteryScreensKt {
                 // drives the duplicate-name check in editGroupDialog.
                 LinkedHashSet categories = new LinkedHashSet<>();
                 for (CustomEntry item : (Iterable<CustomEntry>) entryList) {
-                    categories.add(item.category);
+                    categories.add(item.path);
                 }
                 boolean addChanged = composer.h(coroutineScope) | composer.h(viewModel);
                 Object cachedAdd = composer.K();
@@ -2599,15 +2599,15 @@ public abstract class BatteryScreensKt {
                 // An empty category makes editGroupDialog treat it as new.
                 String tag = "";
                 String category;
-                if (entry == null || (category = entry.category) == null) {
+                if (entry == null || (category = entry.path) == null) {
                     category = "";
                 }
                 String name;
-                if (entry == null || (name = entry.name) == null) {
+                if (entry == null || (name = entry.title) == null) {
                     name = "";
                 }
                 if (entry != null) {
-                    String entryTag = entry.tag;
+                    String entryTag = entry.unit;
                     if (entryTag != null) {
                         tag = entryTag;
                     }
