@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import app.battery2.ExportCoroutine
 import app.battery2.RepoViewModel
+import com.alrotia.plusplusbattery.R
 
 class ExportNotifier(
     private val repo: RepoViewModel,
