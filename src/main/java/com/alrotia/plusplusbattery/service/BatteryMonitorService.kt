@@ -4,6 +4,7 @@ import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.os.IBinder
 import app.battery.SettingsRepository
@@ -67,12 +68,7 @@ class BatteryMonitorService : Service() {
         notificationManager.notify(NOTIFICATION_ID, buildNotification(text))
     }
 
-    /** One notification line: the label (custom title, key, or the kind's label) and the value. */
-    fun BatteryInfo.formatBatteryInfo(): String {
-        val label = if (type == MetricKind.CUSTOM) customTitle ?: type.key
-        else if (isShowKeyInMonitor) type.key else getString(type.labelRes)
-        return "$label: $value"
-    }
+    fun BatteryInfo.formatBatteryInfo(): String = batteryInfoLine(this)
 
     private fun buildNotification(text: String): Notification =
         Notification.Builder(this, CHANNEL_ID)
@@ -88,4 +84,11 @@ class BatteryMonitorService : Service() {
         const val CHANNEL_ID = "battery_monitor"
         const val NOTIFICATION_ID = 1
     }
+}
+
+/** One line of the notification or the window: the label (custom title, key, or the kind's label) and the value. */
+internal fun Context.batteryInfoLine(info: BatteryInfo): String {
+    val label = if (info.type == MetricKind.CUSTOM) info.customTitle ?: info.type.key
+    else if (info.isShowKeyInMonitor) info.type.key else getString(info.type.labelRes)
+    return "$label: ${info.value}"
 }

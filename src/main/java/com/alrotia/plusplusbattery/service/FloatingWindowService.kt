@@ -10,7 +10,6 @@ import android.view.WindowManager
 import android.widget.TextView
 import app.battery.SettingsRepository
 import app.battery.model.BatteryInfo
-import app.battery.model.MetricKind
 import app.battery.service.FloatingWindowTextBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -72,12 +71,7 @@ class FloatingWindowService : Service() {
         super.onDestroy()
     }
 
-    /** One window line: the label (custom title, key, or the kind's label) and the value. */
-    fun BatteryInfo.formatBatteryInfo(): String {
-        val label = if (type == MetricKind.CUSTOM) customTitle ?: type.key
-        else if (isShowKeyInMonitor) type.key else getString(type.labelRes)
-        return "$label: $value"
-    }
+    fun BatteryInfo.formatBatteryInfo(): String = batteryInfoLine(this)
 
     private fun textColor(key: String): Int = when (key) {
         "primary" -> 0xFF6750A4.toInt()
