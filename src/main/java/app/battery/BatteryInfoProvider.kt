@@ -23,7 +23,7 @@ import kotlinx.serialization.json.Json
 import java.io.File
 import java.io.IOException
 
-class BatteryInfoProvider(val context: Context) {
+class BatteryInfoProvider(@JvmField val context: Context) {
 
     val dataStore: DataStore<Preferences> by lazy { context.settingsDataStore }
     val cycleCountFlow = PreferenceFlow<Double>(dataStore.data, 0)

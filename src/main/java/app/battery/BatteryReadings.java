@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 import app.battery.log.LogOpener;
-import I2.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy reading whose meaning is chosen by kind: 0 opens the log, 1 reads battery voltage, and any

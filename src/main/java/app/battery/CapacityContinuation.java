@@ -1,8 +1,8 @@
 package app.battery;
 
-import A2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import capacity.CapacitySource;
-import y2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * State holder for a suspended readCapacity call; label and result let the call resume where it

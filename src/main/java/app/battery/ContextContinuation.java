@@ -1,6 +1,6 @@
 package app.battery;
 
-import A2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.content.Context;
 
 /**

@@ -5,11 +5,17 @@ import android.widget.Toast
 import app.battery2.ExportCoroutine
 import app.battery2.RepoViewModel
 import com.alrotia.plusplusbattery.R
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ExportNotifier(
     private val repo: RepoViewModel,
     private val ctx: Context
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repo: RepoViewModel, ctx: Context, continuation: Continuation<*>?) : this(repo, ctx)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Runs the export, then confirms it with a short toast.
      */
