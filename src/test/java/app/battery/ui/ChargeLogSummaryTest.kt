@@ -2,6 +2,9 @@ package app.battery.ui
 
 import android.app.Application
 import app.battery.log.FakeDevice
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -12,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.io.File
+import kotlin.coroutines.CoroutineContext
 import com.alrotia.plusplusbattery.R.string as strings
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,7 +25,10 @@ class ChargeLogSummaryTest {
     val tmp = TemporaryFolder()
     private val app: Application = RuntimeEnvironment.getApplication()
 
-    /** Runs the summary on a device whose kernel log is [log], rooted or not; gives text and visibility. */
+    /**
+     * Clicks a summary row's button (LaunchedAction kind 0) on a device whose kernel log is [log],
+     * rooted or not; gives the dialog's text and visibility once the launched summary is done.
+     */
     private fun summary(log: String, rooted: Boolean): Pair<Any?, Any?> {
         val folder = tmp.newFolder()
         FakeDevice(folder).use { device ->
@@ -30,7 +37,12 @@ class ChargeLogSummaryTest {
             File(folder, "bin/dmesg").apply { writeText("#!/bin/sh\ncat <<'LOG'\n$log\nLOG\n"); setExecutable(true) }
             val text = R.b_2.r("")
             val visible = R.b_2.r(false)
-            runBlocking { SummaryBuilder(app, text, visible)() }
+            val job = Job()
+            val scope = object : U2.B_2 {
+                override val coroutineContext: CoroutineContext = Dispatchers.IO + job
+            }
+            LaunchedAction(scope, app, text, visible).a()
+            runBlocking { job.children.toList().joinAll() }
             return text.value to visible.value
         }
     }
