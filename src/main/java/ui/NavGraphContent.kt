@@ -6,6 +6,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import app.battery.ui.BatteryScreensKt
+import app.battery2.RepoViewModel
 import app.screens.BatteryToggleScreen
 import app.screens.ListItemContent
 import app.screens.NavRouteContent
@@ -34,8 +35,11 @@ class NavGraphContent(
         val graph = p1 as NavGraphBuilder
         graph.destination("dashboard", BatteryToggleScreen(rootState, monitor, mainViewModel))
         graph.destination("battery_monitor", NavRouteContent(0, navigator, appViewModel))
-        // "history": BatteryScreensKt.historyInfoScreen(history's RepoViewModel, ...) once that screen takes
-        // RepoViewModel (its layer calls it HistoryInfoViewModel).
+        graph.composable("history") {
+            val composer = ComposerWrapper.of(currentComposer)
+            BatteryScreensKt.historyInfoScreen(history.value as RepoViewModel, stringResource(R.string.tab_history), composer, 0)
+            composer.sync()
+        }
         graph.destination("settings", ListItemContent(navigator, rootState, monitor, mainViewModel))
         graph.destination(MONITOR_ITEMS, NavRouteContent(2, navigator, appViewModel))
         graph.destination(FLOATING_WINDOW, NavRouteContent(1, navigator, floatingSettings))
