@@ -27,7 +27,7 @@ public final class TimeoutReporter implements I2.a_2 {
 		switch(this.kind) {
 			case 0: {
 				J.e_2 owner = (J.e_2)this.target;
-				u2.y_2 unit = u2.y_2.a;
+				Object unit = u2.y_2.a;
 				// Kind 0 resumes the continuation only in reader mode and only when one exists. It
 				// always returns unit.
 				if(this.readerMode) {

@@ -43,4 +43,9 @@ public final class l0_2 {
     public static androidx.navigation.NavDestination G(androidx.navigation.NavGraph graph) {
         return androidx.navigation.NavGraph.Companion.findStartDestination(graph);
     }
+
+    /** androidx.sqlite's throwSQLiteException(errorCode, message), reordered: it always throws. */
+    public static Void a0(String message, int errorCode) {
+        return androidx.sqlite.SQLite.throwSQLiteException(errorCode, message);
+    }
 }

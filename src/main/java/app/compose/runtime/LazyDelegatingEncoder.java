@@ -6,9 +6,9 @@ import app.composer.ValueState;
 
 import app.layout.Insets;
 
-import app.unit.Density;
+import androidx.compose.ui.unit.Density;
 
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Insets whose values come from a state-held delegate, so each edge query reads the current

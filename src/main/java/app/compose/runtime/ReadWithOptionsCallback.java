@@ -2,7 +2,7 @@ package app.compose.runtime;
 
 import app.unit.Bounds;
 
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public interface ReadWithOptionsCallback {
 

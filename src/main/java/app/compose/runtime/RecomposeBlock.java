@@ -31,7 +31,7 @@ public final class RecomposeBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        Unit unit = Unit.instance;
+        Object unit = Unit.instance;
         TextStyle textStyle = this.textStyle;
         Function2 function2 = this.content;
         long color = this.color;

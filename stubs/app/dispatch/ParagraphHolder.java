@@ -1,0 +1,17 @@
+package app.dispatch;
+
+import androidx.compose.runtime.State;
+
+/**
+ * Stands for the foundation node whose two Boolean states StateReadObserver reads before drawing
+ * (identity unknown) under an invented name: a plain declaration with the fields it reads.
+ */
+public final class ParagraphHolder {
+    public final State<?> drawRequested;
+    public final State<?> drawPinned;
+
+    public ParagraphHolder(State<?> drawRequested, State<?> drawPinned) {
+        this.drawRequested = drawRequested;
+        this.drawPinned = drawPinned;
+    }
+}
