@@ -26,4 +26,14 @@ object D_2 {
 
     @JvmStatic
     suspend fun <T> F(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+
+    /** coroutineScope(block): the block is a compiled suspend lambda of CoroutineScope. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> i(block: Function2<CoroutineScope, kotlin.coroutines.Continuation<T>, Any?>): T =
+        kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> T)
+
+    /** delay(timeMillis). */
+    @JvmStatic
+    suspend fun j(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 }

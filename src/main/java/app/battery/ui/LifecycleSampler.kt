@@ -14,15 +14,15 @@ class LifecycleSampler(
     private val tab: Boolean,
     private val watcher: Monitor,
     private val lifecycleOwner: androidx.lifecycle.u_2,
-    private val selectedPage: d0_2<Boolean>,
+    private val selectedPage: d0_2,
     private val history: MutableList<Sample>,
     private val lastInfo: MutableList<BatteryInfo>,
     private val ptr: k0_2,
-    private val delayTime: b1_2<Int>
+    private val delayTime: b1_2
 ) {
     suspend operator fun invoke() {
         // Monitoring is switched off only when not in tab mode and the page is selected.
-        if (!tab && selectedPage.value) {
+        if (!tab && selectedPage.value as Boolean) {
             watcher.setEnabled(false)
         }
 

@@ -19,7 +19,7 @@ class SampleLoop(
     private val watcher: Monitor,
     private val lastInfo: MutableList<BatteryInfo>,
     private val ptr: k0_2,
-    private val delayTime: b1_2<Int>
+    private val delayTime: b1_2
 ) {
     suspend operator fun invoke() {
         history.clear()
@@ -56,7 +56,7 @@ class SampleLoop(
             lastInfo.clear()
             lastInfo.addAll(list)
             // Read on each pass so a changed delay applies from the next wait.
-            val intervalMs = delayTime.value.toLong()
+            val intervalMs = (delayTime.value as Int).toLong()
             U2.D_2.j(intervalMs)
             list = U2.D_2.F(U2.N_2.b) { ReadBatteryFlags(watcher)() }
         }
