@@ -46,11 +46,12 @@ import app.battery2.AppViewModel;
 import app.battery2.MainViewModel;
 import app.battery2.RepoViewModel;
 import app.battery2.SettingsViewModel;
+import app.dispatch.ComposeLambda;
 import app.ui.components.DialogTextLambda;
 import app.ui.components.DialogTitleLambda;
 import app.ui.components.DualBatteryRowRestartLambda;
 import app.ui.components.ScreenComponentsKt;
-import app.ui.shared.AddEntryLambda;
+import app.screens.NavRouteContent;
 import app.ui.shared.EntryListContentLambda;
 import app.ui.shared.NavigateLambda;
 
@@ -518,7 +519,7 @@ public abstract class BatteryScreensKt {
                 Z.d_2 confirmButton = Z.j_2.d(-1326726902, new v0_2(showDialog, 7), composer);
                 List optionList;
                 Z.d_2 dismissButton = Z.j_2.d(-908838200, new N.d_2(fallbackIndex, onIntervalChange, selectedIndex, showDialog, optionList = options), composer);
-                Z.d_2 dialogText = Z.j_2.d(1865478501, new A.w_2(optionList, selectedIndex, onIntervalChange, 10), composer);
+                Z.d_2 dialogText = Z.j_2.d(1865478501, new ComposeLambda(optionList, selectedIndex, onIntervalChange, 10), composer);
                 N.t_2.a(closeDialog, confirmButton, null, dismissButton, intervalDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.V(1424981163);
@@ -626,7 +627,7 @@ public abstract class BatteryScreensKt {
                     v2.k_2.a0(new I2.e_2[]{Z.j_2.d(-1048676649, new DualBatteryToggleContent(paidUnlocked, batteryVM, itemContext = context, rootState = rootAvailable, 0), composer),
                     Z.j_2.d(748773814, new ComposeContentLambda(settingsVM, notificationState, 1), composer), Z.j_2.d(-1748743019, new v0_2(showEditDialog, 6), composer),
                     Z.j_2.d(48707444, new ComposeContentLambda(settingsVM, dualBatteryState, 2), composer),
-                    Z.j_2.d(1846157907, new A.w_2(rootState, navController, itemContext, 11), composer)}), composer, 432);
+                    Z.j_2.d(1846157907, new ComposeLambda(rootState, navController, itemContext, 11), composer)}), composer, 432);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
             ScreenComponentsKt.section(null, Z.j_2.d(495685661, new StringContentLambda(itemContext, 2), composer),
                     v2.k_2.a0(new I2.e_2[]{Z.j_2.d(1205615542, new StringContentLambda(itemContext, 3), composer),
@@ -685,7 +686,7 @@ public abstract class BatteryScreensKt {
         if (scope != null) {
             // Restart lambda carries the original changed flags so the restart reuses the caller's
             // stability information.
-            scope.d = new A.w_2(navController, batteryLogViewModel, currentTitle, changed, 12);
+            scope.d = new ComposeLambda(navController, batteryLogViewModel, currentTitle, changed, 12);
         }
     }
 
@@ -1795,7 +1796,7 @@ public abstract class BatteryScreensKt {
                 composer.f0(cachedEffect);
             }
             I2.e_2 effect = (I2.e_2) cachedEffect;
-            y2.h_2 effectContext = composer.R_3;
+            kotlin.coroutines.CoroutineContext effectContext = composer.R_3;
             Object[] keys = Arrays.copyOf(effectKeys, 4);
             boolean keysChanged = false;
             for (Object key : keys) {
@@ -1981,7 +1982,7 @@ public abstract class BatteryScreensKt {
                 I2.a_2 onDismiss = (I2.a_2) cachedDismiss;
                 Z.d_2 confirmButton = Z.j_2.d(683261715, new v0_2(showValueDialog, 3), composer);
                 Z.d_2 dismissButton = Z.j_2.d(-1239988715, new F.n_2(17, batteryInfoViewModel, showValueDialog), composer);
-                Z.d_2 dialogText = Z.j_2.d(170102936, new A.w_2(batteryInfoViewModel, valueOptionsState, selectedValueState, 7), composer);
+                Z.d_2 dialogText = Z.j_2.d(170102936, new ComposeLambda(batteryInfoViewModel, valueOptionsState, selectedValueState, 7), composer);
                 N.t_2.a(onDismiss, confirmButton, null, dismissButton, valueDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.V(635749634);
@@ -2201,7 +2202,7 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A.w_2(currentTitle, navController, floatingWindowSettingsViewModel, changed, 9);
+            scope.d = new ComposeLambda(currentTitle, navController, floatingWindowSettingsViewModel, changed, 9);
         }
     }
 
@@ -2564,7 +2565,7 @@ public abstract class BatteryScreensKt {
             // stays attached.
             c.i_2 importLauncher = L2.a_2.J(new f.a_2(0), new A.m_2(coroutineScope, viewModel, contextRef, 14), composer);
             Z.d_2 confirmButton = Z.j_2.d(295908503, new F.n_2(19, importLauncher, showEditor), composer);
-            Z.d_2 dismissButton = Z.j_2.d(706518869, new A.w_2(onDismiss, viewModel, contextRef, 8), composer);
+            Z.d_2 dismissButton = Z.j_2.d(706518869, new ComposeLambda(onDismiss, viewModel, contextRef, 8), composer);
             Z.d_2 dialogText = Z.j_2.d(-825049230, new EntryListContentLambda(entries, coroutineScope, viewModel, showTemplates, templates, contextRef, editingEntry, 2), composer);
             N.t_2.a(onDismiss, confirmButton, null, dismissButton, editDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16276);
             // The editor shows when adding (showEditor) or when an entry is selected for editing.
@@ -2585,7 +2586,7 @@ public abstract class BatteryScreensKt {
                 boolean addChanged = composer.h(coroutineScope) | composer.h(viewModel);
                 Object cachedAdd = composer.K();
                 if (addChanged || cachedAdd == empty) {
-                    cachedAdd = new AddEntryLambda(4, coroutineScope, viewModel);
+                    cachedAdd = new NavRouteContent(4, coroutineScope, viewModel);
                     composer.f0(cachedAdd);
                 }
                 I2.g_2 onAdd = (I2.g_2) cachedAdd;

@@ -1,0 +1,59 @@
+package N;
+
+import app.battery.ui.ScreenSlotsKt;
+import com.alrotia.plusplusbattery.R.string;
+
+/**
+ * BatteryScreensKt's text slots (buttons of its dialogs, the reset button), chosen by variant:
+ * 11-15, 20 and 23 OK, 6 close, 7 templates, 8 no entries, 9 add, 10 save, 16 reset, 17 and 22 cancel,
+ * 18 close, 19 reset to defaults, 21 export, 24 default.
+ */
+public final class s_2 implements I2.e_2 {
+    public final int variant;
+
+    public s_2(int variant) {
+        this.variant = variant;
+    }
+
+    @Override // I2.e_2
+    public final Object g(Object composer, Object changed) {
+        R.t_2 wrapper = (R.t_2) composer;
+        int flags = (Integer) changed;
+        if (wrapper.N(flags & 1, (flags & 3) != 2)) {
+            ScreenSlotsKt.slotText(text(this.variant), wrapper.real(), 0);
+            wrapper.sync();
+        } else {
+            wrapper.Q();
+        }
+        return u2.y_2.a;
+    }
+
+    private static int text(int variant) {
+        switch (variant) {
+            case 6:
+            case 18:
+                return string.slot_close;
+            case 7:
+                return string.slot_templates;
+            case 8:
+                return string.slot_no_entries;
+            case 9:
+                return string.slot_add;
+            case 10:
+                return string.slot_save;
+            case 16:
+                return string.slot_reset;
+            case 17:
+            case 22:
+                return string.slot_cancel;
+            case 19:
+                return string.slot_reset_defaults;
+            case 21:
+                return string.slot_export;
+            case 24:
+                return string.slot_default_value;
+            default:
+                return string.slot_ok;
+        }
+    }
+}
