@@ -10,4 +10,9 @@ object c_2 {
     @JvmStatic
     suspend fun N(dataStore: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences =
         dataStore.edit(transform)
+
+    /** D = VelocityTracker.addPointerInputChange(change, offset) of a library fragment (ComposeLambda kind 5): a plain declaration. */
+    @JvmStatic
+    fun D(tracker: w0.d_2, change: v0.s_2, offset: Long): Unit =
+        throw UnsupportedOperationException("addPointerInputChange (library internal)")
 }

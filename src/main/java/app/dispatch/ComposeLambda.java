@@ -57,7 +57,7 @@ public final class ComposeLambda implements I2.e_2 {
         int index = this.caseIndex;
         d0.o_2 companion = d0.o_2.a;
         R.X_2 empty = R.n_2.a;
-        u2.y_2 unit = u2.y_2.a;
+        kotlin.Unit unit = u2.y_2.a;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;
@@ -239,8 +239,8 @@ public final class ComposeLambda implements I2.e_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The first entry wraps a new task on every recomposition, while the second
                     // reuses the captured callback.
-                    N.t_2.b(new DispatchTask(22, monitor, scope), null, false, null, null, null, null, BatteryScreensKt.batteryStatFooter, composer, 805306368, 510);
-                    N.t_2.b(callback, null, false, null, null, null, null, BatteryScreensKt.batteryStatTrailing, composer, 805306368, 510);
+                    N.t_2.b(new DispatchTask(22, monitor, scope), null, false, null, null, null, null, BatteryScreensKt.sharedContent8, composer, 805306368, 510);
+                    N.t_2.b(callback, null, false, null, null, null, null, BatteryScreensKt.sharedContent9, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -327,7 +327,7 @@ public final class ComposeLambda implements I2.e_2 {
                         composer.f0(cached);
                     }
                     d0.r_2 modifier = androidx.compose.foundation.a_2.c(companion, null, (I2.a_2) cached, 15);
-                    w1_2.a(BatteryScreensKt.magnitudePickerOne, modifier, null, BatteryScreensKt.magnitudePickerTwo, null, null, 0.0f, 0.0f, composer, 24582, 492);
+                    w1_2.a(BatteryScreensKt.extraContent0, modifier, null, BatteryScreensKt.extraContent1, null, null, 0.0f, 0.0f, composer, 24582, 492);
                 } else {
                     composer.Q();
                 }

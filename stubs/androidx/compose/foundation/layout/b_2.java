@@ -32,4 +32,9 @@ public final class b_2 {
     public static t.U_2 c(float horizontal, float vertical, int defaults) {
         return new t.U_2(FoundationAdaptersKt.paddingValues(horizontal, (defaults & 2) != 0 ? 0 : vertical));
     }
+
+    /** Modifier.width(IntrinsicSize.Max) (IntrinsicKt, which R8 merged here). */
+    public static r_2 k(Object modifier) {
+        return r_2.of(IntrinsicKt.width(r_2.real(modifier), IntrinsicSize.Max));
+    }
 }

@@ -1,0 +1,6 @@
+package J2;
+
+/** Stands for kotlin.jvm.internal.Ref.LongRef under R8's name: d is its element (R8 renamed the field, so this is a class of its own). */
+public final class v_2 {
+    public long d;
+}

@@ -1,0 +1,5 @@
+package v0;
+
+/** Stands for androidx.compose.ui.input.pointer.PointerInputChange under R8's name; a plain declaration, used as a type only (c0.c_2.D). */
+public class s_2 {
+}
