@@ -3,6 +3,7 @@ package com.alrotia.plusplusbattery.service
 import android.app.Service
 import android.content.Intent
 import android.graphics.PixelFormat
+import android.graphics.Typeface
 import android.os.IBinder
 import android.util.TypedValue
 import android.view.Gravity
@@ -24,7 +25,7 @@ import monitor.BatteryInfoSource
 
 /**
  * Overlay service: a window over other apps showing the chosen battery values
- * (FloatingWindowTextBuilder), refreshed at the window's interval with the transparency, text size
+ * (FloatingWindowTextBuilder), refreshed at the update interval with the transparency, text size, weight
  * and colours of the floating-window settings. Stopping the service removes the window.
  */
 class FloatingWindowService : Service() {
@@ -53,9 +54,10 @@ class FloatingWindowService : Service() {
                 view.text = text
                 view.alpha = prefsRepo.scaleSetting.first()
                 view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f * prefsRepo.zoomSetting.first())
-                view.setTextColor(textColor(prefsRepo.modeSetting.first()))
-                view.setBackgroundColor(backgroundColor(prefsRepo.autoSetting.first()))
-                delay(prefsRepo.limitSetting.first().toLong())
+                view.setTextColor(textColor(prefsRepo.autoSetting.first()))
+                view.setBackgroundColor(backgroundColor(prefsRepo.modeSetting.first()))
+                view.typeface = Typeface.create(Typeface.DEFAULT, prefsRepo.limitSetting.first(), false)
+                delay(prefsRepo.pollingSetting.first().toLong())
             }
         }
     }
