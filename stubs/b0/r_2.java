@@ -8,7 +8,7 @@ import java.util.RandomAccess;
  * Stands for androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf()) under
  * R8's name: a list over the real one, so reads and writes go through its snapshot state.
  */
-public final class r_2 extends AbstractList<Object> implements RandomAccess {
+public final class r_2 extends AbstractList<Object> implements RandomAccess, snapshot.MutableBuffer {
     public final SnapshotStateList<Object> real = new SnapshotStateList<>();
 
     @Override

@@ -18,4 +18,19 @@ public final class LayoutUtils {
             return Unit.INSTANCE;
         });
     }
+
+    /** coerceIn(value, minimum, maximum) of an int (kotlin.ranges). */
+    public static int coerceInt(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(value, minimum, maximum) of a float (kotlin.ranges). */
+    public static float coerceFloat(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Offset.round() to a packed IntOffset, for a library fragment (DispatchTask kind 2): a plain declaration. */
+    public static long roundToPacked(long offset) {
+        throw new UnsupportedOperationException("IntOffset round (library internal)");
+    }
 }

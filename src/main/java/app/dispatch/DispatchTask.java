@@ -19,7 +19,7 @@ import app.battery2.ExportFlagged;
 import app.battery2.MainViewModel;
 import app.battery2.Monitor;
 import channels.EventSink;
-import collection.ScatterSet;
+import androidx.collection.ScatterSet;
 import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.EmptyMap;
@@ -27,8 +27,8 @@ import collections.MapUtils;
 import compat.ListenerAdapter;
 import continuation.ScopeHolder;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import descriptors.ClassKind;
 import descriptors.ClassMetadata;
 import draw.DrawTarget;
@@ -51,9 +51,8 @@ import java.util.regex.Matcher;
 import json.AnnotationSource;
 import json.JvmNameAnnotation;
 import jsonutil.MetadataUtils;
-import jvm.Intrinsics;
-import jvm.LayoutScope;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.MeasureNode;
 import layout.NavigationUtils;
 import measure.LayoutState;
@@ -67,7 +66,7 @@ import range.TextRange;
 import regex.MatchResultImpl;
 import regex.RegexWrapper;
 import resources.StringResources;
-import results.ExportResultHandler;
+import app.battery.ui.ResultCallback;
 import routes.RouteHolder;
 import runtime.CompositionCore;
 import runtime.ForgetQueue;
@@ -140,7 +139,7 @@ public final class DispatchTask implements Callback0 {
                     return new File(filesDir, "datastore/".concat(fileName));
                 }
                 case 24: {
-                    return SharedPreferencesMigration.a((Context) this.task, (String) this.target);
+                    return androidx.datastore.preferences.SharedPreferencesMigrationKt.SharedPreferencesMigration((Context) this.task, (String) this.target);
                 }
                 case 23: {
                     MutableBuffer mutableBuffer = (MutableBuffer) this.task;
@@ -153,9 +152,9 @@ public final class DispatchTask implements Callback0 {
                 }
                 case 22: {
                     Monitor monitor = (Monitor) this.task;
-                    LayoutScope layoutScope = (LayoutScope) this.target;
-                    Context context = (Context) layoutScope.value;
-                    ExportResultHandler resultHandler = new ExportResultHandler(layoutScope, 0);
+                    J2.w_2 layoutScope = (J2.w_2) this.target;
+                    Context context = (Context) layoutScope.d;
+                    ResultCallback resultHandler = new ResultCallback(layoutScope, 0);
                     CoroutineLauncher.launch(androidx.lifecycle.P_2.h(monitor), null, null,
                             new ExportBatteryJson(monitor, context, resultHandler, null), 3);
                     return Unit.INSTANCE;
@@ -199,7 +198,7 @@ public final class DispatchTask implements Callback0 {
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    ((LayoutScope) this.task).value = NavigationUtils.resolve((NodeRegistry) this.target, RangeDefaults.Unspecified);
+                    ((J2.w_2) this.task).d = NavigationUtils.resolve((NodeRegistry) this.target, RangeDefaults.Unspecified);
                     return Unit.INSTANCE;
                 }
                 case 15: {
@@ -529,7 +528,7 @@ public final class DispatchTask implements Callback0 {
                     return new DpOffsetValue(l);
                 }
                 case 1: {
-                    ((LayoutScope) this.task).value = ((Callback0) this.target).invoke();
+                    ((J2.w_2) this.task).d = ((Callback0) this.target).invoke();
                     return Unit.INSTANCE;
                 }
                 case 0:
