@@ -14,4 +14,9 @@ public final class ParagraphHolder {
         this.drawRequested = drawRequested;
         this.drawPinned = drawPinned;
     }
+
+    /** LegacyTextFieldState.hasFocus, read by ScopedFlowCollector (kind 0); not reachable here. */
+    public boolean isActive() {
+        throw new UnsupportedOperationException("library text field state not reachable");
+    }
 }
