@@ -25,6 +25,12 @@ object ScreenReport {
         }
     }
 
+    /** Lets [ms] milliseconds of the main looper's clock pass (delays, refresh intervals), then settles. */
+    fun advance(ms: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
+        settle()
+    }
+
     private fun composeRoot(view: View): ViewRootForTest? = when (view) {
         is ViewRootForTest -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
@@ -43,10 +49,13 @@ object ScreenReport {
     /** The texts on the screen, in the order of the semantics tree. */
     fun texts(activity: Activity): List<String> = nodes(root(activity)).mapNotNull { textOf(it) }
 
-    /** Clicks the clickable node that holds [text] (or whose descendant does). */
+    private fun describes(node: SemanticsNode, text: String): Boolean =
+        textOf(node) == text || node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
+
+    /** Clicks the clickable node that holds [text] or the content description [text] (or whose descendant does). */
     fun click(activity: Activity, text: String) {
         val target = nodes(root(activity)).first { node ->
-            node.config.getOrNull(SemanticsActions.OnClick) != null && nodes(node).any { textOf(it) == text }
+            node.config.getOrNull(SemanticsActions.OnClick) != null && nodes(node).any { describes(it, text) }
         }
         target.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
