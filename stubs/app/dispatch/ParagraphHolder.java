@@ -19,4 +19,9 @@ public final class ParagraphHolder {
     public boolean isActive() {
         throw new UnsupportedOperationException("library text field state not reachable");
     }
+
+    /** The holder's current value, returned by TaskDispatcher (kind 1); not reachable here. */
+    public Object current() {
+        throw new UnsupportedOperationException("library text field state not reachable");
+    }
 }

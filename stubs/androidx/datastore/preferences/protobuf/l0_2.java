@@ -9,6 +9,11 @@ public final class l0_2 {
     private l0_2() {
     }
 
+    /** A compose-ui read of an attached node (TaskDispatcher kind 5; identity unknown): not reachable here. */
+    public static Object w(Object node) {
+        throw new UnsupportedOperationException("library node read not reachable");
+    }
+
     /** painterResource(id). */
     public static p0.f_2 d0(int id, R.t_2 composer) {
         p0.f_2 painter = p0.f_2.of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real(), 0));
