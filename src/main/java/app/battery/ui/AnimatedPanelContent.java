@@ -66,7 +66,7 @@ public final class AnimatedPanelContent implements I2.f_2 {
             callback09 = new DualStateAction(this.state, this.onState, 1);
             composer2.f0(callback09);
         }
-        Y0_2.a(BatteryScreensKt.magnitudeLabel, BatteryScreensKt.magnitudeValue, (I2.a_2) callback09, null, false, null, surface, 0L, N.t_2.p(0f, 14), composer2, 438);
+        Y0_2.a(BatteryScreensKt.content13, BatteryScreensKt.content14, (I2.a_2) callback09, null, false, null, surface, 0L, N.t_2.p(0f, 14), composer2, 438);
         final long surface2;
         // visible selects colour a instead of h, each in its own group so the remembered slots
         // stay aligned.
@@ -84,10 +84,10 @@ public final class AnimatedPanelContent implements I2.f_2 {
         final boolean changed = composer2.g(this.visible) | composer2.g(this.enabled) | composer2.f(this.onToggle) | composer2.h(this.context);
         Object callback10 = composer2.K();
         if (changed || callback10 == R.n_2.a) {
-            callback10 = new ToggleButtonAction(this.visible, this.enabled, this.onToggle, this.context, this.onState);
+            callback10 = new MenuToggleAction(this.visible, this.enabled, this.onToggle, this.context, this.onState);
             composer2.f0(callback10);
         }
-        Y0_2.a(panelBody, BatteryScreensKt.magnitudeFooter, (I2.a_2) callback10, null, false, null, surface2, 0L, N.t_2.p(0f, 14), composer2, 54);
+        Y0_2.a(panelBody, BatteryScreensKt.content15, (I2.a_2) callback10, null, false, null, surface2, 0L, N.t_2.p(0f, 14), composer2, 54);
         composer2.p(true);
         return u2.y_2.a;
     }

@@ -35,7 +35,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Mode 0 renders a list item whose trailing slot is the mode 4 body (a toggle
                     // bound to the same state).
-                    ScaffoldKt.listItem(BatteryScreensKt.settingsSliderTrailing, null, null, BatteryScreensKt.settingsDividerLabel, ComposableLambda.rememberLambda(1391543308, new ComposeContentLambda(this.viewModel, state, 4), composer), null, 0.0f, 0.0f, composer, 221190, 462);
+                    ScaffoldKt.listItem(BatteryScreensKt.moreContent10, null, null, BatteryScreensKt.moreContent12, ComposableLambda.rememberLambda(1391543308, new ComposeContentLambda(this.viewModel, state, 4), composer), null, 0.0f, 0.0f, composer, 221190, 462);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,7 +45,7 @@ public final class ComposeContentLambda implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Mode 1 pairs with mode 3, which renders the toggle for this row.
-                    ScaffoldKt.listItem(BatteryScreensKt.settingsNoticeDetail, null, null, BatteryScreensKt.settingsNoticeTrailing, ComposableLambda.rememberLambda(-1964443725, new ComposeContentLambda(this.viewModel, state, 3), composer2), null, 0.0f, 0.0f, composer2, 221190, 462);
+                    ScaffoldKt.listItem(BatteryScreensKt.moreContent26, null, null, BatteryScreensKt.moreContent27, ComposableLambda.rememberLambda(-1964443725, new ComposeContentLambda(this.viewModel, state, 3), composer2), null, 0.0f, 0.0f, composer2, 221190, 462);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class ComposeContentLambda implements Function2 {
                         onChange = new SettingsToggleHandler(mainViewModel, 0);
                         composer3.updateRememberedValue(onChange);
                     }
-                    BatteryScreensKt.intervalSelector(intValue4, (Function1) onChange, composer3, 0);
+                    BatteryScreensKt.intervalSelector(intValue4, (I2.c_2) onChange, (R.t_2) composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

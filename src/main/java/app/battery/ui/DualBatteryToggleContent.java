@@ -38,7 +38,7 @@ public final class DualBatteryToggleContent implements I2.e_2 {
                     // The card's content is a new instance with caseIndex 1, which routes to the
                     // default branch and places the switch inside the card. The four captured
                     // values are passed along unchanged.
-                    w1_2.a(BatteryScreensKt.settingsNoticeLabel, null, null, BatteryScreensKt.settingsNoticeBody, Z.j_2.d(533073108, new DualBatteryToggleContent(this.enabled, this.viewModel, this.context, this.enabledState, 1), composer), null, 0.0f, 0.0f, composer, 221190, 462);
+                    w1_2.a(BatteryScreensKt.moreContent25, null, null, BatteryScreensKt.moreContent19, Z.j_2.d(533073108, new DualBatteryToggleContent(this.enabled, this.viewModel, this.context, this.enabledState, 1), composer), null, 0.0f, 0.0f, composer, 221190, 462);
                 }
                 else {
                     composer.Q();

@@ -22,7 +22,7 @@ public final class ItemCardContent implements I2.f_2 {
     public final int index;
     public final BatteryInfo actions;
     public final MainViewModel actionsList;
-    public final R.d0_2 enabledState;
+    public final b1_2 enabledState;
     public final b0.r_2 itemsState;
     public final b1_2 selectedState;
     public final Context context;
@@ -31,14 +31,14 @@ public final class ItemCardContent implements I2.f_2 {
     public final B_2 scope;
     public final R.d0_2 onActionOne;
     public final R.k0_2 onActionTwo;
-    public final R.d0_2 visibleState;
+    public final b1_2 visibleState;
     public final R.d0_2 onClick;
     public final R.d0_2 onDelete;
     public final R.d0_2 onEdit;
     public final R.d0_2 onShare;
     public final R.d0_2 onOpen;
 
-    public ItemCardContent(b0.r_2 items, int index, BatteryInfo actions, MainViewModel actionsList, R.d0_2 enabledState, b0.r_2 itemsState, b1_2 selectedState, Context context, Monitor toggleState, b1_2 loadingState, B_2 scope, R.d0_2 onActionOne, R.k0_2 onActionTwo, R.d0_2 visibleState, R.d0_2 onClick, R.d0_2 onDelete, R.d0_2 onEdit, R.d0_2 onShare, R.d0_2 onOpen) {
+    public ItemCardContent(b0.r_2 items, int index, BatteryInfo actions, MainViewModel actionsList, b1_2 enabledState, b0.r_2 itemsState, b1_2 selectedState, Context context, Monitor toggleState, b1_2 loadingState, B_2 scope, R.d0_2 onActionOne, R.k0_2 onActionTwo, b1_2 visibleState, R.d0_2 onClick, R.d0_2 onDelete, R.d0_2 onEdit, R.d0_2 onShare, R.d0_2 onOpen) {
         this.items = items;
         this.index = index;
         this.actions = actions;

@@ -14,7 +14,7 @@ class LifecycleSampler(
     private val tab: Boolean,
     private val watcher: Monitor,
     private val lifecycleOwner: androidx.lifecycle.u_2,
-    private val selectedPage: d0_2,
+    private val selectedPage: b1_2,
     private val history: MutableList<Sample>,
     private val lastInfo: MutableList<BatteryInfo>,
     private val ptr: k0_2,

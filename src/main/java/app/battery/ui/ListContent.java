@@ -24,7 +24,7 @@ public final class ListContent implements I2.c_2 {
     public final B_2 scope2;
     public final R.d0_2 visibleState;
     public final R.k0_2 items;
-    public final R.d0_2 onAction;
+    public final b1_2 onAction;
     public final R.d0_2 onClick;
     public final R.d0_2 onDelete;
     public final R.d0_2 onEdit;
@@ -32,7 +32,7 @@ public final class ListContent implements I2.c_2 {
     public final R.d0_2 onOpen;
     public final b1_2 showEmpty;
 
-    public ListContent(b0.r_2 itemsState, MainViewModel actions, b1_2 enabledState, b0.r_2 selectedState, b1_2 scope, Context context, Monitor toggle, b1_2 loadingState, B_2 scope2, R.d0_2 visibleState, R.k0_2 items, R.d0_2 onAction, R.d0_2 onClick, R.d0_2 onDelete, R.d0_2 onEdit, R.d0_2 onShare, R.d0_2 onOpen, b1_2 showEmpty) {
+    public ListContent(b0.r_2 itemsState, MainViewModel actions, b1_2 enabledState, b0.r_2 selectedState, b1_2 scope, Context context, Monitor toggle, b1_2 loadingState, B_2 scope2, R.d0_2 visibleState, R.k0_2 items, b1_2 onAction, R.d0_2 onClick, R.d0_2 onDelete, R.d0_2 onEdit, R.d0_2 onShare, R.d0_2 onOpen, b1_2 showEmpty) {
         this.itemsState = itemsState;
         this.actions = actions;
         this.enabledState = enabledState;

@@ -36,13 +36,13 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposerKt.updateChangedFlags(1);
-                BatteryScreensKt.overlayToggleRow(this.viewModel, composer, changedFlags);
+                BatteryScreensKt.overlayToggleRow(this.viewModel, (R.t_2) composer, changedFlags);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ComposerKt.updateChangedFlags(1);
-                BatteryScreensKt.monitorToggleRow(this.viewModel, composer2, changedFlags2);
+                BatteryScreensKt.monitorToggleRow(this.viewModel, (R.t_2) composer2, changedFlags2);
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements Function2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Passing 0 flags lets the row decide skipping from its own inputs.
-                    BatteryScreensKt.monitorToggleRow(this.viewModel, composer5, 0);
+                    BatteryScreensKt.monitorToggleRow(this.viewModel, (R.t_2) composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    BatteryScreensKt.overlayToggleRow(this.viewModel, composer6, 0);
+                    BatteryScreensKt.overlayToggleRow(this.viewModel, (R.t_2) composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    BatteryScreensKt.batteryStatusList(this.viewModel, composer7, 0);
+                    BatteryScreensKt.batteryStatusList(this.viewModel, (R.t_2) composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags3 = ComposerKt.updateChangedFlags(1);
-                BatteryScreensKt.batteryStatusList(this.viewModel, composer8, changedFlags3);
+                BatteryScreensKt.batteryStatusList(this.viewModel, (R.t_2) composer8, changedFlags3);
                 break;
         }
         return Unit.INSTANCE;

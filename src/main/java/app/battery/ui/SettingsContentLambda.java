@@ -36,7 +36,7 @@ public final class SettingsContentLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Mode 0 renders the list item; its trailing slot is mode 1, the switch,
                     // sharing the same Monitor and state.
-                    ScaffoldKt.listItem(BatteryScreensKt.settingsDividerTrailing, null, null, BatteryScreensKt.settingsHintLabel, ComposableLambda.rememberLambda(-544378550, new SettingsContentLambda(this.settings, this.state, 1), composer), null, 0.0f, 0.0f, composer, 221190, 462);
+                    ScaffoldKt.listItem(BatteryScreensKt.moreContent20, null, null, BatteryScreensKt.moreContent21, ComposableLambda.rememberLambda(-544378550, new SettingsContentLambda(this.settings, this.state, 1), composer), null, 0.0f, 0.0f, composer, 221190, 462);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -42,7 +42,7 @@ public final class SettingsSection implements I2.e_2 {
                 // (flags & 3) == 2.
                 if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Switch row whose trailing content is variant 2.
-                    w1_2.a(BatteryScreensKt.settingsSwitchTitle, null, null, BatteryScreensKt.settingsSwitchSummary, Z.j_2.d(484897869, new SettingsSection(this.viewModel, this.state, 2), composer), null, 0.0f, 0.0f, composer, 221190, 462);
+                    w1_2.a(BatteryScreensKt.content27, null, null, BatteryScreensKt.content28, Z.j_2.d(484897869, new SettingsSection(this.viewModel, this.state, 2), composer), null, 0.0f, 0.0f, composer, 221190, 462);
                 } else {
                     composer.Q();
                 }
@@ -125,7 +125,7 @@ public final class SettingsSection implements I2.e_2 {
                     b1_2 state = this.state;
                     // Row whose label shows the value and whose trailing content is variant 3;
                     // variants 6 and default pair with 1 and 4 in the same way.
-                    w1_2.a(Z.j_2.d(-470368643, new SliderLabelContent(1, state), composer), null, Z.j_2.d(-1633972032, new SettingsSection(this.viewModel, state, 3), composer), BatteryScreensKt.settingsSectionBody, null, null, 0.0f, 0.0f, composer, 27654, 486);
+                    w1_2.a(Z.j_2.d(-470368643, new SliderLabelContent(1, state), composer), null, Z.j_2.d(-1633972032, new SettingsSection(this.viewModel, state, 3), composer), BatteryScreensKt.content29, null, null, 0.0f, 0.0f, composer, 27654, 486);
                 } else {
                     composer.Q();
                 }
@@ -133,7 +133,7 @@ public final class SettingsSection implements I2.e_2 {
             case 6:
                 if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
                     b1_2 state = this.state;
-                    w1_2.a(Z.j_2.d(-1471424514, new SliderLabelContent(0, state), composer), null, Z.j_2.d(1659939393, new SettingsSection(this.viewModel, state, 1), composer), BatteryScreensKt.settingsRowLabel, null, null, 0.0f, 0.0f, composer, 27654, 486);
+                    w1_2.a(Z.j_2.d(-1471424514, new SliderLabelContent(0, state), composer), null, Z.j_2.d(1659939393, new SettingsSection(this.viewModel, state, 1), composer), BatteryScreensKt.moreContent0, null, null, 0.0f, 0.0f, composer, 27654, 486);
                 } else {
                     composer.Q();
                 }
@@ -141,7 +141,7 @@ public final class SettingsSection implements I2.e_2 {
             default:
                 if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
                     b1_2 state = this.state;
-                    w1_2.a(Z.j_2.d(-1654803467, new SliderLabelContent(2, state), composer), null, Z.j_2.d(1108803960, new SettingsSection(this.viewModel, state, 4), composer), BatteryScreensKt.settingsRowTrailing, null, null, 0.0f, 0.0f, composer, 27654, 486);
+                    w1_2.a(Z.j_2.d(-1654803467, new SliderLabelContent(2, state), composer), null, Z.j_2.d(1108803960, new SettingsSection(this.viewModel, state, 4), composer), BatteryScreensKt.moreContent2, null, null, 0.0f, 0.0f, composer, 27654, 486);
                 } else {
                     composer.Q();
                 }

@@ -87,7 +87,7 @@ public final class SettingsSwitchContent implements I2.e_2 {
                 if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Variant 4 wraps the dark switch (variant 1) in a row; the default wraps the
                     // enabled switch (variant 2).
-                    w1_2.a(BatteryScreensKt.settingsToggleLabel, null, null, BatteryScreensKt.settingsRowDetail, Z.j_2.d(1577535419, new SettingsSwitchContent(this.viewModel, 1, (byte) 0), composer), null, 0.0f, 0.0f, composer, 221190, 462);
+                    w1_2.a(BatteryScreensKt.moreContent3, null, null, BatteryScreensKt.moreContent4, Z.j_2.d(1577535419, new SettingsSwitchContent(this.viewModel, 1, (byte) 0), composer), null, 0.0f, 0.0f, composer, 221190, 462);
                 } else {
                     composer.Q();
                 }
@@ -96,7 +96,7 @@ public final class SettingsSwitchContent implements I2.e_2 {
             default: {
                 int changedFlags = ((Integer) obj2).intValue();
                 if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    w1_2.a(BatteryScreensKt.settingsToggleDetail, null, null, BatteryScreensKt.settingsToggleBody, Z.j_2.d(1635517692, new SettingsSwitchContent(this.viewModel, 2, (byte) 0), composer), null, 0.0f, 0.0f, composer, 221190, 462);
+                    w1_2.a(BatteryScreensKt.content24, null, null, BatteryScreensKt.content25, Z.j_2.d(1635517692, new SettingsSwitchContent(this.viewModel, 2, (byte) 0), composer), null, 0.0f, 0.0f, composer, 221190, 462);
                 } else {
                     composer.Q();
                 }

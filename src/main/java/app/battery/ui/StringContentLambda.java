@@ -83,7 +83,7 @@ public final class StringContentLambda implements Function2 {
                     }
                     // Modifier.clickable with flags 15 keeps its defaults and wires only the click
                     // handler.
-                    ScaffoldKt.listItem(BatteryScreensKt.magnitudePickerThree, ClickableKt.clickable(ModifierCompanion.INSTANCE, null, (Callback0) onClick, 15), null, BatteryScreensKt.magnitudePickerFour, null, null, 0.0f, 0.0f, composer4, 24582, 492);
+                    ScaffoldKt.listItem(BatteryScreensKt.extraContent2, ClickableKt.clickable(ModifierCompanion.INSTANCE, null, (Callback0) onClick, 15), null, BatteryScreensKt.extraContent3, null, null, 0.0f, 0.0f, composer4, 24582, 492);
                 } else {
                     composer4.skipToGroupEnd();
                 }

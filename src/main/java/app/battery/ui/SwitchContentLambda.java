@@ -37,7 +37,7 @@ public final class SwitchContentLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Mode 0 renders the list item; its trailing slot reuses both states in mode
                     // 1.
-                    ScaffoldKt.listItem(BatteryScreensKt.settingsDividerBody, null, null, BatteryScreensKt.settingsDividerDetail, ComposableLambda.rememberLambda(423582379, new SwitchContentLambda(this.viewModel, this.checkedState, this.enabledState, 1), composer), null, 0.0f, 0.0f, composer, 221190, 462);
+                    ScaffoldKt.listItem(BatteryScreensKt.moreContent17, null, null, BatteryScreensKt.moreContent18, ComposableLambda.rememberLambda(423582379, new SwitchContentLambda(this.viewModel, this.checkedState, this.enabledState, 1), composer), null, 0.0f, 0.0f, composer, 221190, 462);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -39,10 +39,10 @@ public final class TextContentLambda implements Function2 {
         int changedFlags = ComposerKt.updateChangedFlags(1);
         switch (this.mode) {
             case 0:
-                BatteryScreensKt.batteryMonitorScreen(changedFlags, this.permissionState, composer, this.label, this.viewModel);
+                BatteryScreensKt.batteryMonitorScreen(changedFlags, (C1.F_2) this.permissionState, (R.t_2) composer, this.label, this.viewModel);
                 break;
             default:
-                BatteryScreensKt.batteryMonitorTitled(changedFlags, this.permissionState, composer, this.label, this.viewModel);
+                BatteryScreensKt.batteryMonitorTitled(changedFlags, (C1.F_2) this.permissionState, (R.t_2) composer, this.label, this.viewModel);
                 break;
         }
         return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class ToggleContentLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Mode 0 builds the list item and nests mode 1 for the trailing switch.
-                    ScaffoldKt.listItem(BatteryScreensKt.settingsHintDetail, null, null, BatteryScreensKt.settingsHintTrailing, ComposableLambda.rememberLambda(107363970, new ToggleContentLambda(this.viewModel, this.context, this.checkedState, 1), composer), null, 0.0f, 0.0f, composer, 221190, 462);
+                    ScaffoldKt.listItem(BatteryScreensKt.moreContent23, null, null, BatteryScreensKt.moreContent24, ComposableLambda.rememberLambda(107363970, new ToggleContentLambda(this.viewModel, this.context, this.checkedState, 1), composer), null, 0.0f, 0.0f, composer, 221190, 462);
                 } else {
                     composer.skipToGroupEnd();
                 }

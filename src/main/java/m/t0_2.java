@@ -1,0 +1,15 @@
+package m;
+
+/** The onValueChange of a read-only dropdown text field (DropdownMenuContent, ExposedDropdownContent): does nothing. */
+public final class t0_2 implements I2.c_2 {
+    public final int kind;
+
+    public t0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // I2.c_2
+    public final Object l(Object value) {
+        return u2.y_2.a;
+    }
+}
