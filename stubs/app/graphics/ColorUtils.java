@@ -30,4 +30,18 @@ public final class ColorUtils {
     public static float blue(long color) {
         return UiAdaptersKt.colorBlue(color);
     }
+
+    /** Color.Unspecified (text/ClipTextConverter's name). */
+    public static final long UNSPECIFIED = unspecified;
+
+    /**
+     * A static int that R8 left read (and unused) in text/ParcelSpanCodec: the read of the Color
+     * class's companion, kept for its class initialisation.
+     */
+    public static final int initFlag = 0;
+
+    /** Color equality (of the packed values). */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }

@@ -9,5 +9,15 @@ public final class StrokeStyle {
     /** Shadow(color, offset, blurRadius); color and offset packed. */
     public StrokeStyle(long color, long offset, float blurRadius) {
         real = ui.UiAdaptersKt.shadow(color, offset, blurRadius);
+        this.color = color;
+        this.offset = offset;
+        this.blurRadius = blurRadius;
     }
+
+    /** Shadow.color, packed. */
+    public final long color;
+    /** Shadow.offset, packed. */
+    public final long offset;
+    /** Shadow.blurRadius. */
+    public final float blurRadius;
 }

@@ -61,7 +61,7 @@ public final class MeasureTask implements Runnable {
 					
 					try {
 						M0.N_2 mergedStyle = M0.E_2.h(textStyle, layoutDirection);
-						v2.s_2 empty = v2.s_2.d;
+						java.util.List empty = v2.s_2.d;
 						(new U0.c_2(str, mergedStyle, empty, empty, resolver, density)).c();
 					} finally {
 						// The previous snapshot is restored even when measurement throws.

@@ -48,4 +48,15 @@ public final class l0_2 {
     public static Void a0(String message, int errorCode) {
         return androidx.sqlite.SQLite.throwSQLiteException(errorCode, message);
     }
+
+    /** androidx.tracing.Trace's private truncatedTraceSectionLabel(label), reached by reflection. */
+    public static String c0(String label) {
+        try {
+            java.lang.reflect.Method truncate = androidx.tracing.Trace.class.getDeclaredMethod("truncatedTraceSectionLabel", String.class);
+            truncate.setAccessible(true);
+            return (String) truncate.invoke(null, label);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

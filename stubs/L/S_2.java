@@ -1,0 +1,9 @@
+package L;
+
+/** Stands for a foundation holder of a CompositionLocal under R8's name, read by ValueSupplier kind 4: a plain declaration (the library local or default behind it is not known); ValueSupplier only reads the field. */
+public final class S_2 {
+    public static final R.D_2 a = null;
+
+    private S_2() {
+    }
+}

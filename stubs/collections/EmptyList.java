@@ -1,0 +1,11 @@
+package collections;
+
+import java.util.List;
+
+/** Stands for kotlin.collections.EmptyList under an invented name: INSTANCE is the real one. */
+public final class EmptyList {
+    public static final List<Object> INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyList() {
+    }
+}
