@@ -30,11 +30,11 @@ public class LabelContentTest {
 
     @Test
     public void sliderLabelShowsItsStateAndFollowsIt() {
-        R.d0_2 interval = R.b_2.r(300);
-        show(new SliderLabelContent(2, interval));
-        assertIsDisplayed(onNodeWithText(compose, "Update interval: 300 ms", false, false, false));
+        R.d0_2 weight = R.b_2.r(300);
+        show(new SliderLabelContent(2, weight));
+        assertIsDisplayed(onNodeWithText(compose, "Font weight: 300", false, false, false));
 
-        interval.setValue(500);
-        assertIsDisplayed(onNodeWithText(compose, "Update interval: 500 ms", false, false, false));
+        weight.setValue(500);
+        assertIsDisplayed(onNodeWithText(compose, "Font weight: 500", false, false, false));
     }
 }
