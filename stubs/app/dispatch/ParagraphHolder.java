@@ -14,4 +14,14 @@ public final class ParagraphHolder {
         this.drawRequested = drawRequested;
         this.drawPinned = drawPinned;
     }
+
+    /** LegacyTextFieldState.hasFocus, read by ScopedFlowCollector (kind 0); not reachable here. */
+    public boolean isActive() {
+        throw new UnsupportedOperationException("library text field state not reachable");
+    }
+
+    /** The holder's current value, returned by TaskDispatcher (kind 1); not reachable here. */
+    public Object current() {
+        throw new UnsupportedOperationException("library text field state not reachable");
+    }
 }
