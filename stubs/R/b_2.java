@@ -57,7 +57,36 @@ public final class b_2 {
     public static CoroutineScope l(t_2 composer) {
         CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real());
         composer.sync();
-        return scope;
+        return new RememberedScope(scope);
+    }
+
+    /** The remembered scope under R8's CoroutineScope name (U2.B_2), forgotten with it. */
+    private static final class RememberedScope implements U2.B_2, androidx.compose.runtime.RememberObserver {
+        private final CoroutineScope scope;
+
+        RememberedScope(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            ((androidx.compose.runtime.RememberObserver) scope).onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            ((androidx.compose.runtime.RememberObserver) scope).onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            ((androidx.compose.runtime.RememberObserver) scope).onAbandoned();
+        }
     }
 
     /** LaunchedEffect(key1, block), whose arguments R8 reordered. */
