@@ -16,4 +16,10 @@ public final class A3 {
                 softWrap, maxLines, minLines, app.text.TextStyle.real(style), defaults, composer.real(), 0, 0);
         composer.sync();
     }
+
+    /** ProvideTextStyle(value, content). */
+    public static void a(M0.N_2 style, Z.d_2 content, R.t_2 composer, int changed) {
+        app.compose.runtime.ProviderAdaptersKt.provideTextStyle(style, content, composer.real(), 0);
+        composer.sync();
+    }
 }

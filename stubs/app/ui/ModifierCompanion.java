@@ -7,4 +7,7 @@ public final class ModifierCompanion extends d0.o_2 {
     private ModifierCompanion() {
         super(androidx.compose.ui.Modifier.Companion);
     }
+
+    /** INSTANCE under app/compose/runtime's name. */
+    public static final ModifierCompanion instance = INSTANCE;
 }

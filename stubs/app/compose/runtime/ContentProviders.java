@@ -16,4 +16,9 @@ public final class ContentProviders {
         ProviderAdaptersKt.provideContentColor(color, content, wrapper.real(), 0);
         wrapper.sync();
     }
+
+    /** The label position's minimized alignment (guess). */
+    public static app.ui.Alignment alignmentFor(app.material.Placement placement) {
+        return placement.minimizedAlignment;
+    }
 }

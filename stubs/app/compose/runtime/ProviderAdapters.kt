@@ -22,3 +22,10 @@ fun provideContentColorTextStyle(color: Long, style: Any?, content: Any?) {
 fun provideContentColor(color: Long, content: Any?) {
     CompositionLocalProvider(LocalContentColor provides Color(color.toULong()), t.Slots.slot(content) as @Composable () -> Unit)
 }
+
+/** material3's ProvideTextStyle(value, content). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun provideTextStyle(style: Any?, content: Any?) {
+    androidx.compose.material3.ProvideTextStyle(app.text.TextStyle.real(style), t.Slots.slot(content) as @Composable () -> Unit)
+}

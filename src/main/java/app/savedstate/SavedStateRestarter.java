@@ -43,7 +43,7 @@ public final class SavedStateRestarter {
         } else {
             // The registry runs before the lifecycle observer is registered, so the observer never
             // sees a state ahead of it.
-            this.registry.run();
+            this.registry.invoke();
             // Observe the owner's lifecycle from now on.
             lifecycleOwner.g().a(new ObserverAction(1, this));
             // Set last, so a throw above leaves the restarter unattached and attach can be

@@ -114,7 +114,7 @@ public final class ComposeSectionBlock implements Function2 {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         int kind = this.kind;
-        Unit unit = Unit.instance;
+        Object unit = Unit.instance;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -185,7 +185,7 @@ public final class ComposeSectionBlock implements Function2 {
                     // The action is rebuilt only when an input changed or nothing is remembered
                     // yet, keeping the same callback across recompositions.
                     if (changed || action == ComposerEmpty2.empty) {
-                        action = new LaunchedAction(coroutineScope, repoViewModel, context, actionState);
+                        action = new LaunchedAction(coroutineScope, repoViewModel, context, (R.d0_2) actionState);
                         composer2.updateRememberedValue(action);
                     }
                     // Trailing ints are the callee's changed and default bitmasks.
