@@ -14,4 +14,9 @@ public final class ActivityOptionsHelper {
     public static ActivityOptions prepare(ActivityOptions options) {
         return options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
     }
+
+    /** The same helper under the name TaskDispatcher (kind 4) calls. */
+    public static ActivityOptions configure(ActivityOptions options) {
+        return prepare(options);
+    }
 }
