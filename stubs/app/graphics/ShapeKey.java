@@ -10,4 +10,7 @@ public class ShapeKey {
 
     /** RectangleShape. */
     public static final Shape rectangle = RectangleShapeKt.getRectangleShape();
+
+    /** The shape key SwitchLambda (kind 9) falls back to (material3's ShapeKeyTokens, not reachable here). */
+    public static final Object fallback = null;
 }

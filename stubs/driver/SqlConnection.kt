@@ -1,0 +1,4 @@
+/** Stands for androidx.sqlite's SQLiteConnection under an invented name: a plain declaration. */
+package driver
+
+interface SqlConnection

@@ -1,0 +1,4 @@
+/** Stands for compose-ui's TraversableNode under an invented name: a plain declaration. */
+package modifiers
+
+interface TraversableNode

@@ -1,0 +1,4 @@
+/** Stands for androidx.sqlite's SupportSQLiteDatabase under an invented name: a plain declaration. */
+package support
+
+interface SqlDatabase
