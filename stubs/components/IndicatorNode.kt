@@ -1,6 +1,7 @@
 /**
  * Stand for material3's internal indicator-line node and the shape local it falls back to
- * (SwitchLambda kind 9) under invented names: plain declarations.
+ * (SwitchLambda kind 9) under invented names: the shapes local is material.LocalDimensionsKey's
+ * (the real LocalShapes); the node and the token lookup are plain declarations.
  */
 package components
 
@@ -15,11 +16,11 @@ interface IndicatorNode {
     val shape: OutlineShape?
 }
 
-interface DimensionsLocalValue
+typealias DimensionsLocalValue = material.DimensionsLocalValue
 
 object LocalDimensionsKey {
-    val local: Any? = null
+    val local: Any? get() = material.LocalDimensionsKey.local
 
     fun resolve(value: DimensionsLocalValue, fallback: Any?): OutlineShape =
-        throw UnsupportedOperationException("library shape local not reachable")
+        throw UnsupportedOperationException("library shape token not reachable")
 }
