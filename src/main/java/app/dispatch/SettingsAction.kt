@@ -20,4 +20,12 @@ class SettingsAction(
         viewModel.viewModelScope.launch { ExportWithContext(viewModel, context, flag) }
         return u2.y_2.a
     }
+
+    /**
+     * SwitchLambda's library kinds (4, 12, 17, 18: draw and completion lambdas of compose that R8
+     * merged into this class) name it with other captures; their bodies are private to the
+     * libraries, so no body serves them here: captures other than this class's own throw
+     * ClassCastException.
+     */
+    constructor(kind: Int, first: Any?, second: Any?) : this(kind, first as MainViewModel, second as Context)
 }
