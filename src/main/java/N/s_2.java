@@ -5,8 +5,8 @@ import com.alrotia.plusplusbattery.R.string;
 
 /**
  * BatteryScreensKt's text slots (buttons of its dialogs, the reset button), chosen by variant:
- * 11-15, 20 and 23 OK, 6 close, 7 templates, 8 no entries, 9 add, 10 save, 16 reset, 17 and 22 cancel,
- * 18 close, 19 reset to defaults, 21 export, 24 default.
+ * 11-15, 20 and 23 OK, 6, 9 and 18 close, 7 templates, 8 and 21 export, 10 save, 16 reset, 17 and 22
+ * cancel, 19 reset to defaults, 24 default.
  */
 public final class s_2 implements I2.e_2 {
     public final int variant;
@@ -31,14 +31,11 @@ public final class s_2 implements I2.e_2 {
     private static int text(int variant) {
         switch (variant) {
             case 6:
+            case 9:
             case 18:
                 return string.slot_close;
             case 7:
                 return string.slot_templates;
-            case 8:
-                return string.slot_no_entries;
-            case 9:
-                return string.slot_add;
             case 10:
                 return string.slot_save;
             case 16:
@@ -48,6 +45,7 @@ public final class s_2 implements I2.e_2 {
                 return string.slot_cancel;
             case 19:
                 return string.slot_reset_defaults;
+            case 8:
             case 21:
                 return string.slot_export;
             case 24:

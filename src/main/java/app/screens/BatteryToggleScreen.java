@@ -51,6 +51,6 @@ public final class BatteryToggleScreen implements Function4 {
       Checks.parameterNotNull("it", entry);
       // Lazy view models are resolved only when the destination composes, so they are not created
       // for unvisited routes.
-      BatteryScreensKt.batteryInfoTitled((Boolean) this.enabledState.getValue(), StringRes.get(2131361796, composer), (Monitor) this.batteryState.getValue(), (MainViewModel) this.settingsState.getValue(), composer, 0);
+      BatteryScreensKt.batteryInfoTitled((Boolean) this.enabledState.getValue(), StringRes.get(2131361796, composer), (Monitor) this.batteryState.getValue(), (MainViewModel) this.settingsState.getValue(), (R.t_2) composer, 0);
    }
 }

@@ -117,7 +117,7 @@ public final class ListItemContent implements Function4 {
             Checks.parameterNotNull("it", entry);
             // Lazies resolve on first composition of this destination, not when the graph is
             // built.
-            BatteryScreensKt.batteryScaffold(StringRes.get(2131362002, composer), navigator, (Boolean) state.getValue(), (Monitor) monitorState.getValue(), (MainViewModel) mainState.getValue(), composer, 0);
+            BatteryScreensKt.batteryScaffold(StringRes.get(2131362002, composer), (C1.F_2) navigator, (Boolean) state.getValue(), (Monitor) monitorState.getValue(), (MainViewModel) mainState.getValue(), (R.t_2) composer, 0);
             return unit;
          }
          default: {
@@ -190,10 +190,10 @@ public final class ListItemContent implements Function4 {
                   Outlined.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
                NodeUpdates.set(setModifier, composer, columnMaterialized);
-               String heading = customEntry.heading;
+               String heading = customEntry.title;
                CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                Texts.text(heading, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).primaryStyle, composer, 0, 0, 131070);
-               Texts.text(customEntry.detail, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).secondaryStyle, composer, 0, 0, 131070);
+               Texts.text(customEntry.path, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).secondaryStyle, composer, 0, 0, 131070);
                // Closes the column node; the row stays open until the second end(true).
                composer.end(true);
                boolean entryChanged = composer.changed(customEntry);

@@ -64,7 +64,7 @@ public final class NavRouteContent implements Function4 {
                 Checks.parameterNotNull("it", navBackStackEntry2);
                 AppViewModel value = (AppViewModel) actualState.getValue();
                 // Destination lambdas resolve the lazy view model only when the route composes.
-                BatteryScreensKt.batteryMonitorScreen(0, navigator, composer2, StringRes.get(2131361808, composer2), value);
+                BatteryScreensKt.batteryMonitorScreen(0, (C1.F_2) navigator, (R.t_2) composer2, StringRes.get(2131361808, composer2), value);
 
                 break;
             }
@@ -80,7 +80,7 @@ public final class NavRouteContent implements Function4 {
 
                 Checks.parameterNotNull("$this$composable", composableScope2);
                 Checks.parameterNotNull("it", navBackStackEntry2);
-                BatteryScreensKt.floatingWindowScreen(StringRes.get(2131361871, composer2), navigator, (SettingsViewModel) actualState.getValue(), composer2, 0);
+                BatteryScreensKt.floatingWindowScreen(StringRes.get(2131361871, composer2), (C1.F_2) navigator, (SettingsViewModel) actualState.getValue(), (R.t_2) composer2, 0);
                 break;
             }
             case 2: {
@@ -95,7 +95,7 @@ public final class NavRouteContent implements Function4 {
 
                 Checks.parameterNotNull("$this$composable", composableScope2);
                 Checks.parameterNotNull("it", navBackStackEntry2);
-                BatteryScreensKt.batteryMonitorTitled(0, navigator, composer2, StringRes.get(2131361807, composer2), (AppViewModel) actualState.getValue());
+                BatteryScreensKt.batteryMonitorTitled(0, (C1.F_2) navigator, (R.t_2) composer2, StringRes.get(2131361807, composer2), (AppViewModel) actualState.getValue());
                 break;
             }
 
@@ -112,7 +112,7 @@ public final class NavRouteContent implements Function4 {
 
                 Checks.parameterNotNull("$this$composable", composableScope2);
                 Checks.parameterNotNull("it", navBackStackEntry2);
-                BatteryScreensKt.batteryLogScaffold(navigator, (DeviceViewModel) actualState.getValue(), StringRes.get(2131361880, composer2), composer2, 0);
+                BatteryScreensKt.batteryLogScaffold((C1.F_2) navigator, (DeviceViewModel) actualState.getValue(), StringRes.get(2131361880, composer2), (R.t_2) composer2, 0);
 
                 break;
             }

@@ -3,6 +3,8 @@ package app.battery.ui
 import app.battery.SettingsBackupWriter
 import app.battery.model.CustomEntry
 import app.battery2.Monitor
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class RecordInserter(
     private val watcher: Monitor,
@@ -10,7 +12,13 @@ class RecordInserter(
     private val title: String,
     private val len: String,
     private val type: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the job that NavRouteContent's default kind launches (the continuation is R8's leftover). */
+    constructor(watcher: Monitor, path: String, title: String, len: String, type: Int, continuation: Continuation<*>?) :
+        this(watcher, path, title, len, type)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Wraps the given fields in an entry and writes it through the provider's data store.
      */
