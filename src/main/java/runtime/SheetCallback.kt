@@ -6,14 +6,17 @@ import app.battery2.Monitor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** The remove button of a custom entry's row (ListItemContent 1): removes the entry (RecordSaver) in the dialog's scope. */
+/**
+ * The custom-entry row's remove button (ListItemContent kind 1, variant 3): launches RecordSaver in
+ * the row's scope, which removes the entry at its path from the settings.
+ */
 class SheetCallback(
     private val scope: CoroutineScope,
     private val monitor: Monitor,
     private val entry: CustomEntry,
-    @Suppress("UNUSED_PARAMETER") variant: Int,
+    @Suppress("unused") private val variant: Int,
 ) : functions.Callback0 {
-    override fun invoke(): Any? {
+    override fun invoke(): Any {
         scope.launch { RecordSaver(monitor, entry)() }
         return Unit
     }

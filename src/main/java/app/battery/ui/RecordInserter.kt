@@ -3,8 +3,8 @@ package app.battery.ui
 import app.battery.SettingsBackupWriter
 import app.battery.model.CustomEntry
 import app.battery2.Monitor
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class RecordInserter(
     private val watcher: Monitor,
@@ -13,10 +13,10 @@ class RecordInserter(
     private val len: String,
     private val type: Int
 ) : suspend (CoroutineScope) -> Unit {
-    /** As the job that NavRouteContent's default kind launches (the continuation is R8's leftover). */
     constructor(watcher: Monitor, path: String, title: String, len: String, type: Int, continuation: Continuation<*>?) :
         this(watcher, path, title, len, type)
 
+    /** Launched as a coroutine's block (NavRouteContent's add). */
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
