@@ -96,7 +96,7 @@ import util.LayoutUtils;
  * One Callback0 type serving many unrelated actions; dispatch selects the action, and task and
  * target hold its two inputs, whose types depend on dispatch and are cast without checks.
  */
-public final class DispatchTask implements Callback0 {
+public final class DispatchTask implements Callback0, I2.a_2 {
     public final int dispatch;
     public final Object task;
     public final Object target;
@@ -115,6 +115,12 @@ public final class DispatchTask implements Callback0 {
         this.dispatch = n;
         this.task = object;
         this.target = object2;
+    }
+
+    /** invoke() under the name the screens call it, as I2.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -163,7 +169,7 @@ public final class DispatchTask implements Callback0 {
                     MainViewModel mainViewModel = (MainViewModel) this.task;
                     // The new flag is the negation of the current state value, so every invocation
                     // requests a toggle; the state itself is not written here.
-                    boolean enabled = !(Boolean) ((MutableState2) this.target).getValue();
+                    boolean enabled = !(Boolean) ((IntervalState) this.target).getValue();
                     CoroutineLauncher.launch(androidx.lifecycle.P_2.h(mainViewModel), null, null,
                             new ApplyEnabledFlag(mainViewModel, enabled, null), 3);
                     return Unit.INSTANCE;

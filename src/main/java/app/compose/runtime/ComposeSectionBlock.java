@@ -189,7 +189,7 @@ public final class ComposeSectionBlock implements Function2 {
                         composer2.updateRememberedValue(action);
                     }
                     // Trailing ints are the callee's changed and default bitmasks.
-                    Buttons.button((Callback0) action, null, false, null, null, null, null, BatteryScreensKt.settingsSliderLabel, composer2, 805306368, 510);
+                    Buttons.button((Callback0) action, null, false, null, null, null, null, BatteryScreensKt.sharedContent21, composer2, 805306368, 510);
                 } else {
                     composer2.skipGroup();
                 }
