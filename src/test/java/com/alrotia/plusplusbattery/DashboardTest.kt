@@ -8,8 +8,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
 class DashboardTest {
     private val app = RuntimeEnvironment.getApplication()
 
@@ -28,7 +30,7 @@ class DashboardTest {
         ScreenReport.click(activity, "Swap Unit")
         assertTrue(ScreenReport.texts(activity).toString(), ScreenReport.texts(activity).contains("88.7°F"))
         app.sendStickyBroadcast(battery(58))
-        ScreenReport.advance(1500)
+        repeat(3) { ScreenReport.advance(1100) }
         assertTrue(ScreenReport.texts(activity).toString(), ScreenReport.texts(activity).contains("58%"))
     }
 }
