@@ -1,5 +1,5 @@
 #!/bin/bash
-# Links the files of src/main/java that build/sources/*.txt list into target/build-src, the source
+# Links the source files of src/main/java into target/build-src, the source
 # folder that kotlinc and javac compile (with stubs/ and R). Unpacks the .aar libraries that Maven copied to target/aar-main and target/aar-test (their classes
 # into target/classes and target/test-classes, where javac, kotlinc and the tests find them), then
 # makes the R classes of the app and of those libraries with Debian's aapt.
@@ -9,8 +9,7 @@ T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
 rm -rf $T/build-src
-cat build/sources/*.txt | while read -r file; do
-  case "$file" in ''|'#'*) continue ;; esac
+(cd src/main/java && find . -name '*.java' -o -name '*.kt') | sed 's#^\./##' | while read -r file; do
   mkdir -p "$T/build-src/$(dirname "$file")"
   ln -sf "$PWD/src/main/java/$file" "$T/build-src/$file"
 done
