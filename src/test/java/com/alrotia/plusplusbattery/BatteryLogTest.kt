@@ -1,13 +1,20 @@
 package com.alrotia.plusplusbattery
 
+import android.os.Build
+import androidx.datastore.preferences.core.edit
 import app.battery.log.FakeDevice
+import app.battery.log.PreferenceKeys
+import app.battery.settingsDataStore
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -29,5 +36,18 @@ class BatteryLogTest {
         device.withoutSu()
         val activity = openBatteryLog()
         assertEquals(activity.getString(R.string.root_required), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun inRootModeTheRowOpensTheDeviceAndTheEmptyText() = FakeDevice(tmp.newFolder()).use { device ->
+        device.withSu()
+        // Root mode is the switch that Monitor.rootAvailable reads.
+        runBlocking<Unit> { RuntimeEnvironment.getApplication().settingsDataStore.edit { it[PreferenceKeys.showNotification] = true } }
+        val activity = openBatteryLog()
+        val texts = ScreenReport.texts(activity)
+        assertTrue(texts.toString(), texts.containsAll(listOf(
+            activity.getString(R.string.log_manufacturer, Build.MANUFACTURER),
+            activity.getString(R.string.log_model, Build.MODEL),
+            activity.getString(R.string.log_empty))))
     }
 }
