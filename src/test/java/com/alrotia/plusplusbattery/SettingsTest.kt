@@ -1,0 +1,75 @@
+package com.alrotia.plusplusbattery
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import app.battery.SettingsRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
+
+/**
+ * The settings tab of the started app. It has no temperature-unit switch of its own (the unit is
+ * swapped on the dashboard, see DashboardTest).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
+class SettingsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun settingsTab(): Activity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ScreenReport.settle()
+        ScreenReport.click(activity, app.getString(R.string.tab_settings))
+        return activity
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    @Test
+    fun theIntervalDialogsSliderStoresTheChosenIntervalAndTheRowShowsIt() {
+        val activity = settingsTab()
+        ScreenReport.click(activity, app.getString(R.string.settings_update_interval))
+        // The dialog is a window of its own: its slider runs over the indexes of the interval list.
+        val roots = Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager).views
+        val slider = roots.flatMap { nodes(it) }.first { SemanticsProperties.ProgressBarRangeInfo in it.config }
+        assertEquals(3f, slider.config[SemanticsProperties.ProgressBarRangeInfo].current)
+        slider.config[SemanticsActions.SetProgress].action!!.invoke(4f)
+        ScreenReport.settle()
+        val ok = roots.flatMap { nodes(it) }.first { node ->
+            SemanticsActions.OnClick in node.config &&
+                all(node).any { it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { t -> t.text == app.getString(R.string.slot_ok) } }
+        }
+        ok.config[SemanticsActions.OnClick].action!!.invoke()
+        ScreenReport.settle()
+        assertEquals(2000, runBlocking { SettingsRepository(app).pollingSetting.first() })
+        assertTrue(ScreenReport.texts(activity).toString(), ScreenReport.texts(activity).contains("2000 ms"))
+    }
+
+    @Test
+    fun theAboutRowOpensTheAboutScreenWithTheVersionName() {
+        val activity = settingsTab()
+        ScreenReport.click(activity, app.getString(R.string.settings_about))
+        val texts = ScreenReport.texts(activity)
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.about_version, "1.0")))
+    }
+}
