@@ -1606,7 +1606,7 @@ public abstract class BatteryScreensKt {
             }
             // The launcher must be registered on every composition, before the toggle lambda
             // captures it.
-            c.i_2 launcher = L2.a_2.J(contract, (I2.c_2) cachedResult, composer);
+            c.i_2 launcher = L2.a_2.J(contract, (app.func.Function1) cachedResult, composer);
             d0.i_2 centerVertically = d0.c_2.n;
             t.Z_2 rowPolicy = t.Y_2.a(t.h_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -1641,7 +1641,7 @@ public abstract class BatteryScreensKt {
                 cachedToggle = new PermissionToggleHandler(context, battMonVM, launcher);
                 composer.f0(cachedToggle);
             }
-            ScreenComponentsKt.toggleSwitch(enabled, (I2.c_2) cachedToggle, null, false, composer, 0, 12);
+            ScreenComponentsKt.toggleSwitch(enabled, (app.func.Function1) cachedToggle, null, false, composer, 0, 12);
             composer.p(true);
         } else {
             composer.Q();
@@ -2324,7 +2324,7 @@ public abstract class BatteryScreensKt {
                 cachedResult = new ServiceToggleHandler(context, battMonVM);
                 composer.f0(cachedResult);
             }
-            c.i_2 launcher = L2.a_2.J(contract, (I2.c_2) cachedResult, composer);
+            c.i_2 launcher = L2.a_2.J(contract, (app.func.Function1) cachedResult, composer);
             d0.i_2 centerVertically = d0.c_2.n;
             t.Z_2 rowPolicy = t.Y_2.a(t.h_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -2359,7 +2359,7 @@ public abstract class BatteryScreensKt {
                 cachedToggle = new PermissionToggleHandler(context, launcher, battMonVM);
                 composer.f0(cachedToggle);
             }
-            ScreenComponentsKt.toggleSwitch(enabled, (I2.c_2) cachedToggle, null, false, composer, 0, 12);
+            ScreenComponentsKt.toggleSwitch(enabled, (app.func.Function1) cachedToggle, null, false, composer, 0, 12);
             composer.p(true);
         } else {
             composer.Q();
