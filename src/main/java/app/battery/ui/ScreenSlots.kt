@@ -27,6 +27,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -66,7 +67,7 @@ fun slotIcon(icon: Int) {
 /** A dialog button: the code's content slot inside a TextButton. */
 @Composable
 fun textButton(onClick: Any?, enabled: Boolean, content: Any?) {
-    TextButton(onClick = { (onClick as () -> Any?)() }, enabled = enabled) { slot(content)() }
+    TextButton(onClick = { (onClick as () -> Any?)() }, enabled = enabled, content = t.Slots.slot(content) { t.a0_2.of(it) } as @Composable RowScope.() -> Unit)
 }
 
 /** The arrow of an exposed dropdown menu, turned by its expanded flag. */
