@@ -8,15 +8,16 @@ import com.alrotia.plusplusbattery.R.string;
  * 11-15, 20 and 23 OK, 6, 9 and 18 close, 7 templates, 8 and 21 export, 10 save, 16 reset, 17 and 22
  * cancel, 19 reset to defaults, 24 default.
  */
-public final class s_2 implements I2.e_2 {
+public final class s_2 implements I2.f_2 {
     public final int variant;
 
     public s_2(int variant) {
         this.variant = variant;
     }
 
-    @Override // I2.e_2
-    public final Object g(Object composer, Object changed) {
+    /** Button content: the row scope goes unused. */
+    @Override // I2.f_2
+    public final Object f(Object rowScope, Object composer, Object changed) {
         R.t_2 wrapper = (R.t_2) composer;
         int flags = (Integer) changed;
         if (wrapper.N(flags & 1, (flags & 3) != 2)) {

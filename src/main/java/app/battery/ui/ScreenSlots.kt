@@ -10,6 +10,7 @@ import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -66,7 +67,7 @@ fun slotIcon(icon: Int) {
 /** A dialog button: the code's content slot inside a TextButton. */
 @Composable
 fun textButton(onClick: Any?, enabled: Boolean, content: Any?) {
-    TextButton(onClick = { (onClick as () -> Any?)() }, enabled = enabled) { slot(content)() }
+    TextButton(onClick = { (onClick as () -> Any?)() }, enabled = enabled) { (t.Slots.slot(content) { it } as @Composable RowScope.() -> Unit)() }
 }
 
 /** The arrow of an exposed dropdown menu, turned by its expanded flag. */
