@@ -8,6 +8,7 @@ import app.battery.settingsDataStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -23,10 +24,15 @@ import org.robolectric.shadows.ShadowToast
 class BatteryLogTest {
     @get:Rule val tmp = TemporaryFolder()
 
+    /** The settings store outlives a test: leave it empty for the next. */
+    @After
+    fun clearSettings() = runBlocking<Unit> { RuntimeEnvironment.getApplication().settingsDataStore.edit { it.clear() } }
+
     private fun openBatteryLog(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ScreenReport.settle()
+        ScreenReport.advance(500)
         ScreenReport.click(activity, activity.getString(R.string.tab_settings))
+        ScreenReport.advance(500)
         ScreenReport.click(activity, activity.getString(R.string.settings_battery_log))
         return activity
     }
@@ -44,6 +50,7 @@ class BatteryLogTest {
         // Root mode is the switch that Monitor.rootAvailable reads.
         runBlocking<Unit> { RuntimeEnvironment.getApplication().settingsDataStore.edit { it[PreferenceKeys.showNotification] = true } }
         val activity = openBatteryLog()
+        ScreenReport.advance(1000)
         val texts = ScreenReport.texts(activity)
         assertTrue(texts.toString(), texts.containsAll(listOf(
             activity.getString(R.string.log_manufacturer, Build.MANUFACTURER),
