@@ -15,12 +15,12 @@ public final class s_2 implements I2.f_2 {
         this.variant = variant;
     }
 
-    /** Button content: the row scope goes unused. */
+    /** A button's content: the row scope is not read. */
     @Override // I2.f_2
-    public final Object f(Object rowScope, Object composer, Object changed) {
+    public final Object f(Object scope, Object composer, Object changed) {
         R.t_2 wrapper = (R.t_2) composer;
         int flags = (Integer) changed;
-        if (wrapper.N(flags & 1, (flags & 3) != 2)) {
+        if (wrapper.N(flags & 1, (flags & 17) != 16)) {
             ScreenSlotsKt.slotText(text(this.variant), wrapper.real(), 0);
             wrapper.sync();
         } else {

@@ -10,7 +10,6 @@ import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -28,6 +27,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -67,7 +67,7 @@ fun slotIcon(icon: Int) {
 /** A dialog button: the code's content slot inside a TextButton. */
 @Composable
 fun textButton(onClick: Any?, enabled: Boolean, content: Any?) {
-    TextButton(onClick = { (onClick as () -> Any?)() }, enabled = enabled) { (t.Slots.slot(content) { it } as @Composable RowScope.() -> Unit)() }
+    TextButton(onClick = { (onClick as () -> Any?)() }, enabled = enabled, content = t.Slots.slot(content) { t.a0_2.of(it) } as @Composable RowScope.() -> Unit)
 }
 
 /** The arrow of an exposed dropdown menu, turned by its expanded flag. */
