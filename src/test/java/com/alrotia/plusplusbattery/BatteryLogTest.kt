@@ -28,9 +28,14 @@ class BatteryLogTest {
     @After
     fun clearSettings() = runBlocking<Unit> { RuntimeEnvironment.getApplication().settingsDataStore.edit { it.clear() } }
 
-    private fun openBatteryLog(): MainActivity {
+    private fun openBatteryLog(rootMode: Boolean = false): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ScreenReport.advance(500)
+        repeat(3) { ScreenReport.advance(500) }
+        // Root mode is the switch that Monitor.rootAvailable reads; set once the start's root check has answered.
+        if (rootMode) {
+            runBlocking<Unit> { activity.settingsDataStore.edit { it[PreferenceKeys.showNotification] = true } }
+            ScreenReport.advance(500)
+        }
         ScreenReport.click(activity, activity.getString(R.string.tab_settings))
         ScreenReport.advance(500)
         ScreenReport.click(activity, activity.getString(R.string.settings_battery_log))
@@ -47,9 +52,7 @@ class BatteryLogTest {
     @Test
     fun inRootModeTheRowOpensTheDeviceAndTheEmptyText() = FakeDevice(tmp.newFolder()).use { device ->
         device.withSu()
-        // Root mode is the switch that Monitor.rootAvailable reads.
-        runBlocking<Unit> { RuntimeEnvironment.getApplication().settingsDataStore.edit { it[PreferenceKeys.showNotification] = true } }
-        val activity = openBatteryLog()
+        val activity = openBatteryLog(rootMode = true)
         ScreenReport.advance(1000)
         val texts = ScreenReport.texts(activity)
         assertTrue(texts.toString(), texts.containsAll(listOf(
