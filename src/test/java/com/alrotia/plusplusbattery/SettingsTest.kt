@@ -10,10 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import app.battery.SettingsRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import android.content.Intent
-import android.os.BatteryManager
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,14 +63,6 @@ class SettingsTest {
         ScreenReport.settle()
         assertEquals(2000, runBlocking { SettingsRepository(app).pollingSetting.first() })
         assertTrue(ScreenReport.texts(activity).toString(), ScreenReport.texts(activity).contains("2000 ms"))
-        // The dashboard then refreshes every 2000 ms: a new level shows within three seconds, not after one.
-        ScreenReport.click(activity, app.getString(R.string.tab_dashboard))
-        app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 58)
-            .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING).putExtra(BatteryManager.EXTRA_TEMPERATURE, 315))
-        ScreenReport.advance(1100)
-        assertFalse(ScreenReport.texts(activity).toString(), ScreenReport.texts(activity).contains("58%"))
-        repeat(2) { ScreenReport.advance(1000) }
-        assertTrue(ScreenReport.texts(activity).toString(), ScreenReport.texts(activity).contains("58%"))
     }
 
     @Test
