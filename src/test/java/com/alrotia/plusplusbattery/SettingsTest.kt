@@ -1,6 +1,9 @@
 package com.alrotia.plusplusbattery
 
 import android.app.Activity
+import android.content.Intent
+import android.os.BatteryManager
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
@@ -46,7 +50,7 @@ class SettingsTest {
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
     @Test
-    fun theIntervalDialogsSliderStoresTheChosenIntervalAndTheRowShowsIt() {
+    fun theIntervalChosenInTheDialogIsStoredShownAndTheDashboardRefreshesAtIt() {
         val activity = settingsTab()
         ScreenReport.click(activity, app.getString(R.string.settings_update_interval))
         // The dialog is a window of its own: its slider runs over the indexes of the interval list.
@@ -63,6 +67,22 @@ class SettingsTest {
         ScreenReport.settle()
         assertEquals(2000, runBlocking { SettingsRepository(app).pollingSetting.first() })
         assertTrue(ScreenReport.texts(activity).toString(), ScreenReport.texts(activity).contains("2000 ms"))
+
+        ScreenReport.click(activity, app.getString(R.string.tab_dashboard))
+        // The refresh waits on the wall clock: the milliseconds until a changed level shows.
+        fun msUntilLevel(level: Int): Long {
+            app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, level))
+            val start = System.nanoTime()
+            while (!ScreenReport.texts(activity).contains("$level%")) {
+                assertTrue(System.nanoTime() - start < 10_000_000_000)
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            return (System.nanoTime() - start) / 1_000_000
+        }
+        msUntilLevel(58)
+        val ms = msUntilLevel(59)
+        assertTrue("$ms", ms >= 1500)
     }
 
     @Test
