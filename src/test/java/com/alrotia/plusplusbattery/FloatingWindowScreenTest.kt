@@ -1,7 +1,11 @@
 package com.alrotia.plusplusbattery
 
+import android.content.Intent
+import android.os.BatteryManager
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -12,6 +16,7 @@ import com.alrotia.plusplusbattery.service.FloatingWindowService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,7 +24,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -36,18 +43,32 @@ class FloatingWindowScreenTest {
 
     private fun all(activity: MainActivity) = nodes(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
 
+    /** Clicks the switch in the row whose label is the floating-window text. */
+    private fun clickSwitch(activity: MainActivity) {
+        val label = activity.getString(R.string.monitor_floating_toggle)
+        val row = all(activity).first { node -> node.children.any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true } }
+        nodes(row).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        ScreenReport.settle()
+    }
+
     @Test
-    fun withOverlayPermissionTheSwitchStartsTheWindowAndResetBringsBackTheTransparency() {
+    fun withOverlayPermissionTheSwitchRunsTheWindowThatFollowsTheSettingsUntilTurnedOff() {
+        app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 57))
         ShadowSettings.setCanDrawOverlays(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ScreenReport.settle()
         ScreenReport.click(activity, activity.getString(R.string.tab_battery_monitor))
         while (shadowOf(app).nextStartedService != null) Unit
-        val label = activity.getString(R.string.monitor_floating_toggle)
-        val row = all(activity).first { node -> node.children.any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true } }
-        nodes(row).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
-        ScreenReport.settle()
-        assertEquals(FloatingWindowService::class.java.name, shadowOf(app).nextStartedService?.component?.className)
+        clickSwitch(activity)
+        val started = shadowOf(app).nextStartedService
+        assertEquals(FloatingWindowService::class.java.name, started?.component?.className)
+        val service = Robolectric.buildService(FloatingWindowService::class.java, started).create()
+        val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
+        fun view() = windows.views.filterIsInstance<TextView>().single()
+        fun await(done: () -> Boolean) = repeat(10) { if (!done()) ScreenReport.advance(1100) }
+        val level = "${app.getString(R.string.kind_level)}: 57%"
+        await { level in view().text.lines() }
+        assertTrue(view().text.toString(), level in view().text.lines())
 
         ScreenReport.click(activity, activity.getString(R.string.screen_floating_window))
         val transparency = all(activity).first { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range == 0f..1f }
@@ -55,7 +76,16 @@ class FloatingWindowScreenTest {
         ScreenReport.settle()
         val repository = SettingsRepository(app)
         assertEquals(0.5f, runBlocking { repository.scaleSetting.first() })
+        await { view().alpha == 0.5f }
+        assertEquals(0.5f, view().alpha)
         ScreenReport.click(activity, activity.getString(R.string.slot_reset_defaults))
         assertEquals(0.75f, runBlocking { repository.scaleSetting.first() })
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        ScreenReport.settle()
+        clickSwitch(activity)
+        assertEquals(FloatingWindowService::class.java.name, shadowOf(app).nextStoppedService?.component?.className)
+        service.destroy()
+        assertTrue(windows.views.filterIsInstance<TextView>().isEmpty())
     }
 }

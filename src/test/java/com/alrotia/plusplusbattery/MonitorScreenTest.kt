@@ -1,7 +1,11 @@
 package com.alrotia.plusplusbattery
 
 import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.BatteryManager
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -9,9 +13,14 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import androidx.datastore.preferences.core.edit
+import app.battery.settingsDataStore
 import com.alrotia.plusplusbattery.service.BatteryMonitorService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,11 +29,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import kotlinx.coroutines.runBlocking
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class MonitorScreenTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    /** The settings store outlives a test: leave it empty for the next. */
+    @After
+    fun clearSettings() = runBlocking<Unit> { app.settingsDataStore.edit { it.clear() } }
 
     private fun openMonitor(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -42,22 +56,58 @@ class MonitorScreenTest {
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
-    /** Clicks the switch in the row whose label is the monitor-notification text. */
-    private fun clickMonitorSwitch(activity: MainActivity) {
-        val label = activity.getString(R.string.monitor_notification_toggle)
-        val all = nodes(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-        val row = all.first { node -> node.children.any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true } }
-        val switch = nodes(row).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-        switch.config[SemanticsActions.OnClick].action!!.invoke()
+    /** The rows that hold a label and a switch or checkbox: the label and the toggle's node. */
+    private fun toggles(activity: MainActivity): List<Pair<String, SemanticsNode>> =
+        nodes(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).mapNotNull { row ->
+            val label = row.children.firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text }
+            val toggle = nodes(row).firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+            if (label != null && toggle != null) label to toggle else null
+        }
+
+    private fun click(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
         ScreenReport.settle()
     }
 
+    /** Clicks the switch in the row whose label is the monitor-notification text. */
+    private fun clickMonitorSwitch(activity: MainActivity) =
+        click(toggles(activity).first { it.first == activity.getString(R.string.monitor_notification_toggle) }.second)
+
     @Test
-    fun withNotificationsGrantedTheSwitchStartsTheMonitorService() {
+    fun withNotificationsGrantedTheSwitchRunsTheMonitorWithTheChosenValuesUntilTurnedOff() {
+        app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
+            .putExtra(BatteryManager.EXTRA_LEVEL, 57).putExtra(BatteryManager.EXTRA_TEMPERATURE, 315))
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val activity = openMonitor()
         clickMonitorSwitch(activity)
-        assertEquals(BatteryMonitorService::class.java.name, shadowOf(app).nextStartedService?.component?.className)
+        val started = shadowOf(app).nextStartedService
+        assertEquals(BatteryMonitorService::class.java.name, started?.component?.className)
+        val service = Robolectric.buildService(BatteryMonitorService::class.java, started).create()
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        fun lines() = notifications.getNotification(BatteryMonitorService.NOTIFICATION_ID)
+            ?.extras?.getCharSequence(Notification.EXTRA_BIG_TEXT)?.lines().orEmpty()
+        fun await(done: () -> Boolean) = repeat(10) { if (!done()) ScreenReport.advance(1100) }
+        val level = "${app.getString(R.string.kind_level)}: 57%"
+        await { level in lines() }
+        assertTrue(lines().toString(), level in lines())
+
+        // On the monitored-values screen every value but the temperature is unchecked.
+        ScreenReport.click(activity, activity.getString(R.string.screen_monitor_items))
+        val temperature = app.getString(R.string.kind_temp)
+        while (true) {
+            val checked = toggles(activity).firstOrNull { (label, box) ->
+                label != temperature && box.config[SemanticsProperties.ToggleableState] == ToggleableState.On } ?: break
+            click(checked.second)
+        }
+        await { lines().size == 1 }
+        assertEquals(listOf("$temperature: 31.5°C"), lines())
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        ScreenReport.settle()
+        clickMonitorSwitch(activity)
+        assertEquals(BatteryMonitorService::class.java.name, shadowOf(app).nextStoppedService?.component?.className)
+        service.destroy()
+        assertNull(notifications.getNotification(BatteryMonitorService.NOTIFICATION_ID))
     }
 
     @Test
