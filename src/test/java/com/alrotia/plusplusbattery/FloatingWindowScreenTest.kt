@@ -1,6 +1,7 @@
 package com.alrotia.plusplusbattery
 
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.os.BatteryManager
 import android.view.View
 import android.view.ViewGroup
@@ -76,8 +77,9 @@ class FloatingWindowScreenTest {
         ScreenReport.settle()
         val repository = SettingsRepository(app)
         assertEquals(0.5f, runBlocking { repository.scaleSetting.first() })
-        await { view().alpha == 0.5f }
-        assertEquals(0.5f, view().alpha)
+        // The transparency is the background's alpha (255 × 0.5).
+        await { (view().background as ColorDrawable).alpha == 127 }
+        assertEquals(127, (view().background as ColorDrawable).alpha)
         ScreenReport.click(activity, activity.getString(R.string.slot_reset_defaults))
         assertEquals(0.75f, runBlocking { repository.scaleSetting.first() })
 

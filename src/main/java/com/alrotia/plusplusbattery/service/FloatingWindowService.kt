@@ -52,10 +52,11 @@ class FloatingWindowService : Service() {
             while (isActive) {
                 val text = withContext(Dispatchers.IO) { FloatingWindowTextBuilder(this@FloatingWindowService)() }
                 view.text = text
-                view.alpha = prefsRepo.scaleSetting.first()
                 view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f * prefsRepo.zoomSetting.first())
                 view.setTextColor(textColor(prefsRepo.autoSetting.first()))
-                view.setBackgroundColor(backgroundColor(prefsRepo.modeSetting.first()))
+                // The transparency setting is the background's alpha; the text stays opaque.
+                val alpha = (255 * prefsRepo.scaleSetting.first()).toInt() shl 24
+                view.setBackgroundColor(backgroundColor(prefsRepo.modeSetting.first()) and 0xFFFFFF or alpha)
                 view.typeface = Typeface.create(Typeface.DEFAULT, prefsRepo.limitSetting.first(), false)
                 delay(prefsRepo.pollingSetting.first().toLong())
             }
