@@ -60,8 +60,8 @@ public final class b_2 {
         return new RememberedScope(scope);
     }
 
-    /** The remembered scope under R8's CoroutineScope name (U2.B_2), forgotten with it. */
-    private static final class RememberedScope implements U2.B_2, androidx.compose.runtime.RememberObserver {
+    /** The remembered scope under R8's CoroutineScope name (U2.B_2) and the invented one, forgotten with it. */
+    private static final class RememberedScope implements app.coroutines.CoroutineScope, androidx.compose.runtime.RememberObserver {
         private final CoroutineScope scope;
 
         RememberedScope(CoroutineScope scope) {

@@ -2459,7 +2459,7 @@ public abstract class BatteryScreensKt {
                 I2.a_2 onDismiss = (I2.a_2) cachedDismiss;
                 // The confirm action runs in the remembered scope, so the work is tied to this
                 // composition.
-                Z.d_2 confirmButton = Z.j_2.d(1377456308, new O.G_2(coroutineScope, historyInfoViewModel, context, rangeRef), composer);
+                Z.d_2 confirmButton = Z.j_2.d(1377456308, new app.compose.runtime.ComposeSectionBlock((app.coroutines.CoroutineScope) coroutineScope, historyInfoViewModel, context, rangeRef), composer);
                 Z.d_2 dismissButton = Z.j_2.d(-1518557386, new v0_2(rangeRef, 5), composer);
                 Z.d_2 dialogText = Z.j_2.d(-1567610631, new F.n_2(21, startDate, endDate), composer);
                 N.t_2.a(onDismiss, confirmButton, null, dismissButton, historyRangeTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
