@@ -14,6 +14,7 @@ public final class UriImportAction extends A2.i_2 implements I2.e_2 {
     public final Monitor monitor;
     public final Uri uri;
     public final J2.w_2 contextRef;
+    private int label;
 
     public UriImportAction(Monitor monitor, Uri uri, J2.w_2 contextRef, y2.c_2 continuation) {
         super(2, continuation);
@@ -40,15 +41,18 @@ public final class UriImportAction extends A2.i_2 implements I2.e_2 {
     @Override
     public final Object s(Object obj) {
         J2.w_2 contextRef = this.contextRef;
-        u2.a_2.e(obj);
         try {
+            u2.a_2.e(obj);
             Monitor monitor = this.monitor;
             Uri uri = this.uri;
             monitor.getClass();
             J2.l_2.g("uri", uri);
-            // Only failures thrown while launching the job reach the catch block; errors inside
-            // the export job itself do not.
-            U2.D_2.w(androidx.lifecycle.P_2.h(monitor), null, null, new ExportToUri(monitor, uri, null), 3);
+            // The import is awaited (label 1 resumes here with its result), so its failures reach the catch block.
+            if (this.label == 0) {
+                this.label = 1;
+                Object done = new ExportToUri(monitor, uri, null).invoke(androidx.lifecycle.P_2.h(monitor), this);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
+            }
             Context context = (Context) contextRef.d;
             Toast.makeText(context, context.getString(2131361885), 0).show();
         } catch (Exception e) {

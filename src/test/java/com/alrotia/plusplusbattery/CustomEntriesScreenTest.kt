@@ -1,5 +1,11 @@
 package com.alrotia.plusplusbattery
 
+import android.app.Activity
+import android.content.ContentUris
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -11,9 +17,13 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import app.battery.log.FakeDevice
 import app.battery.log.PreferenceKeys
+import app.battery.model.CustomEntry
 import app.battery.settingsDataStore
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -23,8 +33,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -75,10 +89,8 @@ class CustomEntriesScreenTest {
         ScreenReport.settle()
     }
 
-    @Test
-    fun anEntryAddedInTheDialogIsShownScaledOnTheDashboardUntilRemoved() = FakeDevice(tmp.newFolder()).use { device ->
-        device.withSu()
-        val node = tmp.newFile("node").apply { writeText("1234\n") }
+    /** Starts the app and opens the custom-entries dialog from the settings tab. */
+    private fun openEntries(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ScreenReport.settle()
         ScreenReport.click(activity, activity.getString(R.string.tab_settings))
@@ -86,6 +98,23 @@ class CustomEntriesScreenTest {
         runBlocking { app.settingsDataStore.edit { it[PreferenceKeys.showNotification] = true } }
         ScreenReport.settle()
         ScreenReport.click(activity, activity.getString(R.string.slot_custom_entries))
+        return activity
+    }
+
+    /** Clicks the dialog's import and answers the document picker that it starts with [uri]. */
+    private fun importFrom(activity: MainActivity, uri: Uri) {
+        clickIn(activity.getString(R.string.slot_import))
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        ScreenReport.settle()
+    }
+
+    @Test
+    fun anEntryAddedInTheDialogIsShownScaledOnTheDashboardUntilRemoved() = FakeDevice(tmp.newFolder()).use { device ->
+        device.withSu()
+        val node = tmp.newFile("node").apply { writeText("1234\n") }
+        val activity = openEntries()
         clickIn(activity.getString(R.string.slot_add))
         type(activity.getString(R.string.slot_entry_category), node.path)
         type(activity.getString(R.string.slot_entry_name), "Test")
@@ -111,5 +140,44 @@ class CustomEntriesScreenTest {
         ScreenReport.click(activity, activity.getString(R.string.tab_dashboard))
         ScreenReport.advance(1100)
         assertFalse(ScreenReport.texts(activity).toString(), ScreenReport.texts(activity).contains("Test"))
+    }
+
+    @Test
+    fun theGenericTemplateIsExportedAndImportedBackAndANonListFailsToImport() = FakeDevice(tmp.newFolder()).use { device ->
+        device.withSu()
+        val activity = openEntries()
+        // The template menu is a popup that polls its place every frame: step the looper while it is open.
+        window().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == activity.getString(R.string.entries_template_label) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(30) { shadowOf(Looper.getMainLooper()).runOneTask() }
+        clickIn("generic")
+        assertEquals(app.getString(R.string.template_loaded, "generic"), ShadowToast.getTextOfLatestToast())
+        val generic = Json.decodeFromString(ListSerializer(CustomEntry.serializer()), app.assets.open("profiles/generic.json").reader().readText())
+        val shown = window().mapNotNull { it.text() }
+        assertTrue(shown.toString(), shown.containsAll(generic.map { it.path }))
+
+        // The resolver gives the first inserted row the id 1.
+        val exported = ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1)
+        val file = ByteArrayOutputStream()
+        val resolver = shadowOf(app.contentResolver)
+        resolver.registerOutputStream(exported, file)
+        clickIn(activity.getString(R.string.slot_export))
+        assertEquals(app.getString(R.string.dmsg2), ShadowToast.getTextOfLatestToast())
+        val name = resolver.insertStatements.single().contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)
+        assertTrue(name, name.matches(Regex("battery_entries_\\d+\\.json")))
+
+        runBlocking { app.settingsDataStore.edit { it.remove(PreferenceKeys.customEntries) } }
+        ScreenReport.settle()
+        assertTrue(window().any { it.text() == activity.getString(R.string.slot_no_entries) })
+        resolver.registerInputStream(exported, ByteArrayInputStream(file.toByteArray()))
+        importFrom(activity, exported)
+        assertEquals(app.getString(R.string.import_done), ShadowToast.getTextOfLatestToast())
+        assertEquals(shown, window().mapNotNull { it.text() })
+
+        val notAList = Uri.parse("content://test/entry.json")
+        resolver.registerInputStream(notAList, ByteArrayInputStream(Json.encodeToString(CustomEntry.serializer(), generic[0]).toByteArray()))
+        importFrom(activity, notAList)
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith(app.getString(R.string.import_failed, "")))
+        assertEquals(shown, window().mapNotNull { it.text() })
     }
 }
