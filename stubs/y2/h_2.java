@@ -22,7 +22,7 @@ public interface h_2 extends CoroutineContext {
     }
 
     /** A real context under this name. */
-    final class Held implements h_2 {
+    class Held implements h_2 {
         public final CoroutineContext real;
 
         Held(CoroutineContext real) {

@@ -5,7 +5,7 @@ package app.dispatch;
  * text-field session loop, identity unknown) under an invented name: a plain declaration of the
  * suspend lambda, whose library body is not reachable.
  */
-public final class LeadingSessionCoroutine extends A2.i_2 implements I2.e_2 {
+public class LeadingSessionCoroutine extends A2.i_2 implements I2.e_2 {
     public final v0.v_2 flow;
     public final CancelTarget task;
 
