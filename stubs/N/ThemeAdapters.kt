@@ -1,6 +1,7 @@
 // Kotlin adapters for the theme stubs: the real calls that Java cannot write.
 package N
 
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
@@ -17,3 +18,6 @@ fun contentColorFor(backgroundColor: Long): Long =
 fun appTheme(darkTheme: Boolean, content: @Composable () -> Unit) {
     MaterialTheme(colorScheme = if (darkTheme) darkColorScheme() else lightColorScheme(), content = content)
 }
+
+/** lightColorScheme() with every colour at its default (N.d0_2.f). */
+fun lightColorSchemeDefaults(): ColorScheme = lightColorScheme()

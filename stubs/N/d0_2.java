@@ -39,6 +39,6 @@ public final class d0_2 {
      * every bit of both masks set, i.e. all colours at their defaults.
      */
     public static c0_2 f(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35, long c36, long c37, long c38, long c39, long c40, long c41, long c42, long c43, int defaults0, int defaults1) {
-        return of(ColorSchemeDefaultsKt.lightColorSchemeDefaults());
+        return of(ThemeAdaptersKt.lightColorSchemeDefaults());
     }
 }

@@ -4,9 +4,6 @@ import kotlinx.coroutines.CoroutineStart;
 
 /** Stands for kotlinx.coroutines.CoroutineStart under R8's name: its constants are the real ones. */
 public final class C_2 {
-    public static final CoroutineStart DEFAULT = CoroutineStart.DEFAULT;
-    public static final CoroutineStart LAZY = CoroutineStart.LAZY;
-    public static final CoroutineStart ATOMIC = CoroutineStart.ATOMIC;
     public static final CoroutineStart UNDISPATCHED = CoroutineStart.UNDISPATCHED;
 
     private C_2() {

@@ -8,7 +8,6 @@ package graphics
 import android.graphics.Bitmap
 import android.graphics.RectF
 import androidx.compose.ui.graphics.Canvas
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.unit.LayoutDirection
 import geometry.RoundBox
@@ -89,9 +88,9 @@ object CanvasInterop {
 }
 
 object Colors {
-    val solid: Long = 0L
+    val solid: Long = ui.colorBlack()
 
-    fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    fun withAlpha(color: Long, alpha: Float): Long = ui.colorWithAlpha(color, alpha)
 }
 
 interface Brush {

@@ -19,6 +19,9 @@ interface ReadObserver {
 
 typealias RecomposerPhase = androidx.compose.runtime.Recomposer.State
 
+/** Stands for androidx.compose.runtime.Recomposer.State under another invented name. */
+typealias SchedulerState = androidx.compose.runtime.Recomposer.State
+
 interface RunnerJob {
     fun cancel(cause: CancellationException)
 

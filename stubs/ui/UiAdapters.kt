@@ -83,3 +83,9 @@ val LocalHeldDensity = compositionLocalWithComputedDefaultOf { units.Density.of(
 
 /** LocalLifecycleOwner, its value held as the code's androidx.lifecycle.u_2. */
 val LocalHeldLifecycleOwner = compositionLocalWithComputedDefaultOf { androidx.lifecycle.u_2.of(LocalLifecycleOwner.currentValue) }
+
+/** TextUnit.Unspecified, packed (units.PackedTextUnit). */
+fun textUnitUnspecified(): Long = TextUnit.Unspecified.packedValue
+
+/** The internal TextUnit.rawType (units.PackedTextUnit). */
+fun textUnitRawType(packed: Long): Long = TextUnit(packed).rawType

@@ -3,7 +3,7 @@ package units;
 /** Stands for androidx.compose.ui.unit.TextUnit under an invented name; text units are packed longs. */
 public final class PackedTextUnit {
     /** TextUnit.Unspecified. */
-    public static final long UNSPECIFIED = TextUnitAdaptersKt.textUnitUnspecified();
+    public static final long UNSPECIFIED = ui.UiAdaptersKt.textUnitUnspecified();
 
     private PackedTextUnit() {
     }
@@ -15,7 +15,7 @@ public final class PackedTextUnit {
 
     /** The internal TextUnit.rawType. */
     public static long rawType(long unit) {
-        return TextUnitAdaptersKt.textUnitRawType(unit);
+        return ui.UiAdaptersKt.textUnitRawType(unit);
     }
 
     /** TextUnit.value. */

@@ -2,20 +2,10 @@ package app.jvm;
 
 import kotlin.jvm.internal.ReflectionFactory;
 
-/** Stands for kotlin.jvm.internal.Reflection under an invented name: factory is its private static factory, read once. */
+/** Stands for kotlin.jvm.internal.Reflection under an invented name: factory is its static factory (the stdlib's plain one). */
 public final class Reflection {
-    public static final ReflectionFactory factory = realFactory();
+    public static final ReflectionFactory factory = new ReflectionFactory();
 
     private Reflection() {
-    }
-
-    private static ReflectionFactory realFactory() {
-        try {
-            java.lang.reflect.Field field = kotlin.jvm.internal.Reflection.class.getDeclaredField("factory");
-            field.setAccessible(true);
-            return (ReflectionFactory) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -65,7 +65,9 @@ public final class n_2 implements I2.e_2 {
                 break;
             }
             case 18:
-                ScreenSlotsKt.fabIcon((R.d0_2) this.first, (R.b1_2) this.second, wrapper.real(), 0);
+                // The FAB's icon: the menu's open or close icon (AnimatedItemContent 0), animated between the two.
+                app.animation.AnimationAdaptersKt.animatedContent(((R.d0_2) this.first).getValue(), null,
+                        new app.battery.ui.AnimatedItemContent(0, (R.b1_2) this.second), wrapper.real(), 0);
                 break;
             case 19:
                 ScreenSlotsKt.importAddButtons((c.i_2) this.first, (R.d0_2) this.second, wrapper.real(), 0);

@@ -1,16 +1,16 @@
 package N;
 
+import app.battery.ui.BatteryScreensKt;
 import app.battery.ui.ScreenSlotsKt;
 import java.util.List;
 
-/** The custom-entry editor's text slot: its fields (ScreenSlots.entryFields). */
+/** The custom-entry editor's text slot: its fields (ScreenSlots.entryFields), labelled by BatteryScreensKt's content 4, 6 and 7. */
 public final class I_2 implements I2.e_2 {
     public final R.d0_2 category;
     public final R.d0_2 name;
     public final R.d0_2 tag;
     public final List scaleOptions;
     public final R.c0_2 scale;
-    public final boolean duplicate;
 
     public I_2(R.d0_2 category, R.d0_2 name, R.d0_2 tag, List scaleOptions, R.c0_2 scale) {
         this.category = category;
@@ -18,7 +18,6 @@ public final class I_2 implements I2.e_2 {
         this.tag = tag;
         this.scaleOptions = scaleOptions;
         this.scale = scale;
-        this.duplicate = false;
     }
 
     @Override // I2.e_2
@@ -26,7 +25,8 @@ public final class I_2 implements I2.e_2 {
         R.t_2 wrapper = (R.t_2) composer;
         int flags = (Integer) changed;
         if (wrapper.N(flags & 1, (flags & 3) != 2)) {
-            ScreenSlotsKt.entryFields(this.category, this.name, this.tag, this.scaleOptions, this.scale, this.duplicate, wrapper.real(), 0);
+            ScreenSlotsKt.entryFields(this.category, this.name, this.tag, this.scaleOptions, this.scale,
+                    BatteryScreensKt.content4, BatteryScreensKt.content6, BatteryScreensKt.content7, wrapper.real(), 0);
             wrapper.sync();
         } else {
             wrapper.Q();

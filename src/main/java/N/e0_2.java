@@ -7,8 +7,8 @@ import com.alrotia.plusplusbattery.R.string;
 
 /**
  * The battery monitor screen's slots, chosen by variant: 19 the about screen's body (versionInfo),
- * 20, 29 and 23 the section headers, 27 with 28 and 21 with 22 the texts and icons of its rows, 24 to
- * 26 the closing note. Made with (changed) alone it restarts versionInfo.
+ * 20, 29 and 23 the section headers, 22 the icon of its row, 24 to 26 the closing note (21, 27 and 28
+ * are slots that no screen shows). Made with (changed) alone it restarts versionInfo.
  */
 public final class e0_2 implements I2.e_2 {
     public final int variant;
@@ -49,9 +49,6 @@ public final class e0_2 implements I2.e_2 {
             case 23:
                 ScreenSlotsKt.slotHeader(string.slot_monitor_note_header, wrapper.real(), 0);
                 break;
-            case 27:
-                ScreenSlotsKt.slotText(string.screen_monitor_items, wrapper.real(), 0);
-                break;
             case 24:
                 ScreenSlotsKt.slotText(string.slot_monitor_note, wrapper.real(), 0);
                 break;
@@ -60,9 +57,6 @@ public final class e0_2 implements I2.e_2 {
                 break;
             case 26:
                 ScreenSlotsKt.slotRow(BatteryScreensKt.cycleRow, BatteryScreensKt.statusRow, null, wrapper.real(), 0);
-                break;
-            case 28:
-                ScreenSlotsKt.slotIcon(drawable.ic_action_2c, wrapper.real(), 0);
                 break;
             default:
                 ScreenSlotsKt.slotIcon(drawable.ic_action_2e, wrapper.real(), 0);

@@ -5,8 +5,8 @@ import com.alrotia.plusplusbattery.R.string;
 
 /**
  * BatteryScreensKt's text slots (buttons of its dialogs, the reset button), chosen by variant:
- * 11-15, 20 and 23 OK, 6, 9 and 18 close, 7 templates, 8 and 21 export, 10 save, 16 reset, 17 and 22
- * cancel, 19 reset to defaults, 24 default.
+ * 11-15, 20 and 23 OK, 9 close, 8 and 21 export, 10 save, 16 reset, 17 and 22 cancel, 19 reset to
+ * defaults, 24 default (6, 7 and 18 are slots that no screen shows).
  */
 public final class s_2 implements I2.f_2 {
     public final int variant;
@@ -31,12 +31,8 @@ public final class s_2 implements I2.f_2 {
 
     private static int text(int variant) {
         switch (variant) {
-            case 6:
             case 9:
-            case 18:
                 return string.slot_close;
-            case 7:
-                return string.slot_templates;
             case 10:
                 return string.slot_save;
             case 16:

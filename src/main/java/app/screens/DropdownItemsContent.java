@@ -1,7 +1,7 @@
 package app.screens;
 
 import N.n_2;
-import app.ui.components.MenuItemData;
+import app.battery.ui.PowerOfTenLabel;
 import java.util.List;
 
 /**
@@ -28,7 +28,7 @@ public final class DropdownItemsContent implements I2.f_2 {
         if (composer2.N(flags & 1, (flags & 17) != 16)) {
             for (Object option : this.options) {
                 int digit = ((Number) option).intValue();
-                n_2.a(Z.j_2.d(-1373461510, new MenuItemData(B1.d_2.i("10^", digit), 1, (byte) 0), composer2), new Select(this.onSelect, option, this.expanded), null, false, null, null, composer2, 6, 508);
+                n_2.a(Z.j_2.d(-1373461510, new PowerOfTenLabel(digit, 1), composer2), new Select(this.onSelect, option, this.expanded), null, false, null, null, composer2, 6, 508);
             }
         } else {
             composer2.Q();

@@ -207,7 +207,7 @@ public final class ListItemContent implements Function4 {
                }
                Callback0 primaryClick = (Callback0) primaryAction;
                int colorsMarker = ButtonStyles.INIT_MARKER;
-               Buttons.button(primaryClick, ButtonStyles.colors(composer), null, false, null, BatteryScreensKt.PRIMARY_ACTION_CONTENT, composer, 1572864, 60);
+               Buttons.button(primaryClick, ButtonStyles.colors(composer), null, false, null, BatteryScreensKt.content9, composer, 1572864, 60);
                // Non-short-circuit OR so every changed check runs and records its slot, keeping
                // the remembered-value order stable.
                boolean secondaryChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(monitor) | composer.changed(customEntry);
@@ -216,7 +216,7 @@ public final class ListItemContent implements Function4 {
                   secondaryAction = new SheetCallback(coroutineScope, monitor, customEntry, 3);
                   composer.updateRememberedValue(secondaryAction);
                }
-               Buttons.button((Callback0) secondaryAction, ButtonStyles.colors(composer), null, false, null, BatteryScreensKt.SECONDARY_ACTION_CONTENT, composer, 1572864, 60);
+               Buttons.button((Callback0) secondaryAction, ButtonStyles.colors(composer), null, false, null, BatteryScreensKt.content11, composer, 1572864, 60);
                composer.end(true);
             } else {
                composer.skipToGroupEnd();

@@ -169,9 +169,6 @@ public abstract class BatteryScreensKt {
     public static final Z.d_2 intervalDialogTitle;
     /** The dashboard list's trailing item (ListContent); a lazy item slot. */
     public static final Z.d_2 confirmDialogText;
-    /** The edit and remove icons of a custom entry's row (ListItemContent 1). */
-    public static final Z.d_2 PRIMARY_ACTION_CONTENT;
-    public static final Z.d_2 SECONDARY_ACTION_CONTENT;
 
     // Shared composable lambdas used by the screens in this file and elsewhere.
     static {
@@ -367,8 +364,6 @@ public abstract class BatteryScreensKt {
         ToolbarActions intervalDialogTitleLambda = new ToolbarActions(16);
         intervalDialogTitle = new Z.d_2(-490949498, intervalDialogTitleLambda, false);
         confirmDialogText = new Z.d_2(-1877425314, new ListFooterContent(), false);
-        PRIMARY_ACTION_CONTENT = content9;
-        SECONDARY_ACTION_CONTENT = content11;
     }
 
     /**

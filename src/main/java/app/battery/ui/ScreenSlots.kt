@@ -6,7 +6,6 @@
 // wrapper's real composer.
 package app.battery.ui
 
-import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -111,16 +110,14 @@ fun metricCheckRow(kind: MetricKind, checked: Boolean, onChange: Any?) {
     }
 }
 
-/** The fields of the custom-entry editor: path, title, unit and the scale choices. */
+/** The fields of the custom-entry editor: path, title, unit (each with the code's label slot) and the scale choices. */
 @Composable
 fun entryFields(category: MutableState<Any?>, name: MutableState<Any?>, tag: MutableState<Any?>, scaleOptions: List<*>, scale: MutableIntState,
-        duplicate: Boolean) {
+        categoryLabel: Any?, nameLabel: Any?, tagLabel: Any?) {
     Column {
-        OutlinedTextField(category.value as String, { category.value = it }, label = { Text(stringResource(AppR.string.slot_entry_category)) },
-            isError = duplicate, supportingText = if (duplicate) ({ Text(stringResource(AppR.string.slot_entry_duplicate)) }) else null,
-            singleLine = true)
-        OutlinedTextField(name.value as String, { name.value = it }, label = { Text(stringResource(AppR.string.slot_entry_name)) }, singleLine = true)
-        OutlinedTextField(tag.value as String, { tag.value = it }, label = { Text(stringResource(AppR.string.slot_entry_tag)) }, singleLine = true)
+        OutlinedTextField(category.value as String, { category.value = it }, label = slot(categoryLabel), singleLine = true)
+        OutlinedTextField(name.value as String, { name.value = it }, label = slot(nameLabel), singleLine = true)
+        OutlinedTextField(tag.value as String, { tag.value = it }, label = slot(tagLabel), singleLine = true)
         Text(stringResource(AppR.string.slot_entry_scale), Modifier.padding(top = 8.dp))
         Row(verticalAlignment = Alignment.CenterVertically) {
             for (option in scaleOptions) {
@@ -141,17 +138,7 @@ fun rangeText(startDate: String, endDate: String) {
 /** The interval row's value: the chosen option in milliseconds. */
 @Composable
 fun intervalValue(options: List<*>, selectedIndex: MutableIntState) {
-    Text(stringResource(AppR.string.slot_interval_value, options[selectedIndex.intValue] as Int))
-}
-
-/** The FAB's icon: the menu's open or close icon (AnimatedItemContent 0), animated between the two. */
-@Composable
-fun fabIcon(expanded: State<Any?>, contentColor: R.b1_2) {
-    AnimatedContent(targetState = expanded.value as Boolean, label = "fab") { open ->
-        val composer = ComposerWrapper.of(currentComposer)
-        AnimatedItemContent(0, contentColor).n(l.l_2(this), open, composer, 0)
-        composer.sync()
-    }
+    Text(stringResource(AppR.string.settings_interval_value, options[selectedIndex.intValue] as Int))
 }
 
 /** The custom-entry dialog's confirm slot: import from a file, and add a new entry. */

@@ -97,7 +97,7 @@ class CustomEntriesScreenTest {
         // Custom entries are for root mode only (on by default; the start may have switched it off before su answered).
         runBlocking { app.settingsDataStore.edit { it[PreferenceKeys.showNotification] = true } }
         ScreenReport.settle()
-        ScreenReport.click(activity, activity.getString(R.string.slot_custom_entries))
+        ScreenReport.click(activity, activity.getString(R.string.entries_title))
         return activity
     }
 
@@ -116,9 +116,9 @@ class CustomEntriesScreenTest {
         val node = tmp.newFile("node").apply { writeText("1234\n") }
         val activity = openEntries()
         clickIn(activity.getString(R.string.slot_add))
-        type(activity.getString(R.string.slot_entry_category), node.path)
-        type(activity.getString(R.string.slot_entry_name), "Test")
-        type(activity.getString(R.string.slot_entry_tag), "V")
+        type(activity.getString(R.string.entries_field_path), node.path)
+        type(activity.getString(R.string.entries_field_title), "Test")
+        type(activity.getString(R.string.entries_field_unit), "V")
         clickIn("-3", near = -1)
         clickIn(activity.getString(R.string.slot_save))
         assertTrue(window().mapNotNull { it.text() }.toString(), window().any { it.text() == node.path })
@@ -130,7 +130,7 @@ class CustomEntriesScreenTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Test", "1 V")))
 
         ScreenReport.click(activity, activity.getString(R.string.tab_settings))
-        ScreenReport.click(activity, activity.getString(R.string.slot_custom_entries))
+        ScreenReport.click(activity, activity.getString(R.string.entries_title))
         val remove = window().first { n -> SemanticsActions.OnClick in n.config &&
             n.children.any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Remove") == true } }
         remove.config[SemanticsActions.OnClick].action!!.invoke()
