@@ -1,16 +1,13 @@
 package app.battery.ui
 
 import android.app.Application
-import androidx.datastore.preferences.core.edit
 import app.battery.log.FakeDevice
-import app.battery.settingsDataStore
 import app.battery.model.CustomEntry
 import app.battery.model.MetricKind
 import app.battery2.Monitor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -26,11 +23,6 @@ class CustomEntriesTest {
 
     private val app: Application = RuntimeEnvironment.getApplication()
     private val monitor = Monitor(app, null, null, null, 14, null)
-
-    @Before
-    fun emptyStore() {
-        runBlocking { app.settingsDataStore.edit { it.clear() } }
-    }
 
     private fun entries(): List<CustomEntry> = runBlocking { monitor.provider.capacityFlow.first() }
 

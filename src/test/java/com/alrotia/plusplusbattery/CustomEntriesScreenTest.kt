@@ -6,11 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -36,7 +32,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.ReflectionHelpers
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 
@@ -50,41 +45,19 @@ class CustomEntriesScreenTest {
     @After
     fun clearSettings() = runBlocking<Unit> { app.settingsDataStore.edit { it.clear() } }
 
-    /** The semantics nodes of the window shown last: a dialog (a window of its own) or else the activity's. */
-    private fun window(): List<SemanticsNode> {
-        fun composeRoot(view: View): ViewRootForTest? = when (view) {
-            is ViewRootForTest -> view
-            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
-            else -> null
-        }
-        val global = ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
-        val window = ReflectionHelpers.getField<List<View>>(global, "mViews").last()
-        return nodes(composeRoot(window)!!.semanticsOwner.unmergedRootSemanticsNode)
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
-
     /**
      * Runs the click of the clickable node (in the window shown last) that holds [text]; with [near]
-     * -1 or 1 that of the clickable just before or after it (a radio button or switch beside its label).
+     * -1 that of the clickable just before it (a radio button beside its label).
      */
     private fun clickIn(text: String, near: Int = 0) {
-        val nodes = window()
-        val at = nodes.indexOfFirst { it.text() == text }
-        val clickable = when (near) {
-            -1 -> nodes.subList(0, at).last { SemanticsActions.OnClick in it.config }
-            1 -> nodes.drop(at).first { SemanticsActions.OnClick in it.config }
-            else -> nodes.first { n -> SemanticsActions.OnClick in n.config && nodes(n).any { it.text() == text } }
-        }
-        clickable.config[SemanticsActions.OnClick].action!!.invoke()
-        ScreenReport.settle()
+        val nodes = ScreenReport.window()
+        if (near == -1) ScreenReport.click(nodes.subList(0, nodes.indexOfFirst { ScreenReport.textOf(it) == text }).last { SemanticsActions.OnClick in it.config })
+        else ScreenReport.click(nodes, text)
     }
 
     /** Types [value] into the text field labelled [label]. */
     private fun type(label: String, value: String) {
-        val field = window().first { n -> n.config.getOrNull(SemanticsProperties.EditableText) != null && nodes(n).any { it.text() == label } }
+        val field = ScreenReport.window().first { n -> n.config.getOrNull(SemanticsProperties.EditableText) != null && ScreenReport.nodes(n).any { ScreenReport.textOf(it) == label } }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         ScreenReport.settle()
     }
@@ -121,7 +94,7 @@ class CustomEntriesScreenTest {
         type(activity.getString(R.string.slot_entry_tag), "V")
         clickIn("-3", near = -1)
         clickIn(activity.getString(R.string.slot_save))
-        assertTrue(window().mapNotNull { it.text() }.toString(), window().any { it.text() == node.path })
+        assertTrue(ScreenReport.window().mapNotNull(ScreenReport::textOf).toString(), ScreenReport.window().any { ScreenReport.textOf(it) == node.path })
         clickIn(activity.getString(R.string.slot_close))
         ScreenReport.click(activity, activity.getString(R.string.tab_dashboard))
         ScreenReport.advance(1100)
@@ -131,11 +104,9 @@ class CustomEntriesScreenTest {
 
         ScreenReport.click(activity, activity.getString(R.string.tab_settings))
         ScreenReport.click(activity, activity.getString(R.string.slot_custom_entries))
-        val remove = window().first { n -> SemanticsActions.OnClick in n.config &&
-            n.children.any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Remove") == true } }
-        remove.config[SemanticsActions.OnClick].action!!.invoke()
-        ScreenReport.settle()
-        assertTrue(window().any { it.text() == activity.getString(R.string.slot_no_entries) })
+        ScreenReport.click(ScreenReport.window().first { n -> SemanticsActions.OnClick in n.config &&
+            n.children.any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Remove") == true } })
+        assertTrue(ScreenReport.window().any { ScreenReport.textOf(it) == activity.getString(R.string.slot_no_entries) })
         clickIn(activity.getString(R.string.slot_close))
         ScreenReport.click(activity, activity.getString(R.string.tab_dashboard))
         ScreenReport.advance(1100)
@@ -147,13 +118,13 @@ class CustomEntriesScreenTest {
         device.withSu()
         val activity = openEntries()
         // The template menu is a popup that polls its place every frame: step the looper while it is open.
-        window().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == activity.getString(R.string.entries_template_label) }
+        ScreenReport.window().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == activity.getString(R.string.entries_template_label) }
             .config[SemanticsActions.OnClick].action!!.invoke()
         repeat(30) { shadowOf(Looper.getMainLooper()).runOneTask() }
         clickIn("generic")
         assertEquals(app.getString(R.string.template_loaded, "generic"), ShadowToast.getTextOfLatestToast())
         val generic = Json.decodeFromString(ListSerializer(CustomEntry.serializer()), app.assets.open("profiles/generic.json").reader().readText())
-        val shown = window().mapNotNull { it.text() }
+        val shown = ScreenReport.window().mapNotNull(ScreenReport::textOf)
         assertTrue(shown.toString(), shown.containsAll(generic.map { it.path }))
 
         // The resolver gives the first inserted row the id 1.
@@ -168,16 +139,16 @@ class CustomEntriesScreenTest {
 
         runBlocking { app.settingsDataStore.edit { it.remove(PreferenceKeys.customEntries) } }
         ScreenReport.settle()
-        assertTrue(window().any { it.text() == activity.getString(R.string.slot_no_entries) })
+        assertTrue(ScreenReport.window().any { ScreenReport.textOf(it) == activity.getString(R.string.slot_no_entries) })
         resolver.registerInputStream(exported, ByteArrayInputStream(file.toByteArray()))
         importFrom(activity, exported)
         assertEquals(app.getString(R.string.import_done), ShadowToast.getTextOfLatestToast())
-        assertEquals(shown, window().mapNotNull { it.text() })
+        assertEquals(shown, ScreenReport.window().mapNotNull(ScreenReport::textOf))
 
         val notAList = Uri.parse("content://test/entry.json")
         resolver.registerInputStream(notAList, ByteArrayInputStream(Json.encodeToString(CustomEntry.serializer(), generic[0]).toByteArray()))
         importFrom(activity, notAList)
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith(app.getString(R.string.import_failed, "")))
-        assertEquals(shown, window().mapNotNull { it.text() })
+        assertEquals(shown, ScreenReport.window().mapNotNull(ScreenReport::textOf))
     }
 }

@@ -2,13 +2,6 @@ package com.alrotia.plusplusbattery
 
 import android.content.ContentUris
 import android.provider.MediaStore
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.battery.HistoryRepository
 import app.battery.model.HistoryInfo
 import com.alrotia.plusplusbattery.data.local.HistoryInfoDatabase
@@ -24,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import java.text.SimpleDateFormat
@@ -62,26 +54,12 @@ class HistoryScreenTest {
             ScreenReport.texts(activity).take(4))
 
         ScreenReport.click(activity, "Export")
-        val dialog = nodes(ShadowDialog.getLatestDialog().window!!.decorView)
+        val dialog = ScreenReport.window()
         val range = activity.getString(R.string.slot_range_text, day.format(Date(yesterday)), day.format(Date(today)))
-        assertTrue(dialog.any { textOf(it) == range })
-        dialog.first { it.config.getOrNull(SemanticsActions.OnClick) != null && textOf(it.children.firstOrNull()) == "Export" }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        ScreenReport.settle()
+        assertTrue(dialog.any { ScreenReport.textOf(it) == range })
+        ScreenReport.click(dialog, "Export")
         assertEquals(activity.getString(R.string.dmsg2), ShadowToast.getTextOfLatestToast())
         assertEquals("""[{"date":$yesterday,"dateString":"${day.format(Date(yesterday))}","cycleCount":"42"},""" +
             """{"date":$today,"dateString":"${day.format(Date(today))}","cycleCount":"43"}]""", file.toString("UTF-8"))
     }
-
-    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
-        is ViewRootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
-    private fun nodes(view: View) = all(composeRoot(view)!!.semanticsOwner.unmergedRootSemanticsNode)
-
-    private fun textOf(node: SemanticsNode?) = node?.config?.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
 }

@@ -6,13 +6,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.BatteryManager
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.datastore.preferences.core.edit
 import app.battery.settingsDataStore
@@ -48,30 +42,9 @@ class MonitorScreenTest {
         return activity
     }
 
-    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
-        is ViewRootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    /** The rows that hold a label and a switch or checkbox: the label and the toggle's node. */
-    private fun toggles(activity: MainActivity): List<Pair<String, SemanticsNode>> =
-        nodes(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).mapNotNull { row ->
-            val label = row.children.firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text }
-            val toggle = nodes(row).firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-            if (label != null && toggle != null) label to toggle else null
-        }
-
-    private fun click(node: SemanticsNode) {
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        ScreenReport.settle()
-    }
-
     /** Clicks the switch in the row whose label is the monitor-notification text. */
     private fun clickMonitorSwitch(activity: MainActivity) =
-        click(toggles(activity).first { it.first == activity.getString(R.string.monitor_notification_toggle) }.second)
+        ScreenReport.click(ScreenReport.toggles(activity).first { it.first == activity.getString(R.string.monitor_notification_toggle) }.second)
 
     @Test
     fun withNotificationsGrantedTheSwitchRunsTheMonitorWithTheChosenValuesUntilTurnedOff() {
@@ -86,20 +59,19 @@ class MonitorScreenTest {
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         fun lines() = notifications.getNotification(BatteryMonitorService.NOTIFICATION_ID)
             ?.extras?.getCharSequence(Notification.EXTRA_BIG_TEXT)?.lines().orEmpty()
-        fun await(done: () -> Boolean) = repeat(10) { if (!done()) ScreenReport.advance(1100) }
         val level = "${app.getString(R.string.kind_level)}: 57%"
-        await { level in lines() }
+        ScreenReport.await { level in lines() }
         assertTrue(lines().toString(), level in lines())
 
         // On the monitored-values screen every value but the temperature is unchecked.
         ScreenReport.click(activity, activity.getString(R.string.screen_monitor_items))
         val temperature = app.getString(R.string.kind_temp)
         while (true) {
-            val checked = toggles(activity).firstOrNull { (label, box) ->
+            val checked = ScreenReport.toggles(activity).firstOrNull { (label, box) ->
                 label != temperature && box.config[SemanticsProperties.ToggleableState] == ToggleableState.On } ?: break
-            click(checked.second)
+            ScreenReport.click(checked.second)
         }
-        await { lines().size == 1 }
+        ScreenReport.await { lines().size == 1 }
         assertEquals(listOf("$temperature: 31.5°C"), lines())
 
         activity.onBackPressedDispatcher.onBackPressed()

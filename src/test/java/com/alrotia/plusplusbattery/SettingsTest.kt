@@ -4,11 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.BatteryManager
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import app.battery.SettingsRepository
 import kotlinx.coroutines.flow.first
@@ -22,8 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /**
  * The settings tab of the started app. It has no temperature-unit switch of its own (the unit is
@@ -41,30 +35,16 @@ class SettingsTest {
         return activity
     }
 
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
     @Test
     fun theIntervalChosenInTheDialogIsStoredShownAndTheDashboardRefreshesAtIt() {
         val activity = settingsTab()
         ScreenReport.click(activity, app.getString(R.string.settings_update_interval))
         // The dialog is a window of its own: its slider runs over the indexes of the interval list.
-        val roots = Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager).views
-        val slider = roots.flatMap { nodes(it) }.first { SemanticsProperties.ProgressBarRangeInfo in it.config }
+        val slider = ScreenReport.window().first { SemanticsProperties.ProgressBarRangeInfo in it.config }
         assertEquals(3f, slider.config[SemanticsProperties.ProgressBarRangeInfo].current)
         slider.config[SemanticsActions.SetProgress].action!!.invoke(4f)
         ScreenReport.settle()
-        val ok = roots.flatMap { nodes(it) }.first { node ->
-            SemanticsActions.OnClick in node.config &&
-                all(node).any { it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { t -> t.text == app.getString(R.string.slot_ok) } }
-        }
-        ok.config[SemanticsActions.OnClick].action!!.invoke()
-        ScreenReport.settle()
+        ScreenReport.click(ScreenReport.window(), app.getString(R.string.slot_ok))
         assertEquals(2000, runBlocking { SettingsRepository(app).pollingSetting.first() })
         assertTrue(ScreenReport.texts(activity).toString(), ScreenReport.texts(activity).contains("2000 ms"))
 
