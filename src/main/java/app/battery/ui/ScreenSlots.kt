@@ -1,7 +1,7 @@
 @file:Suppress("UNCHECKED_CAST")
 
 // The bodies of BatteryScreensKt's small composable lambdas that R8 kept under library names
-// (N.s_2, N.e0_2, N.v0_2, F.n_2, N.I_2, N.i_2, N.F0_2, N.d1_2, N.d_2, DismissLambda,
+// (N.s_2, N.e0_2, N.v0_2, F.n_2, N.I_2, N.F0_2, N.d1_2, N.d_2, DismissLambda,
 // EntryListContentLambda): each Java lambda class hands its call to one function here with the
 // wrapper's real composer.
 package app.battery.ui
@@ -19,7 +19,6 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -84,17 +83,6 @@ fun slotRow(headline: Any?, leading: Any?, onClick: Any?) {
         modifier = if (onClick != null) Modifier.clickable { (onClick as () -> Any?)() } else Modifier,
         leadingContent = slot(leading),
     )
-}
-
-/** The history screen's top-bar actions: help and the export of a date range. */
-@Composable
-fun historyActions(showRangeDialog: MutableState<Any?>, showHelpDialog: MutableState<Any?>) {
-    IconButton(onClick = { showHelpDialog.value = true }) {
-        Icon(painterResource(AppR.drawable.ic_info), contentDescription = "Help")
-    }
-    IconButton(onClick = { showRangeDialog.value = true }) {
-        Icon(painterResource(AppR.drawable.ic_export), contentDescription = "Export")
-    }
 }
 
 /** One value type of the monitor list: a checkbox and the type's title; the row toggles it too. */
