@@ -2,6 +2,7 @@
 // (mangled names, value-class parameters).
 package N
 
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -22,24 +23,14 @@ fun text(
 ) {
     fun given(index: Int) = defaults and (1 shl index) == 0
     val args = TextArgs(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines)
-    if (given(17)) {
-        Text(
-            text = args.text, modifier = args.modifier(given(1)), color = args.color(given(2)),
-            fontSize = args.unit(given(4), fontSize), fontWeight = args.fontWeight(given(6)),
-            letterSpacing = args.unit(given(8), letterSpacing), lineHeight = args.unit(given(11), lineHeight),
-            overflow = args.overflow(given(12)), softWrap = !given(13) || softWrap,
-            maxLines = if (given(14)) maxLines else Int.MAX_VALUE, minLines = if (given(15)) minLines else 1,
-            style = style as TextStyle,
-        )
-    } else {
-        Text(
-            text = args.text, modifier = args.modifier(given(1)), color = args.color(given(2)),
-            fontSize = args.unit(given(4), fontSize), fontWeight = args.fontWeight(given(6)),
-            letterSpacing = args.unit(given(8), letterSpacing), lineHeight = args.unit(given(11), lineHeight),
-            overflow = args.overflow(given(12)), softWrap = !given(13) || softWrap,
-            maxLines = if (given(14)) maxLines else Int.MAX_VALUE, minLines = if (given(15)) minLines else 1,
-        )
-    }
+    Text(
+        text = args.text, modifier = args.modifier(given(1)), color = args.color(given(2)),
+        fontSize = args.unit(given(4), fontSize), fontWeight = args.fontWeight(given(6)),
+        letterSpacing = args.unit(given(8), letterSpacing), lineHeight = args.unit(given(11), lineHeight),
+        overflow = args.overflow(given(12)), softWrap = !given(13) || softWrap,
+        maxLines = if (given(14)) maxLines else Int.MAX_VALUE, minLines = if (given(15)) minLines else 1,
+        style = if (given(17)) style as TextStyle else LocalTextStyle.current,
+    )
 }
 
 /** The arguments of [text] as the real types, where given. */

@@ -47,7 +47,7 @@ import app.battery2.MainViewModel;
 import app.battery2.RepoViewModel;
 import app.battery2.SettingsViewModel;
 import app.dispatch.ComposeLambda;
-import app.ui.components.DialogTextLambda;
+import app.ui.components.MenuItemData;
 import app.ui.components.DialogTitleLambda;
 import app.ui.components.DualBatteryRowRestartLambda;
 import app.ui.components.ScreenComponentsKt;
@@ -1658,7 +1658,7 @@ public abstract class BatteryScreensKt {
         int dirty = changed | (composer.f(infoText) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Z.d_2 confirmButton = Z.j_2.d(-1087457595, new DismissLambda(6, onDismiss), composer);
-            Z.d_2 dialogText = Z.j_2.d(1067126410, new DialogTextLambda(infoText, 3, (byte) 0), composer);
+            Z.d_2 dialogText = Z.j_2.d(1067126410, new MenuItemData(infoText, 3, (byte) 0), composer);
             N.t_2.a(onDismiss, confirmButton, null, null, infoTextDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         } else {
             composer.Q();

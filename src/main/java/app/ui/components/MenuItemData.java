@@ -1,6 +1,6 @@
 package app.ui.components;
 
-/** The text slot of a dropdown menu item (kind 1): the item's label. */
+/** A text slot: a dropdown menu item's label (kinds 1, 2) or the text the info-text dialog was opened with (kind 3). */
 public final class MenuItemData implements I2.e_2 {
     public final String label;
     public final int kind;

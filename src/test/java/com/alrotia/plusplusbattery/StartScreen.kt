@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -24,12 +25,16 @@ class StartScreen {
     @Test
     fun start() {
         val route = System.getProperty("route") ?: "dashboard"
-        // The device's battery as the system's sticky intent gives it: 57 %, charging, 31.5 °C.
-        RuntimeEnvironment.getApplication().sendStickyBroadcast(
+        // The device's battery: the system's sticky intent gives 57 %, charging, 31.5 °C and 3850 mV;
+        // BatteryManager's CURRENT_NOW gives 1250 (shown as mA under the default multiplier of 1).
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(BatteryManager::class.java)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, 1250)
+        app.sendStickyBroadcast(
             Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 57)
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
                 .putExtra(BatteryManager.EXTRA_TEMPERATURE, 315)
+                .putExtra(BatteryManager.EXTRA_VOLTAGE, 3850)
         )
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ScreenReport.settle()
