@@ -1,8 +1,10 @@
 package com.alrotia.plusplusbattery
 
 import android.content.Intent
+import android.graphics.Paint
 import android.graphics.drawable.ColorDrawable
 import android.os.BatteryManager
+import android.view.MotionEvent
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
@@ -13,6 +15,7 @@ import com.alrotia.plusplusbattery.service.FloatingWindowService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,9 +33,9 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 class FloatingWindowScreenTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    /** Clicks the switch in the row whose label is the floating-window text. */
-    private fun clickSwitch(activity: MainActivity) =
-        ScreenReport.click(ScreenReport.toggles(activity).first { it.first == activity.getString(R.string.monitor_floating_toggle) }.second)
+    /** Clicks the switch in the row with this label (the floating-window text unless told). */
+    private fun clickSwitch(activity: MainActivity, label: Int = R.string.monitor_floating_toggle) =
+        ScreenReport.click(ScreenReport.toggles(activity).first { it.first == activity.getString(label) }.second)
 
     @Test
     fun withOverlayPermissionTheSwitchRunsTheWindowThatFollowsTheSettingsUntilTurnedOff() {
@@ -61,6 +64,30 @@ class FloatingWindowScreenTest {
         // The transparency is the background's alpha (255 × 0.5).
         ScreenReport.await { (view().background as ColorDrawable).alpha == 127 }
         assertEquals(127, (view().background as ColorDrawable).alpha)
+
+        // Allow dragging (on at first): the window takes touches and a drag moves it; off, it takes none.
+        fun params() = view().layoutParams as WindowManager.LayoutParams
+        fun touchable() = params().flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE == 0
+        assertTrue(touchable())
+        view().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        view().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 60f, 90f, 0))
+        assertEquals(50 to 80, params().x to params().y)
+        clickSwitch(activity, R.string.floating_allow_drag)
+        ScreenReport.await { !touchable() }
+        assertFalse(touchable())
+        // Text shadow and text outline (off at first), each on and off in turn: the shadow's radius, the glyphs drawn as outlines.
+        fun looks(shadow: Float, style: Paint.Style) {
+            ScreenReport.await { (view().shadowRadius to view().paint.style) == (shadow to style) }
+            assertEquals(shadow to style, view().shadowRadius to view().paint.style)
+        }
+        clickSwitch(activity, R.string.floating_text_shadow)
+        looks(4f, Paint.Style.FILL)
+        clickSwitch(activity, R.string.floating_text_outline)
+        looks(4f, Paint.Style.STROKE)
+        clickSwitch(activity, R.string.floating_text_shadow)
+        looks(0f, Paint.Style.STROKE)
+        clickSwitch(activity, R.string.floating_text_outline)
+        looks(0f, Paint.Style.FILL)
         ScreenReport.click(activity, activity.getString(R.string.slot_reset_defaults))
         assertEquals(0.75f, runBlocking { repository.scaleSetting.first() })
 

@@ -2,11 +2,14 @@ package com.alrotia.plusplusbattery.service
 
 import android.app.Service
 import android.content.Intent
+import android.graphics.Paint
 import android.graphics.PixelFormat
+import android.graphics.PointF
 import android.graphics.Typeface
 import android.os.IBinder
 import android.util.TypedValue
 import android.view.Gravity
+import android.view.MotionEvent
 import android.view.WindowManager
 import android.widget.TextView
 import app.battery.SettingsRepository
@@ -25,8 +28,9 @@ import monitor.BatteryInfoSource
 
 /**
  * Overlay service: a window over other apps showing the chosen battery values
- * (FloatingWindowTextBuilder), refreshed at the update interval with the transparency, text size, weight
- * and colours of the floating-window settings. Stopping the service removes the window.
+ * (FloatingWindowTextBuilder), refreshed at the update interval with the transparency, text size, weight,
+ * colours, shadow and outline of the floating-window settings; while dragging is allowed it takes touches
+ * and a drag moves it. Stopping the service removes the window.
  */
 class FloatingWindowService : Service() {
     val prefsRepo by lazy { SettingsRepository(application) }
@@ -38,7 +42,7 @@ class FloatingWindowService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        val view = TextView(this).apply { setPadding(16, 8, 16, 8) }
+        val view = TextView(this).apply { setPadding(16, 8, 16, 8); paint.strokeWidth = 2f }
         val params = WindowManager.LayoutParams(
             WindowManager.LayoutParams.WRAP_CONTENT,
             WindowManager.LayoutParams.WRAP_CONTENT,
@@ -48,12 +52,28 @@ class FloatingWindowService : Service() {
         ).apply { gravity = Gravity.TOP or Gravity.START }
         windowManager.addView(view, params)
         textView = view
+        // A drag keeps the point that was touched under the finger.
+        var grab = PointF()
+        view.setOnTouchListener { _, e ->
+            if (e.action == MotionEvent.ACTION_DOWN) grab = PointF(params.x - e.rawX, params.y - e.rawY)
+            else windowManager.updateViewLayout(view, params.apply { x = (grab.x + e.rawX).toInt(); y = (grab.y + e.rawY).toInt() })
+            true
+        }
         scope.launch {
             while (isActive) {
                 val text = withContext(Dispatchers.IO) { FloatingWindowTextBuilder(this@FloatingWindowService)() }
                 view.text = text
                 view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f * prefsRepo.zoomSetting.first())
-                view.setTextColor(textColor(prefsRepo.autoSetting.first()))
+                val color = textColor(prefsRepo.autoSetting.first())
+                view.setTextColor(color)
+                // Text shadow: the text colour at half alpha, 2 px down and right; radius 0 removes it.
+                view.setShadowLayer(if (prefsRepo.nightSetting.first()) 4f else 0f, 2f, 2f, color and 0x80FFFFFF.toInt())
+                // Text outline: the glyphs are drawn as their 2 px outline.
+                view.paint.style = if (prefsRepo.switchSetting.first()) Paint.Style.STROKE else Paint.Style.FILL
+                // Allow dragging: the window takes touches only while it is on.
+                params.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or
+                    if (prefsRepo.shownSetting.first()) 0 else WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
+                windowManager.updateViewLayout(view, params)
                 // The transparency setting is the background's alpha; the text stays opaque.
                 val alpha = (255 * prefsRepo.scaleSetting.first()).toInt() shl 24
                 view.setBackgroundColor(backgroundColor(prefsRepo.modeSetting.first()) and 0xFFFFFF or alpha)
