@@ -188,7 +188,7 @@ fun iconButton(onClick: () -> Unit, shapes: Any?, modifier: Any?, enabled: Boole
 @Composable
 fun backIconButton(onClick: () -> Unit) {
     IconButton(onClick = onClick) {
-        Icon(androidx.compose.ui.res.painterResource(com.alrotia.plusplusbattery.R.drawable.ic_arrow_back), "Back")
+        Icon(androidx.compose.ui.res.painterResource(com.alrotia.plusplusbattery.R.drawable.nav_back), "Back")
     }
 }
 
