@@ -146,6 +146,7 @@ public abstract class ClipTextConverter {
                 // and layout for any reader of the annotation to decode it.
                 spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", Base64.encodeToString(parcelSpanCodec.parcel.marshall(), 0)), start, end, 33);
             }
+            parcelSpanCodec.parcel.recycle();
             charSequence = spannableString;
         }
         ClipData clipDataNewPlainText = ClipData.newPlainText("plain text", charSequence);

@@ -11,7 +11,7 @@ import java.io.InputStreamReader
 internal suspend fun BatteryInfoProvider.loadAssetProfile(application: Application, assetName: String) {
         // A missing asset throws before anything is decoded or saved.
         val input = application.assets.open("profiles/$assetName.json").let {
-                BufferedReader(InputStreamReader(it, Charsets.UTF_8), DEFAULT_BUFFER_SIZE).readText()
+                BufferedReader(InputStreamReader(it, Charsets.UTF_8), DEFAULT_BUFFER_SIZE).use { reader -> reader.readText() }
         }
         // A decode failure stops the load before anything is written.
         val config = Json.decodeFromString(ListSerializer(CustomEntry.serializer()), input)

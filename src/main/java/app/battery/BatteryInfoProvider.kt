@@ -26,13 +26,13 @@ import java.io.IOException
 class BatteryInfoProvider(@JvmField val context: Context) {
 
     val dataStore: DataStore<Preferences> by lazy { context.settingsDataStore }
-    val cycleCountFlow = PreferenceFlow<Double>(dataStore.data, 0)
-    val chargeFullFlow = PreferenceFlow<Int>(dataStore.data, 1)
-    val chargeRatioFlow = chargeFullFlow.filterNotNull()
+    val multiplierFlow = PreferenceFlow<Double>(dataStore.data, 0)
+    val cellFactorFlow = PreferenceFlow<Int>(dataStore.data, 1)
+    val chargeRatioFlow = cellFactorFlow.filterNotNull()
     val chargeFullDesignFlow = PreferenceFlow<Boolean>(chargeRatioFlow, 2)
     val sessionState = PreferenceFlow<Boolean>(dataStore.data, 3)
     val temperatureFlow = PreferenceFlow<Int>(dataStore.data, 4)
-    val voltageFlow = ProviderPreferenceFlow(dataStore.data, this, 5)
+    val estimatedFccFlow = ProviderPreferenceFlow(dataStore.data, this, 5)
     val capacityFlow = PreferenceFlow<List<CustomEntry>>(dataStore.data, 6)
 
     val sysfsPaths = mapOf(
@@ -58,9 +58,8 @@ class BatteryInfoProvider(@JvmField val context: Context) {
         // Non-root mode never filters hidden types and always appends one session entry last.
         val basicInfo = withContext(Dispatchers.IO) { readBasicInfo() }
         val dynamicInfo = (basicInfo + withContext(Dispatchers.IO) { readNonRootInfo() }).toMutableList()
-        // The session snapshot is read once and cast to String; a different stored type throws
-        // ClassCastException.
-        val session = voltageFlow.first() as String
+        // The stored capacity estimate is read once, as text (ProviderPreferenceFlow).
+        val session = estimatedFccFlow.first() as String
         dynamicInfo.add(withContext(Dispatchers.IO) { readSessionInfo(session) })
         return dynamicInfo
     }

@@ -10,10 +10,10 @@ import kotlin.math.abs
 
 internal suspend fun BatteryInfoProvider.loadEstimatedFcc(fccStr: String): BatteryInfo {
         val appContext = context
-        val fccFloat = cycleCountFlow.first().toDouble()
-        // Uses the value read from cycleCountFlow as a multiplier on the raw current reading, so
-        // the 25.0 threshold applies to the scaled value.
-        val currentMa = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW) * fccFloat
+        val multiplier = multiplierFlow.first().toDouble()
+        // The raw current times the user's current multiplier gives mA, as the dashboard shows it,
+        // so the 25.0 threshold applies to the scaled value.
+        val currentMa = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW) * multiplier
         val capacity = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
 
         // Estimate only when fully charged and the current is close to zero

@@ -15,7 +15,7 @@ internal suspend fun BatteryInfoProvider.loadUriProfile(application: Application
         // openInputStream can return null, which falls through to the IOException branch.
         when (val stream = application.contentResolver.openInputStream(uri)) {
                 is InputStream -> {
-                        val input = BufferedReader(InputStreamReader(stream, Charsets.UTF_8), DEFAULT_BUFFER_SIZE).readText()
+                        val input = BufferedReader(InputStreamReader(stream, Charsets.UTF_8), DEFAULT_BUFFER_SIZE).use { reader -> reader.readText() }
                         // Malformed JSON throws here, before the data store is touched, so stored
                         // entries stay unchanged.
                         val config = Json.decodeFromString(ListSerializer(CustomEntry.serializer()), input)

@@ -68,14 +68,17 @@ public final class MeasureTask implements Runnable {
 						b0.f_2.q(previous);
 					}
 				} catch(Throwable t) {
-					// snapshot.c() runs on both paths; w().d() runs first only when measurement
+					// snapshot.c() runs on every path; w().d() runs first only when measurement
 					// succeeded. The failure is rethrown.
 					snapshot.c();
 					throw t;
 				}
 				
-				snapshot.w().d();
-				snapshot.c();
+				try {
+					snapshot.w().d();
+				} finally {
+					snapshot.c();
+				}
 			} finally {
 				Trace.endSection();
 			}

@@ -167,7 +167,7 @@ class TaskDispatcher(val kind: Int, val target: Any) : () -> Any? {
                 return true
             }
             13 -> {
-                (target as ToggleHost).flag.value as Boolean
+                return (target as ToggleHost).flag.value as Boolean
             }
             14 -> {
                 val spec: OpenHelperSpec = target as OpenHelperSpec

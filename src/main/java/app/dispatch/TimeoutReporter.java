@@ -60,13 +60,13 @@ public final class TimeoutReporter implements I2.a_2 {
 				pool.d.d(builder);
 				String message = builder.toString();
 				
-				// Only SQLException is caught here; it is printed and unit is returned.
+				// The SQLException (SQLITE_BUSY) is printed and passed on to the caller that timed out.
 				try {
 					androidx.datastore.preferences.protobuf.l0_2.a0(message, 5);
 					throw null;
 				} catch(SQLException ex) {
 					ex.printStackTrace();
-					return u2.y_2.a;
+					throw ex;
 				}
 			}
 			

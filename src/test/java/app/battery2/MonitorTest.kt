@@ -1,6 +1,7 @@
 package app.battery2
 
 import android.app.Application
+import android.content.Intent
 import android.os.BatteryManager
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
@@ -42,5 +43,20 @@ class MonitorTest {
             Thread.sleep(10)
         }
         assertEquals("-412.00 mA", current())
+    }
+
+    @Test
+    fun theDualBatteryToggleDoublesThePowerButNotTheCurrent() {
+        val monitor = Monitor(app, null, null, null, 14, null)
+        app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_VOLTAGE, 4000))
+        shadowOf(monitor.repository.batteryManager).setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, 500)
+        val shown = {
+            runBlocking { monitor.repository.loadBatteryStats(false, false) }
+                .filter { it.type == MetricKind.CURRENT || it.type == MetricKind.POWER }.map { it.value }
+        }
+        assertEquals(listOf("500.00 mA", "2.00 W"), shown())
+        // The current row's dual-battery button (DispatchTask kind 18) runs this with the flag flipped.
+        runBlocking { ExportFlagged(monitor, true).invoke(this) }
+        assertEquals(listOf("500.00 mA", "4.00 W"), shown())
     }
 }

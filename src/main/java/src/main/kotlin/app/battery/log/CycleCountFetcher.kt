@@ -1,5 +1,6 @@
 package app.battery.log
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,6 +17,8 @@ class CycleCountFetcher(
                 primary()
                 fallback().toInt()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             primary()
             fallback().toInt()
