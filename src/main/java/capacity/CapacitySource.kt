@@ -2,7 +2,7 @@ package capacity
 
 /**
  * A source of the battery's capacity, read in a suspending call (CapacityContinuation is its
- * resume state). Nothing in the first commit implements or calls it, and nothing tells what it
+ * resume state). Nothing in the app implements or calls it, and nothing tells what it
  * reads or from what, so it is only the declaration.
  */
 interface CapacitySource {

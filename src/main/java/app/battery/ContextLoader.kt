@@ -4,8 +4,7 @@ import android.content.Context
 
 /**
  * A load from a context that can be forced (ContextContinuation is its resume state). Nothing in
- * the first commit implements or calls it, and nothing tells what it loads, so it is only the
- * declaration.
+ * the app implements or calls it, and nothing tells what it loads, so it is only the declaration.
  */
 interface ContextLoader {
     suspend fun load(context: Context?, force: Boolean): Any?
