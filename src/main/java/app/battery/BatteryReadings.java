@@ -2,13 +2,14 @@ package app.battery;
 
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.BatteryManager;
 
 import app.battery.log.LogOpener;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy reading whose meaning is chosen by kind: 0 opens the log, 1 reads battery voltage, and any
- * other value reads property 2 from the BatteryManager.
+ * other value reads the current from the BatteryManager.
  */
 public final class BatteryReadings implements Function0 {
     public final int kind;
@@ -29,11 +30,11 @@ public final class BatteryReadings implements Function0 {
             case 1:
                 // A null receiver with the sticky battery intent returns the last broadcast
                 // without registering anything.
-                Intent registerReceiver = this.provider.context.registerReceiver(null, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
+                Intent registerReceiver = this.provider.context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
                 // With no sticky intent, or no voltage extra, the result is 0 rather than null.
-                return Integer.valueOf(registerReceiver != null ? registerReceiver.getIntExtra("voltage", 0) : 0);
+                return Integer.valueOf(registerReceiver != null ? registerReceiver.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0) : 0);
             default:
-                return Integer.valueOf(BatteryInfoProvider.getBatteryManager(this.provider).getIntProperty(2));
+                return Integer.valueOf(BatteryInfoProvider.getBatteryManager(this.provider).getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW));
         }
     }
 }

@@ -1,7 +1,9 @@
 package app.battery.ui;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
@@ -67,7 +69,7 @@ public final class PermissionToggleHandler implements Function1 {
                         // The package: URI makes the overlay settings screen open on this app
                         // rather than the full app list.
                         Uri uri = Uri.parse("package:" + context.getPackageName());
-                        Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
+                        Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
                         intent.setData(uri);
                         this.launcher.launch(intent);
                     }
@@ -86,14 +88,13 @@ public final class PermissionToggleHandler implements Function1 {
                 if (booleanValue) {
                     // API 33 and later require runtime POST_NOTIFICATIONS for the monitor's
                     // notification; earlier versions start directly.
-                    if (Build.VERSION.SDK_INT >= 33) {
-                        // 0 is PackageManager.PERMISSION_GRANTED.
-                        if (ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                        if (ContextCompat.checkSelfPermission(this.context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
                             appViewModel2.startMonitor();
                         } else {
                             // The launcher's result callback decides whether the monitor starts;
                             // nothing changes state here.
-                            this.launcher.launch("android.permission.POST_NOTIFICATIONS");
+                            this.launcher.launch(Manifest.permission.POST_NOTIFICATIONS);
                         }
                     } else {
                         appViewModel2.startMonitor();

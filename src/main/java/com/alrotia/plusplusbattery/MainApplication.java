@@ -7,7 +7,6 @@ import R.m0_2;
 
 import U2.B0_2;
 import U2.D_2;
-import U2.N_2;
 
 import Z2.e_2;
 import Z2.n_2;
@@ -28,7 +27,6 @@ public final class MainApplication extends Application {
 
     public MainApplication() {
         B0_2 supervisorJob = D_2.d();
-        b3.e_2 dispatcher = N_2.a;
         // A supervisor job keeps one failed coroutine from cancelling the rest of the application
         // scope.
         this.appScope = D_2.b(c1.n_2.p(supervisorJob, n_2.a));
@@ -38,10 +36,10 @@ public final class MainApplication extends Application {
     }
 
     public static final void updateDarkTheme(MainApplication mainApplication, boolean enableAutoDarkMode, boolean dynamicDarkTheme) {
-        // Masks uiMode to its night bits; 32 means night mode, while 16 (day) or 0 (undefined)
-        // both count as light.
-        int nightMode = mainApplication.getResources().getConfiguration().uiMode & 48;
-        boolean systemInDarkMode = nightMode == 32;
+        // Masks uiMode to its night bits; only night counts as dark, day or undefined count as
+        // light.
+        int nightMode = mainApplication.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        boolean systemInDarkMode = nightMode == Configuration.UI_MODE_NIGHT_YES;
         // With auto dark mode on, the system setting wins and the manual flag is ignored.
         boolean enabled = enableAutoDarkMode ? systemInDarkMode : dynamicDarkTheme;
         mainApplication.darkThemeState.setValue(Boolean.valueOf(enabled));
