@@ -5,7 +5,6 @@ import A.Z0_2;
 
 import N.A3;
 import N.C0_2;
-import N.D0;
 import N.D1_2;
 import N.F0_2;
 import N.I0_2;
@@ -15,9 +14,7 @@ import N.N1_2;
 import N.Y0_2;
 import N.a1_2;
 import N.d1_2;
-import N.l3;
 import N.n2_2;
-import N.s2_2;
 import N.v0_2;
 import N.w1_2;
 
@@ -432,7 +429,7 @@ public abstract class BatteryScreensKt {
         // original arguments.
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A.c_2(changed, 2, info);
+            scope.d = new InfoIntervalRowRestart(changed, 2, info);
         }
     }
 
@@ -533,7 +530,7 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A.c_2(currentInterval, changed, onIntervalChange);
+            scope.d = new InfoIntervalRowRestart(currentInterval, changed, onIntervalChange);
         }
     }
 
@@ -558,7 +555,7 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new N.c1_2(currentTitle, navController, paidUnlocked, batteryVM, settingsVM, changed, 2);
+            scope.d = new BatteryScaffoldRestart(currentTitle, navController, paidUnlocked, batteryVM, settingsVM, changed, 2);
         }
     }
 
@@ -922,7 +919,7 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s2_2(existingGroups, onAdd, onDismiss, initialCategory, initialName, initialTag, initialScale, changed);
+            scope.d = new EditGroupDialogRestart(existingGroups, onAdd, onDismiss, initialCategory, initialName, initialTag, initialScale, changed);
         }
     }
 
@@ -2017,7 +2014,7 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new D0(paidUnlocked, currentTitle, batteryInfoViewModel, settingsViewModel, changed, 3);
+            scope.d = new BatteryInfoTitledRestart(paidUnlocked, currentTitle, batteryInfoViewModel, settingsViewModel, changed, 3);
         }
     }
 
@@ -2184,7 +2181,7 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l3(paidUnlocked, rootAvailable, context, batteryInfoViewModel, onToggleRootMode, modifier, changed);
+            scope.d = new FabContainerRestart(paidUnlocked, rootAvailable, context, batteryInfoViewModel, onToggleRootMode, modifier, changed);
         }
     }
 
@@ -2625,7 +2622,7 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A.t_2(changed, 7, viewModel, onDismiss);
+            scope.d = new EditDialogRestart(changed, 7, viewModel, onDismiss);
         }
     }
 
@@ -2735,7 +2732,7 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new L.c_2(amperage, onMultiplyChange, multiplier, onMagnitudeChange, changed);
+            scope.d = new MonitorMultiplierRestart(amperage, onMultiplyChange, multiplier, onMagnitudeChange, changed);
         }
     }
 

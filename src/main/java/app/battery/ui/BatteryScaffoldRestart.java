@@ -1,11 +1,10 @@
-package N;
+package app.battery.ui;
 
-import app.battery.ui.BatteryScreensKt;
 import app.battery2.MainViewModel;
 import app.battery2.Monitor;
 
 /** Restarts BatteryScreensKt.batteryScaffold with its arguments. */
-public final class c1_2 implements I2.e_2 {
+public final class BatteryScaffoldRestart implements I2.e_2 {
     public final String currentTitle;
     public final C1.F_2 navController;
     public final boolean paidUnlocked;
@@ -13,7 +12,7 @@ public final class c1_2 implements I2.e_2 {
     public final MainViewModel settingsVM;
     public final int changed;
 
-    public c1_2(String currentTitle, C1.F_2 navController, boolean paidUnlocked, Monitor batteryVM, MainViewModel settingsVM, int changed, int variant) {
+    public BatteryScaffoldRestart(String currentTitle, C1.F_2 navController, boolean paidUnlocked, Monitor batteryVM, MainViewModel settingsVM, int changed, int variant) {
         this.currentTitle = currentTitle;
         this.navController = navController;
         this.paidUnlocked = paidUnlocked;

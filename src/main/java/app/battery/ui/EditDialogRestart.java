@@ -1,15 +1,14 @@
-package A;
+package app.battery.ui;
 
-import app.battery.ui.BatteryScreensKt;
 import app.battery2.Monitor;
 
 /** Restarts BatteryScreensKt.editDialog with its arguments. */
-public final class t_2 implements I2.e_2 {
+public final class EditDialogRestart implements I2.e_2 {
     public final int changed;
     public final Monitor viewModel;
     public final I2.a_2 onDismiss;
 
-    public t_2(int changed, int variant, Monitor viewModel, I2.a_2 onDismiss) {
+    public EditDialogRestart(int changed, int variant, Monitor viewModel, I2.a_2 onDismiss) {
         this.changed = changed;
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;

@@ -1,16 +1,15 @@
-package L;
+package app.battery.ui;
 
-import app.battery.ui.BatteryScreensKt;
 
 /** Restarts BatteryScreensKt.monitorMultiplier with its arguments. */
-public final class c_2 implements I2.e_2 {
+public final class MonitorMultiplierRestart implements I2.e_2 {
     public final boolean amperage;
     public final I2.c_2 onMultiplyChange;
     public final int multiplier;
     public final I2.c_2 onMagnitudeChange;
     public final int changed;
 
-    public c_2(boolean amperage, I2.c_2 onMultiplyChange, int multiplier, I2.c_2 onMagnitudeChange, int changed) {
+    public MonitorMultiplierRestart(boolean amperage, I2.c_2 onMultiplyChange, int multiplier, I2.c_2 onMagnitudeChange, int changed) {
         this.amperage = amperage;
         this.onMultiplyChange = onMultiplyChange;
         this.multiplier = multiplier;

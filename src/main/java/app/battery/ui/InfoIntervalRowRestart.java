@@ -1,23 +1,22 @@
-package A;
+package app.battery.ui;
 
 import app.battery.model.BatteryInfo;
-import app.battery.ui.BatteryScreensKt;
 
 /** Restarts BatteryScreensKt.infoRow (info) or intervalSelector (currentInterval, onIntervalChange) with their arguments. */
-public final class c_2 implements I2.e_2 {
+public final class InfoIntervalRowRestart implements I2.e_2 {
     public final int changed;
     public final int currentInterval;
     public final BatteryInfo info;
     public final I2.c_2 onIntervalChange;
 
-    public c_2(int changed, int variant, BatteryInfo info) {
+    public InfoIntervalRowRestart(int changed, int variant, BatteryInfo info) {
         this.changed = changed;
         this.currentInterval = 0;
         this.info = info;
         this.onIntervalChange = null;
     }
 
-    public c_2(int currentInterval, int changed, I2.c_2 onIntervalChange) {
+    public InfoIntervalRowRestart(int currentInterval, int changed, I2.c_2 onIntervalChange) {
         this.changed = changed;
         this.currentInterval = currentInterval;
         this.info = null;

@@ -1,18 +1,17 @@
-package N;
+package app.battery.ui;
 
-import app.battery.ui.BatteryScreensKt;
 import app.battery2.MainViewModel;
 import app.battery2.Monitor;
 
 /** Restarts BatteryScreensKt.batteryInfoTitled with its arguments. */
-public final class D0 implements I2.e_2 {
+public final class BatteryInfoTitledRestart implements I2.e_2 {
     public final boolean paidUnlocked;
     public final String currentTitle;
     public final Monitor batteryInfoViewModel;
     public final MainViewModel settingsViewModel;
     public final int changed;
 
-    public D0(boolean paidUnlocked, String currentTitle, Monitor batteryInfoViewModel, MainViewModel settingsViewModel, int changed, int variant) {
+    public BatteryInfoTitledRestart(boolean paidUnlocked, String currentTitle, Monitor batteryInfoViewModel, MainViewModel settingsViewModel, int changed, int variant) {
         this.paidUnlocked = paidUnlocked;
         this.currentTitle = currentTitle;
         this.batteryInfoViewModel = batteryInfoViewModel;

@@ -1,10 +1,9 @@
-package N;
+package app.battery.ui;
 
-import app.battery.ui.BatteryScreensKt;
 import java.util.LinkedHashSet;
 
 /** Restarts BatteryScreensKt.editGroupDialog with its arguments. */
-public final class s2_2 implements I2.e_2 {
+public final class EditGroupDialogRestart implements I2.e_2 {
     public final LinkedHashSet existingGroups;
     public final I2.g_2 onAdd;
     public final I2.a_2 onDismiss;
@@ -14,7 +13,7 @@ public final class s2_2 implements I2.e_2 {
     public final int initialScale;
     public final int changed;
 
-    public s2_2(LinkedHashSet existingGroups, I2.g_2 onAdd, I2.a_2 onDismiss, String initialCategory, String initialName, String initialTag, int initialScale,
+    public EditGroupDialogRestart(LinkedHashSet existingGroups, I2.g_2 onAdd, I2.a_2 onDismiss, String initialCategory, String initialName, String initialTag, int initialScale,
             int changed) {
         this.existingGroups = existingGroups;
         this.onAdd = onAdd;

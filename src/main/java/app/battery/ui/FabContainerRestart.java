@@ -1,11 +1,10 @@
-package N;
+package app.battery.ui;
 
 import android.content.Context;
-import app.battery.ui.BatteryScreensKt;
 import app.battery2.Monitor;
 
 /** Restarts BatteryScreensKt.fabContainer with its arguments. */
-public final class l3 implements I2.e_2 {
+public final class FabContainerRestart implements I2.e_2 {
     public final boolean paidUnlocked;
     public final boolean rootAvailable;
     public final Context context;
@@ -14,7 +13,7 @@ public final class l3 implements I2.e_2 {
     public final d0.r_2 modifier;
     public final int changed;
 
-    public l3(boolean paidUnlocked, boolean rootAvailable, Context context, Monitor batteryInfoViewModel, I2.c_2 onToggleRootMode, d0.r_2 modifier, int changed) {
+    public FabContainerRestart(boolean paidUnlocked, boolean rootAvailable, Context context, Monitor batteryInfoViewModel, I2.c_2 onToggleRootMode, d0.r_2 modifier, int changed) {
         this.paidUnlocked = paidUnlocked;
         this.rootAvailable = rootAvailable;
         this.context = context;
