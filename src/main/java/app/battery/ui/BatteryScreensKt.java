@@ -1,10 +1,8 @@
 package app.battery.ui;
 
-import A.K0_2;
 import A.Z0_2;
 
 import N.A3;
-import N.C0_2;
 import N.D1_2;
 import N.F0_2;
 import N.I0_2;
@@ -640,7 +638,7 @@ public abstract class BatteryScreensKt {
                     composer.V(1668601412);
                     Object cachedDismiss = composer.K();
                     if (cachedDismiss == empty) {
-                        cachedDismiss = new A.H_2(showEditDialog, 28);
+                        cachedDismiss = new FlagChangeAction(showEditDialog, 28);
                         composer.f0(cachedDismiss);
                     }
                     // Passes batteryVM's bits (shifted down from slot 3) and marks onDismiss as
@@ -1551,7 +1549,7 @@ public abstract class BatteryScreensKt {
                 } else {
                     b1_2 selectedRef;
                     b1_2 allRef;
-                    onCheckedChange = new A.G_2(kind, batteryMonVM, selectedRef = selectedKinds, allRef = allKinds, 4);
+                    onCheckedChange = new MetricCheckHandler(kind, batteryMonVM, selectedRef = selectedKinds, allRef = allKinds, 4);
                     selectedKinds = selectedRef;
                     allKinds = allRef;
                     composer.f0(onCheckedChange);
@@ -1926,7 +1924,7 @@ public abstract class BatteryScreensKt {
                 composer.V(657573293);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new A.H_2(noticeRef, 11);
+                    cachedDismiss = new FlagChangeAction(noticeRef, 11);
                     composer.f0(cachedDismiss);
                 }
                 noticeDialog((I2.a_2) cachedDismiss, composer, 6);
@@ -1939,7 +1937,7 @@ public abstract class BatteryScreensKt {
                 composer.V(657685265);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new A.H_2(warningRef, 12);
+                    cachedDismiss = new FlagChangeAction(warningRef, 12);
                     composer.f0(cachedDismiss);
                 }
                 warningDialog((I2.a_2) cachedDismiss, composer, 6);
@@ -1952,7 +1950,7 @@ public abstract class BatteryScreensKt {
                 String text = (String) infoTextRef.getValue();
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new A.H_2(showInfoDialog, 13);
+                    cachedDismiss = new FlagChangeAction(showInfoDialog, 13);
                     composer.f0(cachedDismiss);
                 }
                 infoTextDialog(text, (I2.a_2) cachedDismiss, composer, 48);
@@ -1964,7 +1962,7 @@ public abstract class BatteryScreensKt {
                 composer.V(657933513);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new A.H_2(showHelpDialog, 14);
+                    cachedDismiss = new FlagChangeAction(showHelpDialog, 14);
                     composer.f0(cachedDismiss);
                 }
                 helpDialog((I2.a_2) cachedDismiss, composer, 6);
@@ -1976,7 +1974,7 @@ public abstract class BatteryScreensKt {
                 composer.V(658083894);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new A.H_2(showValueDialog, 15);
+                    cachedDismiss = new FlagChangeAction(showValueDialog, 15);
                     composer.f0(cachedDismiss);
                 }
                 I2.a_2 onDismiss = (I2.a_2) cachedDismiss;
@@ -2105,7 +2103,7 @@ public abstract class BatteryScreensKt {
                 r.l_2 interactionSource = (r.l_2) cachedInteraction;
                 Object cachedCollapse = composer.K();
                 if (cachedCollapse == empty) {
-                    cachedCollapse = new A.H_2(expandedRef = expanded, 16);
+                    cachedCollapse = new FlagChangeAction(expandedRef = expanded, 16);
                     composer.f0(cachedCollapse);
                 } else {
                     expandedRef = expanded;
@@ -2145,7 +2143,7 @@ public abstract class BatteryScreensKt {
                     Z.j_2.d(2049789412, new AnimatedPanelContent(rootAvailable, paidUnlocked, onToggleRootMode, context, editDialogRef = showEditDialog, expandedHolder = expandedRef), composer), composer, 1572870);
             Object cachedToggle = composer.K();
             if (cachedToggle == empty) {
-                cachedToggle = new A.H_2(expandedHolder, 17);
+                cachedToggle = new FlagChangeAction(expandedHolder, 17);
                 composer.f0(cachedToggle);
             }
             // The same cached lambda toggles expansion. The button's shape and color read the
@@ -2160,7 +2158,7 @@ public abstract class BatteryScreensKt {
                     composer.V(421086134);
                     Object cachedDismiss = composer.K();
                     if (cachedDismiss == empty) {
-                        cachedDismiss = new A.H_2(editDialogRef, 18);
+                        cachedDismiss = new FlagChangeAction(editDialogRef, 18);
                         composer.f0(cachedDismiss);
                     }
                     editDialog(batteryInfoViewModel, (I2.a_2) cachedDismiss, composer, 0xe & dirty >> 9 | 0x30);
@@ -2283,7 +2281,7 @@ public abstract class BatteryScreensKt {
             Object cachedReset = composer.K();
             if (viewModelChanged || cachedReset == R.n_2.a) {
                 // The reset callback is recreated only when the view model changes.
-                cachedReset = new o.m0_2(6, floatingWindowSettingsViewModel);
+                cachedReset = new FloatingWindowResetAction(6, floatingWindowSettingsViewModel);
                 composer.f0(cachedReset);
             }
             N.t_2.b((I2.a_2) cachedReset, fillMaxWidth, false, null, null, null, null, resetButtonContent, composer, 805306416, 508);
@@ -2405,7 +2403,7 @@ public abstract class BatteryScreensKt {
                 composer.V(1726938601);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new A.H_2(showHelpDialog, 26);
+                    cachedDismiss = new FlagChangeAction(showHelpDialog, 26);
                     composer.f0(cachedDismiss);
                 }
                 N.t_2.a((I2.a_2) cachedDismiss, Z.j_2.d(-2020633205, new v0_2(showHelpDialog, 4), composer), null, null, historyHelpTitle, historyHelpText, null, 0L, 0L, 0L,
@@ -2443,7 +2441,7 @@ public abstract class BatteryScreensKt {
                 Object cachedDismiss = composer.K();
                 R.d0_2 rangeRef;
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new A.H_2(rangeRef = showRangeDialog, 27);
+                    cachedDismiss = new FlagChangeAction(rangeRef = showRangeDialog, 27);
                     composer.f0(cachedDismiss);
                 } else {
                     rangeRef = showRangeDialog;
@@ -2563,7 +2561,7 @@ public abstract class BatteryScreensKt {
             R.d0_2 showTemplates = (R.d0_2) cachedTemplates;
             // The import launcher must be registered on every composition so the result callback
             // stays attached.
-            c.i_2 importLauncher = L2.a_2.J(new f.a_2(0), new A.m_2(coroutineScope, viewModel, contextRef, 14), composer);
+            c.i_2 importLauncher = L2.a_2.J(new f.a_2(0), new ImportResultHandler(coroutineScope, viewModel, contextRef, 14), composer);
             Z.d_2 confirmButton = Z.j_2.d(295908503, new F.n_2(19, importLauncher, showEditor), composer);
             Z.d_2 dismissButton = Z.j_2.d(706518869, new ComposeLambda(onDismiss, viewModel, contextRef, 8), composer);
             Z.d_2 dialogText = Z.j_2.d(-825049230, new EntryListContentLambda(entries, coroutineScope, viewModel, showTemplates, templates, contextRef, editingEntry, 2), composer);
@@ -2700,7 +2698,7 @@ public abstract class BatteryScreensKt {
             int multiplyCallbackChanged = callbackBits == 32 ? 1 : 0;
             Object cachedMultiply = composer.K();
             if (multiplyCallbackChanged != 0 || cachedMultiply == empty) {
-                cachedMultiply = new C0_2(onMultiplyChange, 1);
+                cachedMultiply = new MultiplyChoiceAction(onMultiplyChange, 1);
                 composer.f0(cachedMultiply);
             }
             n2_2.a(amperage, (I2.a_2) cachedMultiply, null, false, null, composer, dirty & 0xe);
@@ -2712,7 +2710,7 @@ public abstract class BatteryScreensKt {
             int divideCallbackChanged = callbackBits == 32 ? 1 : 0;
             Object cachedDivide = composer.K();
             if (divideCallbackChanged != 0 || cachedDivide == empty) {
-                cachedDivide = new C0_2(onMultiplyChange, 2);
+                cachedDivide = new MultiplyChoiceAction(onMultiplyChange, 2);
                 composer.f0(cachedDivide);
             }
             n2_2.a(notSelected, (I2.a_2) cachedDivide, null, false, null, composer, 0);
@@ -2722,7 +2720,7 @@ public abstract class BatteryScreensKt {
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object cachedExpandedChange = composer.K();
             if (cachedExpandedChange == empty) {
-                cachedExpandedChange = new K0_2(menuExpanded, 9);
+                cachedExpandedChange = new ExpandedChangeHandler(menuExpanded, 9);
                 composer.f0(cachedExpandedChange);
             }
             I0_2.a(expanded, (I2.c_2) cachedExpandedChange, null, Z.j_2.d(1581983800, new DropdownMenuContent(multiplier, modeLabel, menuExpanded, digits, onMagnitudeChange), composer), composer, 3120);

@@ -7,7 +7,6 @@ import R.t_2;
 import app.screens.DropdownItemsContent;
 import app.ui.components.MenuItemData;
 import java.util.List;
-import m.t0_2;
 
 /**
  * Content lambda for an exposed dropdown box: a read-only field titled "10^exponent" plus the
@@ -50,7 +49,7 @@ public final class DropdownMenuContent implements I2.f_2 {
             // The value-change callback is created once and stored, so later recompositions reuse
             // the same instance.
             if (remembered == empty) {
-                remembered = new t0_2(18);
+                remembered = new NoOpValueChange(18);
                 composer.f0(remembered);
             }
             I2.c_2 onValueChange = (I2.c_2) remembered;
@@ -62,7 +61,7 @@ public final class DropdownMenuContent implements I2.f_2 {
             // The dismiss callback is cached like the value callback and is tied to this
             // expandedState.
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new A.H_2(expandedState, 19);
+                rememberedDismiss = new FlagChangeAction(expandedState, 19);
                 composer.f0(rememberedDismiss);
             }
             boxScope.a(expanded, (I2.a_2) rememberedDismiss, null, null, false, null, 0L, 0.0f, 0.0f, Z.j_2.d(-1916327690, new DropdownItemsContent(this.options, this.onSelect, expandedState, 1), composer), composer, 48, 6 | ((changedFlags << 3) & 112));

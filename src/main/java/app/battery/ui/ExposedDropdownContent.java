@@ -6,9 +6,7 @@ import N.v3;
 
 import U2.B_2;
 
-import m.t0_2;
 import app.ui.components.MenuItemData;
-import A.H_2;
 import app.battery2.Monitor;
 
 import java.util.Iterator;
@@ -66,7 +64,7 @@ public final class ExposedDropdownContent implements I2.f_2 {
                     // R.n_2.a marks an empty slot on the first composition. The stored holder is
                     // reused on later passes, so the callback keeps its identity.
                     if (remembered == R.n_2.a) {
-                        remembered = new t0_2(17);
+                        remembered = new NoOpValueChange(17);
                         composer.f0(remembered);
                     }
                     Object onValueChange = remembered;
@@ -77,7 +75,7 @@ public final class ExposedDropdownContent implements I2.f_2 {
                     // The dismiss action is cached in the same way, so it always targets the
                     // selectedRef captured on the first composition.
                     if (onDismiss == R.n_2.a) {
-                        onDismiss = new H_2(selectedRef, 10);
+                        onDismiss = new FlagChangeAction(selectedRef, 10);
                         composer.f0(onDismiss);
                     }
                     // The scope's change bits are shifted three places to line up with the next

@@ -147,7 +147,7 @@ fun entryListContent(entries: R.b1_2, scope: U2.B_2, viewModel: Monitor, showTem
         editingEntry: R.d0_2) {
     Column {
         val composer = ComposerWrapper.of(currentComposer)
-        N.I0_2.a(showTemplates.value as Boolean, A.K0_2(showTemplates, 9), null,
+        N.I0_2.a(showTemplates.value as Boolean, ExpandedChangeHandler(showTemplates, 9), null,
             Z.j_2.d(-1302711522, ExposedDropdownContent(showTemplates, templates, scope, viewModel, contextRef), composer), composer, 0)
         composer.sync()
         val list = entries.value as List<*>

@@ -1,10 +1,10 @@
-package m;
+package app.battery.ui;
 
 /** The onValueChange of a read-only dropdown text field (DropdownMenuContent, ExposedDropdownContent): does nothing. */
-public final class t0_2 implements I2.c_2 {
+public final class NoOpValueChange implements I2.c_2 {
     public final int kind;
 
-    public t0_2(int kind) {
+    public NoOpValueChange(int kind) {
         this.kind = kind;
     }
 

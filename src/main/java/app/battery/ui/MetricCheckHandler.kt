@@ -1,4 +1,4 @@
-package A
+package app.battery.ui
 
 import androidx.lifecycle.viewModelScope
 import app.battery.model.MetricKind
@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * The monitor list's checkbox for one value type: adds the type to the chosen ones or takes it
  * out (an empty choice stands for every type), and stores the choice by name.
  */
-class G_2(
+class MetricCheckHandler(
     private val kind: MetricKind,
     private val viewModel: AppViewModel,
     private val selectedKinds: R.b1_2,

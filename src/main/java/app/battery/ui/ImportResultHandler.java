@@ -1,16 +1,15 @@
-package A;
+package app.battery.ui;
 
 import android.net.Uri;
-import app.battery.ui.UriImportAction;
 import app.battery2.Monitor;
 
 /** The import launcher's result: a chosen file is imported (UriImportAction) in the dialog's scope; no choice does nothing. */
-public final class m_2 implements I2.c_2 {
+public final class ImportResultHandler implements I2.c_2 {
     public final U2.B_2 scope;
     public final Monitor viewModel;
     public final J2.w_2 contextRef;
 
-    public m_2(U2.B_2 scope, Monitor viewModel, J2.w_2 contextRef, int variant) {
+    public ImportResultHandler(U2.B_2 scope, Monitor viewModel, J2.w_2 contextRef, int variant) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.contextRef = contextRef;

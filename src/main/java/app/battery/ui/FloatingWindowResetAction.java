@@ -1,18 +1,16 @@
-package o;
+package app.battery.ui;
 
-import app.battery.ui.ColorSelectAction;
-import app.battery.ui.SettingChangeHandler;
 import app.battery2.SettingsViewModel;
 
 /**
  * The floating-window screen's reset button: every setting of the screen back to the value the
  * view model shows until one is stored, each written through the screen's own setters.
  */
-public final class m0_2 implements I2.a_2 {
+public final class FloatingWindowResetAction implements I2.a_2 {
     public final int variant;
     public final SettingsViewModel viewModel;
 
-    public m0_2(int variant, SettingsViewModel viewModel) {
+    public FloatingWindowResetAction(int variant, SettingsViewModel viewModel) {
         this.variant = variant;
         this.viewModel = viewModel;
     }

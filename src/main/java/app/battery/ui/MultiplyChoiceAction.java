@@ -1,11 +1,11 @@
-package N;
+package app.battery.ui;
 
 /** The multiplier's radio buttons: variant 1 (multiply) passes true, variant 2 (divide) false. */
-public final class C0_2 implements I2.a_2 {
+public final class MultiplyChoiceAction implements I2.a_2 {
     public final I2.c_2 onMultiplyChange;
     public final int variant;
 
-    public C0_2(I2.c_2 onMultiplyChange, int variant) {
+    public MultiplyChoiceAction(I2.c_2 onMultiplyChange, int variant) {
         this.onMultiplyChange = onMultiplyChange;
         this.variant = variant;
     }

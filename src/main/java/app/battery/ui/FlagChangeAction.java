@@ -1,14 +1,14 @@
-package A;
+package app.battery.ui;
 
 /**
  * Closes what a flag opened (dialogs, the FAB menu): every variant clears the flag, except 17,
  * the FAB button's action, which toggles it.
  */
-public final class H_2 implements I2.a_2 {
+public final class FlagChangeAction implements I2.a_2 {
     public final R.d0_2 state;
     public final int variant;
 
-    public H_2(R.d0_2 state, int variant) {
+    public FlagChangeAction(R.d0_2 state, int variant) {
         this.state = state;
         this.variant = variant;
     }

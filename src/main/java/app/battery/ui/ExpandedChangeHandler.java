@@ -1,11 +1,11 @@
-package A;
+package app.battery.ui;
 
-/** The magnitude menu's onExpandedChange: stores the expanded flag it is given. */
-public final class K0_2 implements I2.c_2 {
+/** A dropdown menu's onExpandedChange (the magnitude and the template menus): stores the expanded flag it is given. */
+public final class ExpandedChangeHandler implements I2.c_2 {
     public final R.d0_2 state;
     public final int variant;
 
-    public K0_2(R.d0_2 state, int variant) {
+    public ExpandedChangeHandler(R.d0_2 state, int variant) {
         this.state = state;
         this.variant = variant;
     }
