@@ -4,14 +4,12 @@ import A.Z0_2;
 
 import N.A3;
 import N.D1_2;
-import N.F0_2;
 import N.I0_2;
 import N.K3;
 import N.L3;
 import N.N1_2;
 import N.Y0_2;
 import N.a1_2;
-import N.d1_2;
 import N.n2_2;
 import N.v0_2;
 import N.w1_2;
@@ -516,7 +514,7 @@ public abstract class BatteryScreensKt {
                 I2.a_2 closeDialog = (I2.a_2) cachedClose;
                 Z.d_2 confirmButton = Z.j_2.d(-1326726902, new v0_2(showDialog, 7), composer);
                 List optionList;
-                Z.d_2 dismissButton = Z.j_2.d(-908838200, new N.d_2(fallbackIndex, onIntervalChange, selectedIndex, showDialog, optionList = options), composer);
+                Z.d_2 dismissButton = Z.j_2.d(-908838200, new DefaultIntervalButton(fallbackIndex, onIntervalChange, selectedIndex, showDialog, optionList = options), composer);
                 Z.d_2 dialogText = Z.j_2.d(1865478501, new ComposeLambda(optionList, selectedIndex, onIntervalChange, 10), composer);
                 N.t_2.a(closeDialog, confirmButton, null, dismissButton, intervalDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
@@ -908,9 +906,9 @@ public abstract class BatteryScreensKt {
             boolean duplicate = existingGroups.contains((String) category.getValue()) && !J2.l_2.b((String) category.getValue(), initialCategory);
             // The choices offered for the scale field are 0, -3 and 3.
             List scaleOptions = v2.k_2.a0(new Integer[]{0, -3, 3});
-            N.t_2.a(onDismiss, Z.j_2.d(148140324, new d1_2(duplicate, onAdd, category, name, tag, scale, onDismiss), composer), null,
+            N.t_2.a(onDismiss, Z.j_2.d(148140324, new EntrySaveButton(duplicate, onAdd, category, name, tag, scale, onDismiss), composer), null,
                     Z.j_2.d(-1257051354, new DismissLambda(7, onDismiss), composer), Z.j_2.d(1632724264, new DialogTitleLambda(2, editing), composer),
-                    Z.j_2.d(930128425, new N.I_2(category, name, tag, scaleOptions, scale), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    Z.j_2.d(930128425, new EntryFieldsContent(category, name, tag, scaleOptions, scale), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
         } else {
             composer.Q();
@@ -1027,7 +1025,7 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new N.d_2(info, icon, contentDescription, onClick, changed);
+            scope.d = new DefaultIntervalButton(info, icon, contentDescription, onClick, changed);
         }
     }
 
@@ -1559,7 +1557,7 @@ public abstract class BatteryScreensKt {
                 // items can differ from middle items.
                 N.t_2.d(androidx.compose.foundation.layout.c_2.a, ScreenComponentsKt.itemShape(index, ((List) allKinds.getValue()).size(), composer),
                         N.t_2.n(((N.c0_2) composer.j(N.d0_2.a)).p, 0L, composer, 14), null,
-                        Z.j_2.d(-570040560, new F0_2(onChange, checked, kind), composer), composer, 196614);
+                        Z.j_2.d(-570040560, new MetricCardContent(onChange, checked, kind), composer), composer, 196614);
                 t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2));
                 index = nextIndex;
             }
@@ -2397,7 +2395,7 @@ public abstract class BatteryScreensKt {
                 composer.f0(cachedScope);
             }
             B_2 coroutineScope = (B_2) cachedScope;
-            ScreenComponentsKt.titledScaffold(currentTitle, null, Z.j_2.d(-1911071716, new N.i_2(3, showRangeDialog, showHelpDialog), composer), true,
+            ScreenComponentsKt.titledScaffold(currentTitle, null, Z.j_2.d(-1911071716, new HistoryTopBarActions(3, showRangeDialog, showHelpDialog), composer), true,
                     Z.j_2.d(1568164854, new ThemeToggleContent(historyInfoViewModel), composer), composer, dirty >> 3 & 0xe | 0x6d80, 2);
             if ((Boolean) showHelpDialog.getValue()) {
                 composer.V(1726938601);
@@ -2498,7 +2496,7 @@ public abstract class BatteryScreensKt {
             boolean itemsChanged = composer.f(historyItems);
             Object cachedContent = composer.K();
             if (itemsChanged || cachedContent == R.n_2.a) {
-                cachedContent = new N.k0_2(3, historyItems);
+                cachedContent = new HistoryListContent(3, historyItems);
                 composer.f0(cachedContent);
             }
             c0.m_2.a(null, null, null, null, null, null, false, null, (I2.c_2) cachedContent, composer, 0, 511);

@@ -1,13 +1,11 @@
-package N;
+package app.battery.ui;
 
-import app.battery.ui.BatteryScreensKt;
-import app.battery.ui.ScreenSlotsKt;
 
 /**
  * The custom-entry editor's save button: disabled while the path clashes with another entry's or is
  * blank; hands path, title, unit and scale to onAdd and closes the editor.
  */
-public final class d1_2 implements I2.e_2 {
+public final class EntrySaveButton implements I2.e_2 {
     public final boolean duplicate;
     public final I2.g_2 onAdd;
     public final R.d0_2 category;
@@ -16,7 +14,7 @@ public final class d1_2 implements I2.e_2 {
     public final R.c0_2 scale;
     public final I2.a_2 onDismiss;
 
-    public d1_2(boolean duplicate, I2.g_2 onAdd, R.d0_2 category, R.d0_2 name, R.d0_2 tag, R.c0_2 scale, I2.a_2 onDismiss) {
+    public EntrySaveButton(boolean duplicate, I2.g_2 onAdd, R.d0_2 category, R.d0_2 name, R.d0_2 tag, R.c0_2 scale, I2.a_2 onDismiss) {
         this.duplicate = duplicate;
         this.onAdd = onAdd;
         this.category = category;

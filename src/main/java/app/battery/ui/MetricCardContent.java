@@ -1,15 +1,14 @@
-package N;
+package app.battery.ui;
 
 import app.battery.model.MetricKind;
-import app.battery.ui.ScreenSlotsKt;
 
 /** A card of the monitor list: the value type's checkbox and title (ScreenSlots.metricCheckRow). */
-public final class F0_2 implements I2.f_2 {
+public final class MetricCardContent implements I2.f_2 {
     public final I2.c_2 onChange;
     public final boolean checked;
     public final MetricKind kind;
 
-    public F0_2(I2.c_2 onChange, boolean checked, MetricKind kind) {
+    public MetricCardContent(I2.c_2 onChange, boolean checked, MetricKind kind) {
         this.onChange = onChange;
         this.checked = checked;
         this.kind = kind;

@@ -1,8 +1,6 @@
-package N;
+package app.battery.ui;
 
 import app.battery.model.BatteryInfo;
-import app.battery.ui.BatteryScreensKt;
-import app.battery.ui.ScreenSlotsKt;
 import java.util.List;
 
 /**
@@ -10,7 +8,7 @@ import java.util.List;
  * which it hands to onIntervalChange, and closes the dialog. Made with iconActionRow's arguments it
  * restarts iconActionRow.
  */
-public final class d_2 implements I2.e_2 {
+public final class DefaultIntervalButton implements I2.e_2 {
     public final int fallbackIndex;
     public final I2.c_2 onIntervalChange;
     public final R.c0_2 selectedIndex;
@@ -22,7 +20,7 @@ public final class d_2 implements I2.e_2 {
     public final I2.a_2 onClick;
     public final int changed;
 
-    public d_2(int fallbackIndex, I2.c_2 onIntervalChange, R.c0_2 selectedIndex, R.d0_2 showDialog, List options) {
+    public DefaultIntervalButton(int fallbackIndex, I2.c_2 onIntervalChange, R.c0_2 selectedIndex, R.d0_2 showDialog, List options) {
         this.fallbackIndex = fallbackIndex;
         this.onIntervalChange = onIntervalChange;
         this.selectedIndex = selectedIndex;
@@ -35,7 +33,7 @@ public final class d_2 implements I2.e_2 {
         this.changed = 0;
     }
 
-    public d_2(BatteryInfo info, p0.f_2 icon, String contentDescription, I2.a_2 onClick, int changed) {
+    public DefaultIntervalButton(BatteryInfo info, p0.f_2 icon, String contentDescription, I2.a_2 onClick, int changed) {
         this.fallbackIndex = 0;
         this.onIntervalChange = null;
         this.selectedIndex = null;

@@ -1,18 +1,16 @@
-package N;
+package app.battery.ui;
 
-import app.battery.ui.BatteryScreensKt;
-import app.battery.ui.ScreenSlotsKt;
 import java.util.List;
 
 /** The custom-entry editor's text slot: its fields (ScreenSlots.entryFields), labelled by BatteryScreensKt's content 4, 6 and 7. */
-public final class I_2 implements I2.e_2 {
+public final class EntryFieldsContent implements I2.e_2 {
     public final R.d0_2 category;
     public final R.d0_2 name;
     public final R.d0_2 tag;
     public final List scaleOptions;
     public final R.c0_2 scale;
 
-    public I_2(R.d0_2 category, R.d0_2 name, R.d0_2 tag, List scaleOptions, R.c0_2 scale) {
+    public EntryFieldsContent(R.d0_2 category, R.d0_2 name, R.d0_2 tag, List scaleOptions, R.c0_2 scale) {
         this.category = category;
         this.name = name;
         this.tag = tag;

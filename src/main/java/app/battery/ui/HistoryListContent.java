@@ -1,13 +1,12 @@
-package N;
+package app.battery.ui;
 
-import app.battery.ui.AnimatedItemContent;
 import java.util.List;
 
 /** The history list's content: one card a recorded day (AnimatedItemContent 1). */
-public final class k0_2 implements I2.c_2 {
+public final class HistoryListContent implements I2.c_2 {
     public final R.b1_2 historyItems;
 
-    public k0_2(int variant, R.b1_2 historyItems) {
+    public HistoryListContent(int variant, R.b1_2 historyItems) {
         this.historyItems = historyItems;
     }
 
