@@ -1,7 +1,7 @@
 @file:Suppress("UNCHECKED_CAST")
 
 // The bodies of BatteryScreensKt's small composable lambdas that R8 kept under library names
-// (N.s_2, N.e0_2, N.v0_2, F.n_2, EntryFieldsContent, MetricCardContent, EntrySaveButton, DefaultIntervalButton, DismissLambda,
+// (ButtonTextContent, FixedSlotContent, N.v0_2, F.n_2, EntryFieldsContent, MetricCardContent, EntrySaveButton, DefaultIntervalButton, DismissLambda,
 // EntryListContentLambda): each Java lambda class hands its call to one function here with the
 // wrapper's real composer.
 package app.battery.ui

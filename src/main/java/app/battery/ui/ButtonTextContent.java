@@ -1,6 +1,5 @@
-package N;
+package app.battery.ui;
 
-import app.battery.ui.ScreenSlotsKt;
 import com.alrotia.plusplusbattery.R.string;
 
 /**
@@ -8,10 +7,10 @@ import com.alrotia.plusplusbattery.R.string;
  * 11-15, 20 and 23 OK, 9 close, 8 and 21 export, 10 save, 16 reset, 17 and 22 cancel, 19 reset to
  * defaults, 24 default (6, 7 and 18 are slots that no screen shows).
  */
-public final class s_2 implements I2.f_2 {
+public final class ButtonTextContent implements I2.f_2 {
     public final int variant;
 
-    public s_2(int variant) {
+    public ButtonTextContent(int variant) {
         this.variant = variant;
     }
 

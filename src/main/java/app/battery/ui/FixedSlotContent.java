@@ -1,7 +1,5 @@
-package N;
+package app.battery.ui;
 
-import app.battery.ui.BatteryScreensKt;
-import app.battery.ui.ScreenSlotsKt;
 import com.alrotia.plusplusbattery.R.drawable;
 import com.alrotia.plusplusbattery.R.string;
 
@@ -10,16 +8,16 @@ import com.alrotia.plusplusbattery.R.string;
  * 20, 29 and 23 the section headers, 22 the icon of its row, 24 to 26 the closing note (21, 27 and 28
  * are slots that no screen shows). Made with (changed) alone it restarts versionInfo.
  */
-public final class e0_2 implements I2.e_2 {
+public final class FixedSlotContent implements I2.e_2 {
     public final int variant;
     public final int changed;
 
-    public e0_2(int variant, byte marker) {
+    public FixedSlotContent(int variant, byte marker) {
         this.variant = variant;
         this.changed = 0;
     }
 
-    public e0_2(int changed) {
+    public FixedSlotContent(int changed) {
         this.variant = -1;
         this.changed = changed;
     }
