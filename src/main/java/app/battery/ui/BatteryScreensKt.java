@@ -11,7 +11,6 @@ import N.N1_2;
 import N.Y0_2;
 import N.a1_2;
 import N.n2_2;
-import N.v0_2;
 import N.w1_2;
 
 import R.b1_2;
@@ -500,7 +499,7 @@ public abstract class BatteryScreensKt {
             }
             I2.a_2 openDialog = (I2.a_2) cachedOpen;
             d0.r_2 clickable = androidx.compose.foundation.a_2.c(d0.o_2.a, null, openDialog, 15);
-            Z.d_2 selectedLabel = Z.j_2.d(991801304, new F.n_2(23, options, selectedIndex), composer);
+            Z.d_2 selectedLabel = Z.j_2.d(991801304, new TwoValueSlotContent(23, options, selectedIndex), composer);
             w1_2.a(intervalHeadline, clickable, selectedLabel, intervalSupporting, null, null, 0.0F, 0.0F, composer, 27654, 484);
             // The dialog is composed only while showDialog is true. Its close lambda is cached so
             // the same instance survives recompositions.
@@ -512,7 +511,7 @@ public abstract class BatteryScreensKt {
                     composer.f0(cachedClose);
                 }
                 I2.a_2 closeDialog = (I2.a_2) cachedClose;
-                Z.d_2 confirmButton = Z.j_2.d(-1326726902, new v0_2(showDialog, 7), composer);
+                Z.d_2 confirmButton = Z.j_2.d(-1326726902, new FlagSlotContent(showDialog, 7), composer);
                 List optionList;
                 Z.d_2 dismissButton = Z.j_2.d(-908838200, new DefaultIntervalButton(fallbackIndex, onIntervalChange, selectedIndex, showDialog, optionList = options), composer);
                 Z.d_2 dialogText = Z.j_2.d(1865478501, new ComposeLambda(optionList, selectedIndex, onIntervalChange, 10), composer);
@@ -621,7 +620,7 @@ public abstract class BatteryScreensKt {
             b1_2 rootState;
             ScreenComponentsKt.section(null, Z.j_2.d(-1758606530, new StringContentLambda(context, 0), composer),
                     v2.k_2.a0(new I2.e_2[]{Z.j_2.d(-1048676649, new DualBatteryToggleContent(paidUnlocked, batteryVM, itemContext = context, rootState = rootAvailable, 0), composer),
-                    Z.j_2.d(748773814, new ComposeContentLambda(settingsVM, notificationState, 1), composer), Z.j_2.d(-1748743019, new v0_2(showEditDialog, 6), composer),
+                    Z.j_2.d(748773814, new ComposeContentLambda(settingsVM, notificationState, 1), composer), Z.j_2.d(-1748743019, new FlagSlotContent(showEditDialog, 6), composer),
                     Z.j_2.d(48707444, new ComposeContentLambda(settingsVM, dualBatteryState, 2), composer),
                     Z.j_2.d(1846157907, new ComposeLambda(rootState, navController, itemContext, 11), composer)}), composer, 432);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
@@ -789,7 +788,7 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new F.n_2(changed, 15, currentTitle, navController);
+            scope.d = new TwoValueSlotContent(changed, 15, currentTitle, navController);
         }
     }
 
@@ -1016,7 +1015,7 @@ public abstract class BatteryScreensKt {
             d0.r_2 sizeModifier = androidx.compose.foundation.layout.c_2.h(36);
             int buttonDefaults = a1_2.a;
             // Shifts onClick's bits from slot 4 down to the button's first slot.
-            N.t_2.e(onClick, a1_2.a(composer), sizeModifier, false, null, Z.j_2.d(1346775418, new F.n_2(16, icon, contentDescription), composer), composer,
+            N.t_2.e(onClick, a1_2.a(composer), sizeModifier, false, null, Z.j_2.d(1346775418, new TwoValueSlotContent(16, icon, contentDescription), composer), composer,
                     dirty >> 9 & 0xe | 0x180180, 56);
             composer.p(true);
             composer.p(true);
@@ -1658,7 +1657,7 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new F.n_2(changed, 20, infoText, onDismiss);
+            scope.d = new TwoValueSlotContent(changed, 20, infoText, onDismiss);
         }
     }
 
@@ -1976,8 +1975,8 @@ public abstract class BatteryScreensKt {
                     composer.f0(cachedDismiss);
                 }
                 I2.a_2 onDismiss = (I2.a_2) cachedDismiss;
-                Z.d_2 confirmButton = Z.j_2.d(683261715, new v0_2(showValueDialog, 3), composer);
-                Z.d_2 dismissButton = Z.j_2.d(-1239988715, new F.n_2(17, batteryInfoViewModel, showValueDialog), composer);
+                Z.d_2 confirmButton = Z.j_2.d(683261715, new FlagSlotContent(showValueDialog, 3), composer);
+                Z.d_2 dismissButton = Z.j_2.d(-1239988715, new TwoValueSlotContent(17, batteryInfoViewModel, showValueDialog), composer);
                 Z.d_2 dialogText = Z.j_2.d(170102936, new ComposeLambda(batteryInfoViewModel, valueOptionsState, selectedValueState, 7), composer);
                 N.t_2.a(onDismiss, confirmButton, null, dismissButton, valueDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
@@ -2147,7 +2146,7 @@ public abstract class BatteryScreensKt {
             // The same cached lambda toggles expansion. The button's shape and color read the
             // animated values.
             Y0_2.b((I2.a_2) cachedToggle, null, z.f_2.a(((Y0.f_2) cornerRadius.getValue()).d), ((k0.p_2) containerColor.getValue()).a, 0L, null,
-                    Z.j_2.d(1073007866, new F.n_2(18, expandedHolder, contentColor), composer), composer, 12582918, 114);
+                    Z.j_2.d(1073007866, new TwoValueSlotContent(18, expandedHolder, contentColor), composer), composer, 12582918, 114);
             if ((Boolean) editDialogRef.getValue()) {
                 composer.V(420938450);
                 // Both the paid unlock and root are required. Otherwise the user is notified and
@@ -2404,7 +2403,7 @@ public abstract class BatteryScreensKt {
                     cachedDismiss = new FlagChangeAction(showHelpDialog, 26);
                     composer.f0(cachedDismiss);
                 }
-                N.t_2.a((I2.a_2) cachedDismiss, Z.j_2.d(-2020633205, new v0_2(showHelpDialog, 4), composer), null, null, historyHelpTitle, historyHelpText, null, 0L, 0L, 0L,
+                N.t_2.a((I2.a_2) cachedDismiss, Z.j_2.d(-2020633205, new FlagSlotContent(showHelpDialog, 4), composer), null, null, historyHelpTitle, historyHelpText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1769526, 16284);
             } else {
                 composer.V(1723829828);
@@ -2448,8 +2447,8 @@ public abstract class BatteryScreensKt {
                 // The confirm action runs in the remembered scope, so the work is tied to this
                 // composition.
                 Z.d_2 confirmButton = Z.j_2.d(1377456308, new app.compose.runtime.ComposeSectionBlock((app.coroutines.CoroutineScope) coroutineScope, historyInfoViewModel, context, rangeRef), composer);
-                Z.d_2 dismissButton = Z.j_2.d(-1518557386, new v0_2(rangeRef, 5), composer);
-                Z.d_2 dialogText = Z.j_2.d(-1567610631, new F.n_2(21, startDate, endDate), composer);
+                Z.d_2 dismissButton = Z.j_2.d(-1518557386, new FlagSlotContent(rangeRef, 5), composer);
+                Z.d_2 dialogText = Z.j_2.d(-1567610631, new TwoValueSlotContent(21, startDate, endDate), composer);
                 N.t_2.a(onDismiss, confirmButton, null, dismissButton, historyRangeTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.V(1723829828);
@@ -2460,7 +2459,7 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new F.n_2(changed, 22, historyInfoViewModel, currentTitle);
+            scope.d = new TwoValueSlotContent(changed, 22, historyInfoViewModel, currentTitle);
         }
     }
 
@@ -2560,7 +2559,7 @@ public abstract class BatteryScreensKt {
             // The import launcher must be registered on every composition so the result callback
             // stays attached.
             c.i_2 importLauncher = L2.a_2.J(new f.a_2(0), new ImportResultHandler(coroutineScope, viewModel, contextRef, 14), composer);
-            Z.d_2 confirmButton = Z.j_2.d(295908503, new F.n_2(19, importLauncher, showEditor), composer);
+            Z.d_2 confirmButton = Z.j_2.d(295908503, new TwoValueSlotContent(19, importLauncher, showEditor), composer);
             Z.d_2 dismissButton = Z.j_2.d(706518869, new ComposeLambda(onDismiss, viewModel, contextRef, 8), composer);
             Z.d_2 dialogText = Z.j_2.d(-825049230, new EntryListContentLambda(entries, coroutineScope, viewModel, showTemplates, templates, contextRef, editingEntry, 2), composer);
             N.t_2.a(onDismiss, confirmButton, null, dismissButton, editDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16276);

@@ -1,6 +1,5 @@
 package app.battery.ui;
 
-import N.v0_2;
 import N.v3;
 import R.d0_2;
 import R.t_2;
@@ -54,7 +53,7 @@ public final class DropdownMenuContent implements I2.f_2 {
             }
             I2.c_2 onValueChange = (I2.c_2) remembered;
             d0_2 expandedState = this.expandedState;
-            v3.a(title, onValueChange, anchorModifier, false, true, null, Z.j_2.d(722757652, new MenuItemData(this.label, 2, (byte) 0), composer), Z.j_2.d(-305893775, new v0_2(expandedState, 2), composer), null, null, null, 0, 0, null, null, composer, 806903856, 8388008);
+            v3.a(title, onValueChange, anchorModifier, false, true, null, Z.j_2.d(722757652, new MenuItemData(this.label, 2, (byte) 0), composer), Z.j_2.d(-305893775, new FlagSlotContent(expandedState, 2), composer), null, null, null, 0, 0, null, null, composer, 806903856, 8388008);
             // Read on every pass, so the menu opens and closes with expandedState.
             boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
             Object rememberedDismiss = composer.K();

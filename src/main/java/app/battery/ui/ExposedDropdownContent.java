@@ -1,7 +1,6 @@
 package app.battery.ui;
 
 import N.n_2;
-import N.v0_2;
 import N.v3;
 
 import U2.B_2;
@@ -69,7 +68,7 @@ public final class ExposedDropdownContent implements I2.f_2 {
                     }
                     Object onValueChange = remembered;
                     R.d0_2 selectedRef = this.expanded;
-                    v3.a(label, (I2.c_2) onValueChange, anchorModifier, false, true, null, null, Z.j_2.d(269248461, new v0_2(selectedRef, 1), composer), null, null, null, 0, 0, null, null, composer, 805330992, 8388072);
+                    v3.a(label, (I2.c_2) onValueChange, anchorModifier, false, true, null, null, Z.j_2.d(269248461, new FlagSlotContent(selectedRef, 1), composer), null, null, null, 0, 0, null, null, composer, 805330992, 8388072);
                     boolean booleanValue = ((Boolean) selectedRef.getValue()).booleanValue();
                     Object onDismiss = composer.K();
                     // The dismiss action is cached in the same way, so it always targets the

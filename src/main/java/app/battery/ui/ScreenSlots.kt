@@ -1,9 +1,9 @@
 @file:Suppress("UNCHECKED_CAST")
 
-// The bodies of BatteryScreensKt's small composable lambdas that R8 kept under library names
-// (ButtonTextContent, FixedSlotContent, N.v0_2, F.n_2, EntryFieldsContent, MetricCardContent, EntrySaveButton, DefaultIntervalButton, DismissLambda,
-// EntryListContentLambda): each Java lambda class hands its call to one function here with the
-// wrapper's real composer.
+// The bodies of BatteryScreensKt's small composable lambdas (ButtonTextContent, FixedSlotContent,
+// FlagSlotContent, TwoValueSlotContent, EntryFieldsContent, MetricCardContent, EntrySaveButton,
+// DefaultIntervalButton, DismissLambda, EntryListContentLambda): each Java lambda class hands its
+// call to one function here with the wrapper's real composer.
 package app.battery.ui
 
 import androidx.compose.foundation.clickable

@@ -1,18 +1,16 @@
-package N;
+package app.battery.ui;
 
-import app.battery.ui.BatteryScreensKt;
-import app.battery.ui.ScreenSlotsKt;
 
 /**
  * Slots that read or clear one flag: 1 and 2 the arrow of a dropdown menu (the flag is its expanded
  * state); 3, 4, 5 and 7 a dialog button that closes the dialog; 6 the settings row that opens the
  * custom-entry editor.
  */
-public final class v0_2 implements I2.e_2 {
+public final class FlagSlotContent implements I2.e_2 {
     public final R.d0_2 state;
     public final int variant;
 
-    public v0_2(R.d0_2 state, int variant) {
+    public FlagSlotContent(R.d0_2 state, int variant) {
         this.state = state;
         this.variant = variant;
     }

@@ -1,7 +1,5 @@
-package F;
+package app.battery.ui;
 
-import app.battery.ui.BatteryScreensKt;
-import app.battery.ui.ScreenSlotsKt;
 import app.battery2.RepoViewModel;
 import java.util.List;
 
@@ -11,20 +9,20 @@ import java.util.List;
  * dialog's import and add buttons, 21 the range dialog's text, 23 the interval row's value. Made with
  * (changed, variant, ...) it restarts aboutScreen (15), infoTextDialog (20) or historyInfoScreen (22).
  */
-public final class n_2 implements I2.e_2 {
+public final class TwoValueSlotContent implements I2.e_2 {
     public final int variant;
     public final int changed;
     public final Object first;
     public final Object second;
 
-    public n_2(int variant, Object first, Object second) {
+    public TwoValueSlotContent(int variant, Object first, Object second) {
         this.variant = variant;
         this.changed = 0;
         this.first = first;
         this.second = second;
     }
 
-    public n_2(int changed, int variant, Object first, Object second) {
+    public TwoValueSlotContent(int changed, int variant, Object first, Object second) {
         this.variant = variant;
         this.changed = changed;
         this.first = first;
