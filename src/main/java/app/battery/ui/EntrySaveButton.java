@@ -1,6 +1,5 @@
 package app.battery.ui;
 
-
 /**
  * The custom-entry editor's save button: disabled while the path clashes with another entry's or is
  * blank; hands path, title, unit and scale to onAdd and closes the editor.

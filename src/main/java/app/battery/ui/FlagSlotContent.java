@@ -1,8 +1,7 @@
 package app.battery.ui;
 
-
 /**
- * Slots that read or clear one flag: 1 and 2 the arrow of a dropdown menu (the flag is its expanded
+ * Slots that read or change one flag: 1 and 2 the arrow of a dropdown menu (the flag is its expanded
  * state); 3, 4, 5 and 7 a dialog button that closes the dialog; 6 the settings row that opens the
  * custom-entry editor.
  */

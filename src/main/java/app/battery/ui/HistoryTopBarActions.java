@@ -1,6 +1,5 @@
 package app.battery.ui;
 
-
 /** The history screen's top-bar actions (a row scope slot): help and the range export, icon buttons that open their dialogs. */
 public final class HistoryTopBarActions implements I2.f_2 {
     public final R.d0_2 showRangeDialog;

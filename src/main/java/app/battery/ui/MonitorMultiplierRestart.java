@@ -1,6 +1,5 @@
 package app.battery.ui;
 
-
 /** Restarts BatteryScreensKt.monitorMultiplier with its arguments. */
 public final class MonitorMultiplierRestart implements I2.e_2 {
     public final boolean amperage;
