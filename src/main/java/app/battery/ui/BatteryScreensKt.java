@@ -1,24 +1,16 @@
 package app.battery.ui;
 
-import A.K0_2;
 import A.Z0_2;
 
 import N.A3;
-import N.C0_2;
-import N.D0;
 import N.D1_2;
-import N.F0_2;
 import N.I0_2;
 import N.K3;
 import N.L3;
 import N.N1_2;
 import N.Y0_2;
 import N.a1_2;
-import N.d1_2;
-import N.l3;
 import N.n2_2;
-import N.s2_2;
-import N.v0_2;
 import N.w1_2;
 
 import R.b1_2;
@@ -175,15 +167,15 @@ public abstract class BatteryScreensKt {
         // Each shared lambda is wrapped once with a fixed key and kept in a static. Screens reuse
         // the same instance instead of allocating content on every recomposition. Changing a key
         // breaks the composer's matching of stored state for that lambda.
-        N.e0_2 topBarActionsLambda = new N.e0_2(19, (byte) 0);
+        FixedSlotContent topBarActionsLambda = new FixedSlotContent(19, (byte) 0);
         topBarActions = new Z.d_2(2035390649, topBarActionsLambda, false);
-        N.e0_2 sectionIconLambda = new N.e0_2(20, (byte) 0);
+        FixedSlotContent sectionIconLambda = new FixedSlotContent(20, (byte) 0);
         sectionIcon = new Z.d_2(1352793004, sectionIconLambda, false);
-        N.e0_2 sectionTitleLambda = new N.e0_2(27, (byte) 0);
+        FixedSlotContent sectionTitleLambda = new FixedSlotContent(27, (byte) 0);
         sectionTitle = new Z.d_2(-1937505202, sectionTitleLambda, false);
-        N.e0_2 sectionSubtitleLambda = new N.e0_2(28, (byte) 0);
+        FixedSlotContent sectionSubtitleLambda = new FixedSlotContent(28, (byte) 0);
         sectionSubtitle = new Z.d_2(1390672842, sectionSubtitleLambda, false);
-        N.e0_2 temperatureRowLambda = new N.e0_2(29, (byte) 0);
+        FixedSlotContent temperatureRowLambda = new FixedSlotContent(29, (byte) 0);
         temperatureRow = new Z.d_2(980560611, temperatureRowLambda, false);
         ActionButtonContent chargeRowLambda = new ActionButtonContent(0);
         chargeRow = new Z.d_2(-1271620735, chargeRowLambda, false);
@@ -191,17 +183,17 @@ public abstract class BatteryScreensKt {
         dischargeRow = new Z.d_2(-2029344156, dischargeRowLambda, false);
         ActionButtonContent voltageRowLambda = new ActionButtonContent(2);
         voltageRow = new Z.d_2(-409793335, voltageRowLambda, false);
-        N.e0_2 currentRowLambda = new N.e0_2(21, (byte) 0);
+        FixedSlotContent currentRowLambda = new FixedSlotContent(21, (byte) 0);
         currentRow = new Z.d_2(-529608755, currentRowLambda, false);
-        N.e0_2 capacityRowLambda = new N.e0_2(22, (byte) 0);
+        FixedSlotContent capacityRowLambda = new FixedSlotContent(22, (byte) 0);
         capacityRow = new Z.d_2(-1530664626, capacityRowLambda, false);
-        N.e0_2 healthRowLambda = new N.e0_2(23, (byte) 0);
+        FixedSlotContent healthRowLambda = new FixedSlotContent(23, (byte) 0);
         healthRow = new Z.d_2(-744281627, healthRowLambda, false);
-        N.e0_2 cycleRowLambda = new N.e0_2(24, (byte) 0);
+        FixedSlotContent cycleRowLambda = new FixedSlotContent(24, (byte) 0);
         cycleRow = new Z.d_2(-1624927737, cycleRowLambda, false);
-        N.e0_2 statusRowLambda = new N.e0_2(25, (byte) 0);
+        FixedSlotContent statusRowLambda = new FixedSlotContent(25, (byte) 0);
         statusRow = new Z.d_2(1298504323, statusRowLambda, false);
-        N.e0_2 infoRowNoteLambda = new N.e0_2(26, (byte) 0);
+        FixedSlotContent infoRowNoteLambda = new FixedSlotContent(26, (byte) 0);
         infoRowNote = new Z.d_2(244495141, infoRowNoteLambda, false);
         ActionButtonContent multiplierIconLambda = new ActionButtonContent(3);
         multiplierIcon = new Z.d_2(-814199652, multiplierIconLambda, false);
@@ -209,37 +201,37 @@ public abstract class BatteryScreensKt {
         dualBatteryIcon = new Z.d_2(971131474, dualBatteryIconLambda, false);
         ActionButtonContent showInfoIconLambda = new ActionButtonContent(12);
         showInfoIcon = new Z.d_2(-574258674, showInfoIconLambda, false);
-        N.s_2 sharedContent11Lambda = new N.s_2(11);
+        ButtonTextContent sharedContent11Lambda = new ButtonTextContent(11);
         sharedContent11 = new Z.d_2(-219971056, sharedContent11Lambda, false);
         ActionButtonContent noticeDialogTitleLambda = new ActionButtonContent(16);
         noticeDialogTitle = new Z.d_2(-1417970308, noticeDialogTitleLambda, false);
         ActionButtonContent noticeDialogTextLambda = new ActionButtonContent(17);
         noticeDialogText = new Z.d_2(563191771, noticeDialogTextLambda, false);
-        N.s_2 sharedContent12Lambda = new N.s_2(12);
+        ButtonTextContent sharedContent12Lambda = new ButtonTextContent(12);
         sharedContent12 = new Z.d_2(-1595729653, sharedContent12Lambda, false);
         ActionButtonContent warningDialogTitleLambda = new ActionButtonContent(19);
         warningDialogTitle = new Z.d_2(1501238391, warningDialogTitleLambda, false);
         ActionButtonContent warningDialogTextLambda = new ActionButtonContent(20);
         warningDialogText = new Z.d_2(-812566826, warningDialogTextLambda, false);
-        N.s_2 sharedContent13Lambda = new N.s_2(13);
+        ButtonTextContent sharedContent13Lambda = new ButtonTextContent(13);
         sharedContent13 = new Z.d_2(-1102610072, sharedContent13Lambda, false);
         ActionButtonContent helpDialogTitleLambda = new ActionButtonContent(10);
         helpDialogTitle = new Z.d_2(-1328655916, helpDialogTitleLambda, false);
         ActionButtonContent helpDialogTextLambda = new ActionButtonContent(18);
         helpDialogText = new Z.d_2(-102410125, helpDialogTextLambda, false);
-        N.s_2 sharedContent14Lambda = new N.s_2(14);
+        ButtonTextContent sharedContent14Lambda = new ButtonTextContent(14);
         sharedContent14 = new Z.d_2(-865782091, sharedContent14Lambda, false);
         ActionButtonContent infoTextDialogTitleLambda = new ActionButtonContent(21);
         infoTextDialogTitle = new Z.d_2(636209609, infoTextDialogTitleLambda, false);
-        N.s_2 sharedContent15Lambda = new N.s_2(15);
+        ButtonTextContent sharedContent15Lambda = new ButtonTextContent(15);
         sharedContent15 = new Z.d_2(-84386172, sharedContent15Lambda, false);
-        N.s_2 sharedContent16Lambda = new N.s_2(16);
+        ButtonTextContent sharedContent16Lambda = new ButtonTextContent(16);
         sharedContent16 = new Z.d_2(-1246145789, sharedContent16Lambda, false);
-        N.s_2 sharedContent17Lambda = new N.s_2(17);
+        ButtonTextContent sharedContent17Lambda = new ButtonTextContent(17);
         sharedContent17 = new Z.d_2(1125571077, sharedContent17Lambda, false);
         ActionButtonContent valueDialogTitleLambda = new ActionButtonContent(22);
         valueDialogTitle = new Z.d_2(1131728151, valueDialogTitleLambda, false);
-        N.s_2 sharedContent18Lambda = new N.s_2(18);
+        ButtonTextContent sharedContent18Lambda = new ButtonTextContent(18);
         sharedContent18 = new Z.d_2(1432151830, sharedContent18Lambda, false);
         ActionButtonContent content4Lambda = new ActionButtonContent(4);
         content4 = new Z.d_2(1382799545, content4Lambda, false);
@@ -247,13 +239,13 @@ public abstract class BatteryScreensKt {
         content6 = new Z.d_2(-1121440080, content6Lambda, false);
         ActionButtonContent content7Lambda = new ActionButtonContent(7);
         content7 = new Z.d_2(-952188495, content7Lambda, false);
-        N.s_2 sharedContent6Lambda = new N.s_2(6);
+        ButtonTextContent sharedContent6Lambda = new ButtonTextContent(6);
         sharedContent6 = new Z.d_2(-14773593, sharedContent6Lambda, false);
-        N.s_2 sharedContent7Lambda = new N.s_2(7);
+        ButtonTextContent sharedContent7Lambda = new ButtonTextContent(7);
         sharedContent7 = new Z.d_2(-2011818160, sharedContent7Lambda, false);
-        N.s_2 sharedContent8Lambda = new N.s_2(8);
+        ButtonTextContent sharedContent8Lambda = new ButtonTextContent(8);
         sharedContent8 = new Z.d_2(395836773, sharedContent8Lambda, false);
-        N.s_2 sharedContent9Lambda = new N.s_2(9);
+        ButtonTextContent sharedContent9Lambda = new ButtonTextContent(9);
         sharedContent9 = new Z.d_2(-1601207794, sharedContent9Lambda, false);
         ActionButtonContent editDialogTitleLambda = new ActionButtonContent(8);
         editDialogTitle = new Z.d_2(1117129235, editDialogTitleLambda, false);
@@ -261,7 +253,7 @@ public abstract class BatteryScreensKt {
         content9 = new Z.d_2(-473342204, content9Lambda, false);
         ActionButtonContent content11Lambda = new ActionButtonContent(11);
         content11 = new Z.d_2(1995548333, content11Lambda, false);
-        N.s_2 sharedContent10Lambda = new N.s_2(10);
+        ButtonTextContent sharedContent10Lambda = new ButtonTextContent(10);
         sharedContent10 = new Z.d_2(-415018356, sharedContent10Lambda, false);
         ActionButtonContent content13Lambda = new ActionButtonContent(13);
         content13 = new Z.d_2(1175475354, content13Lambda, false);
@@ -293,21 +285,21 @@ public abstract class BatteryScreensKt {
         content27 = new Z.d_2(-1225841550, content27Lambda, false);
         ActionButtonContent content28Lambda = new ActionButtonContent(28);
         content28 = new Z.d_2(-716243474, content28Lambda, false);
-        N.s_2 resetButtonContentLambda = new N.s_2(19);
+        ButtonTextContent resetButtonContentLambda = new ButtonTextContent(19);
         resetButtonContent = new Z.d_2(1566018373, resetButtonContentLambda, false);
         ToolbarActions moreContent5Lambda = new ToolbarActions(5);
         moreContent5 = new Z.d_2(569080155, moreContent5Lambda, false);
         ToolbarActions moreContent6Lambda = new ToolbarActions(6);
         moreContent6 = new Z.d_2(-191649980, moreContent6Lambda, false);
-        N.s_2 sharedContent20Lambda = new N.s_2(20);
+        ButtonTextContent sharedContent20Lambda = new ButtonTextContent(20);
         sharedContent20 = new Z.d_2(341502331, sharedContent20Lambda, false);
         ToolbarActions historyHelpTitleLambda = new ToolbarActions(7);
         historyHelpTitle = new Z.d_2(-1293700209, historyHelpTitleLambda, false);
         ToolbarActions historyHelpTextLambda = new ToolbarActions(8);
         historyHelpText = new Z.d_2(-1111966960, historyHelpTextLambda, false);
-        N.s_2 sharedContent21Lambda = new N.s_2(21);
+        ButtonTextContent sharedContent21Lambda = new ButtonTextContent(21);
         sharedContent21 = new Z.d_2(-647993180, sharedContent21Lambda, false);
-        N.s_2 sharedContent22Lambda = new N.s_2(22);
+        ButtonTextContent sharedContent22Lambda = new ButtonTextContent(22);
         sharedContent22 = new Z.d_2(750960422, sharedContent22Lambda, false);
         ToolbarActions historyRangeTitleLambda = new ToolbarActions(9);
         historyRangeTitle = new Z.d_2(-119603784, historyRangeTitleLambda, false);
@@ -357,9 +349,9 @@ public abstract class BatteryScreensKt {
         intervalHeadline = new Z.d_2(-300949099, intervalHeadlineLambda, false);
         ToolbarActions intervalSupportingLambda = new ToolbarActions(15);
         intervalSupporting = new Z.d_2(1422718105, intervalSupportingLambda, false);
-        N.s_2 sharedContent23Lambda = new N.s_2(23);
+        ButtonTextContent sharedContent23Lambda = new ButtonTextContent(23);
         sharedContent23 = new Z.d_2(308848410, sharedContent23Lambda, false);
-        N.s_2 sharedContent24Lambda = new N.s_2(24);
+        ButtonTextContent sharedContent24Lambda = new ButtonTextContent(24);
         sharedContent24 = new Z.d_2(726737112, sharedContent24Lambda, false);
         ToolbarActions intervalDialogTitleLambda = new ToolbarActions(16);
         intervalDialogTitle = new Z.d_2(-490949498, intervalDialogTitleLambda, false);
@@ -432,7 +424,7 @@ public abstract class BatteryScreensKt {
         // original arguments.
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A.c_2(changed, 2, info);
+            scope.d = new InfoIntervalRowRestart(changed, 2, info);
         }
     }
 
@@ -507,7 +499,7 @@ public abstract class BatteryScreensKt {
             }
             I2.a_2 openDialog = (I2.a_2) cachedOpen;
             d0.r_2 clickable = androidx.compose.foundation.a_2.c(d0.o_2.a, null, openDialog, 15);
-            Z.d_2 selectedLabel = Z.j_2.d(991801304, new F.n_2(23, options, selectedIndex), composer);
+            Z.d_2 selectedLabel = Z.j_2.d(991801304, new TwoValueSlotContent(23, options, selectedIndex), composer);
             w1_2.a(intervalHeadline, clickable, selectedLabel, intervalSupporting, null, null, 0.0F, 0.0F, composer, 27654, 484);
             // The dialog is composed only while showDialog is true. Its close lambda is cached so
             // the same instance survives recompositions.
@@ -519,9 +511,9 @@ public abstract class BatteryScreensKt {
                     composer.f0(cachedClose);
                 }
                 I2.a_2 closeDialog = (I2.a_2) cachedClose;
-                Z.d_2 confirmButton = Z.j_2.d(-1326726902, new v0_2(showDialog, 7), composer);
+                Z.d_2 confirmButton = Z.j_2.d(-1326726902, new FlagSlotContent(showDialog, 7), composer);
                 List optionList;
-                Z.d_2 dismissButton = Z.j_2.d(-908838200, new N.d_2(fallbackIndex, onIntervalChange, selectedIndex, showDialog, optionList = options), composer);
+                Z.d_2 dismissButton = Z.j_2.d(-908838200, new DefaultIntervalButton(fallbackIndex, onIntervalChange, selectedIndex, showDialog, optionList = options), composer);
                 Z.d_2 dialogText = Z.j_2.d(1865478501, new ComposeLambda(optionList, selectedIndex, onIntervalChange, 10), composer);
                 N.t_2.a(closeDialog, confirmButton, null, dismissButton, intervalDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
@@ -533,7 +525,7 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A.c_2(currentInterval, changed, onIntervalChange);
+            scope.d = new InfoIntervalRowRestart(currentInterval, changed, onIntervalChange);
         }
     }
 
@@ -558,7 +550,7 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new N.c1_2(currentTitle, navController, paidUnlocked, batteryVM, settingsVM, changed, 2);
+            scope.d = new BatteryScaffoldRestart(currentTitle, navController, paidUnlocked, batteryVM, settingsVM, changed, 2);
         }
     }
 
@@ -628,7 +620,7 @@ public abstract class BatteryScreensKt {
             b1_2 rootState;
             ScreenComponentsKt.section(null, Z.j_2.d(-1758606530, new StringContentLambda(context, 0), composer),
                     v2.k_2.a0(new I2.e_2[]{Z.j_2.d(-1048676649, new DualBatteryToggleContent(paidUnlocked, batteryVM, itemContext = context, rootState = rootAvailable, 0), composer),
-                    Z.j_2.d(748773814, new ComposeContentLambda(settingsVM, notificationState, 1), composer), Z.j_2.d(-1748743019, new v0_2(showEditDialog, 6), composer),
+                    Z.j_2.d(748773814, new ComposeContentLambda(settingsVM, notificationState, 1), composer), Z.j_2.d(-1748743019, new FlagSlotContent(showEditDialog, 6), composer),
                     Z.j_2.d(48707444, new ComposeContentLambda(settingsVM, dualBatteryState, 2), composer),
                     Z.j_2.d(1846157907, new ComposeLambda(rootState, navController, itemContext, 11), composer)}), composer, 432);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
@@ -643,7 +635,7 @@ public abstract class BatteryScreensKt {
                     composer.V(1668601412);
                     Object cachedDismiss = composer.K();
                     if (cachedDismiss == empty) {
-                        cachedDismiss = new A.H_2(showEditDialog, 28);
+                        cachedDismiss = new FlagChangeAction(showEditDialog, 28);
                         composer.f0(cachedDismiss);
                     }
                     // Passes batteryVM's bits (shifted down from slot 3) and marks onDismiss as
@@ -796,7 +788,7 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new F.n_2(changed, 15, currentTitle, navController);
+            scope.d = new TwoValueSlotContent(changed, 15, currentTitle, navController);
         }
     }
 
@@ -846,7 +838,7 @@ public abstract class BatteryScreensKt {
             }
             w0_2 scope = composer.r();
             if (scope != null) {
-                scope.d = new N.e0_2(changed);
+                scope.d = new FixedSlotContent(changed);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -913,16 +905,16 @@ public abstract class BatteryScreensKt {
             boolean duplicate = existingGroups.contains((String) category.getValue()) && !J2.l_2.b((String) category.getValue(), initialCategory);
             // The choices offered for the scale field are 0, -3 and 3.
             List scaleOptions = v2.k_2.a0(new Integer[]{0, -3, 3});
-            N.t_2.a(onDismiss, Z.j_2.d(148140324, new d1_2(duplicate, onAdd, category, name, tag, scale, onDismiss), composer), null,
+            N.t_2.a(onDismiss, Z.j_2.d(148140324, new EntrySaveButton(duplicate, onAdd, category, name, tag, scale, onDismiss), composer), null,
                     Z.j_2.d(-1257051354, new DismissLambda(7, onDismiss), composer), Z.j_2.d(1632724264, new DialogTitleLambda(2, editing), composer),
-                    Z.j_2.d(930128425, new N.I_2(category, name, tag, scaleOptions, scale), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    Z.j_2.d(930128425, new EntryFieldsContent(category, name, tag, scaleOptions, scale), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
         } else {
             composer.Q();
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s2_2(existingGroups, onAdd, onDismiss, initialCategory, initialName, initialTag, initialScale, changed);
+            scope.d = new EditGroupDialogRestart(existingGroups, onAdd, onDismiss, initialCategory, initialName, initialTag, initialScale, changed);
         }
     }
 
@@ -1023,7 +1015,7 @@ public abstract class BatteryScreensKt {
             d0.r_2 sizeModifier = androidx.compose.foundation.layout.c_2.h(36);
             int buttonDefaults = a1_2.a;
             // Shifts onClick's bits from slot 4 down to the button's first slot.
-            N.t_2.e(onClick, a1_2.a(composer), sizeModifier, false, null, Z.j_2.d(1346775418, new F.n_2(16, icon, contentDescription), composer), composer,
+            N.t_2.e(onClick, a1_2.a(composer), sizeModifier, false, null, Z.j_2.d(1346775418, new TwoValueSlotContent(16, icon, contentDescription), composer), composer,
                     dirty >> 9 & 0xe | 0x180180, 56);
             composer.p(true);
             composer.p(true);
@@ -1032,7 +1024,7 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new N.d_2(info, icon, contentDescription, onClick, changed);
+            scope.d = new DefaultIntervalButton(info, icon, contentDescription, onClick, changed);
         }
     }
 
@@ -1554,7 +1546,7 @@ public abstract class BatteryScreensKt {
                 } else {
                     b1_2 selectedRef;
                     b1_2 allRef;
-                    onCheckedChange = new A.G_2(kind, batteryMonVM, selectedRef = selectedKinds, allRef = allKinds, 4);
+                    onCheckedChange = new MetricCheckHandler(kind, batteryMonVM, selectedRef = selectedKinds, allRef = allKinds, 4);
                     selectedKinds = selectedRef;
                     allKinds = allRef;
                     composer.f0(onCheckedChange);
@@ -1564,7 +1556,7 @@ public abstract class BatteryScreensKt {
                 // items can differ from middle items.
                 N.t_2.d(androidx.compose.foundation.layout.c_2.a, ScreenComponentsKt.itemShape(index, ((List) allKinds.getValue()).size(), composer),
                         N.t_2.n(((N.c0_2) composer.j(N.d0_2.a)).p, 0L, composer, 14), null,
-                        Z.j_2.d(-570040560, new F0_2(onChange, checked, kind), composer), composer, 196614);
+                        Z.j_2.d(-570040560, new MetricCardContent(onChange, checked, kind), composer), composer, 196614);
                 t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2));
                 index = nextIndex;
             }
@@ -1665,7 +1657,7 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new F.n_2(changed, 20, infoText, onDismiss);
+            scope.d = new TwoValueSlotContent(changed, 20, infoText, onDismiss);
         }
     }
 
@@ -1929,7 +1921,7 @@ public abstract class BatteryScreensKt {
                 composer.V(657573293);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new A.H_2(noticeRef, 11);
+                    cachedDismiss = new FlagChangeAction(noticeRef, 11);
                     composer.f0(cachedDismiss);
                 }
                 noticeDialog((I2.a_2) cachedDismiss, composer, 6);
@@ -1942,7 +1934,7 @@ public abstract class BatteryScreensKt {
                 composer.V(657685265);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new A.H_2(warningRef, 12);
+                    cachedDismiss = new FlagChangeAction(warningRef, 12);
                     composer.f0(cachedDismiss);
                 }
                 warningDialog((I2.a_2) cachedDismiss, composer, 6);
@@ -1955,7 +1947,7 @@ public abstract class BatteryScreensKt {
                 String text = (String) infoTextRef.getValue();
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new A.H_2(showInfoDialog, 13);
+                    cachedDismiss = new FlagChangeAction(showInfoDialog, 13);
                     composer.f0(cachedDismiss);
                 }
                 infoTextDialog(text, (I2.a_2) cachedDismiss, composer, 48);
@@ -1967,7 +1959,7 @@ public abstract class BatteryScreensKt {
                 composer.V(657933513);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new A.H_2(showHelpDialog, 14);
+                    cachedDismiss = new FlagChangeAction(showHelpDialog, 14);
                     composer.f0(cachedDismiss);
                 }
                 helpDialog((I2.a_2) cachedDismiss, composer, 6);
@@ -1979,12 +1971,12 @@ public abstract class BatteryScreensKt {
                 composer.V(658083894);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new A.H_2(showValueDialog, 15);
+                    cachedDismiss = new FlagChangeAction(showValueDialog, 15);
                     composer.f0(cachedDismiss);
                 }
                 I2.a_2 onDismiss = (I2.a_2) cachedDismiss;
-                Z.d_2 confirmButton = Z.j_2.d(683261715, new v0_2(showValueDialog, 3), composer);
-                Z.d_2 dismissButton = Z.j_2.d(-1239988715, new F.n_2(17, batteryInfoViewModel, showValueDialog), composer);
+                Z.d_2 confirmButton = Z.j_2.d(683261715, new FlagSlotContent(showValueDialog, 3), composer);
+                Z.d_2 dismissButton = Z.j_2.d(-1239988715, new TwoValueSlotContent(17, batteryInfoViewModel, showValueDialog), composer);
                 Z.d_2 dialogText = Z.j_2.d(170102936, new ComposeLambda(batteryInfoViewModel, valueOptionsState, selectedValueState, 7), composer);
                 N.t_2.a(onDismiss, confirmButton, null, dismissButton, valueDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
@@ -2017,7 +2009,7 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new D0(paidUnlocked, currentTitle, batteryInfoViewModel, settingsViewModel, changed, 3);
+            scope.d = new BatteryInfoTitledRestart(paidUnlocked, currentTitle, batteryInfoViewModel, settingsViewModel, changed, 3);
         }
     }
 
@@ -2108,7 +2100,7 @@ public abstract class BatteryScreensKt {
                 r.l_2 interactionSource = (r.l_2) cachedInteraction;
                 Object cachedCollapse = composer.K();
                 if (cachedCollapse == empty) {
-                    cachedCollapse = new A.H_2(expandedRef = expanded, 16);
+                    cachedCollapse = new FlagChangeAction(expandedRef = expanded, 16);
                     composer.f0(cachedCollapse);
                 } else {
                     expandedRef = expanded;
@@ -2148,13 +2140,13 @@ public abstract class BatteryScreensKt {
                     Z.j_2.d(2049789412, new AnimatedPanelContent(rootAvailable, paidUnlocked, onToggleRootMode, context, editDialogRef = showEditDialog, expandedHolder = expandedRef), composer), composer, 1572870);
             Object cachedToggle = composer.K();
             if (cachedToggle == empty) {
-                cachedToggle = new A.H_2(expandedHolder, 17);
+                cachedToggle = new FlagChangeAction(expandedHolder, 17);
                 composer.f0(cachedToggle);
             }
             // The same cached lambda toggles expansion. The button's shape and color read the
             // animated values.
             Y0_2.b((I2.a_2) cachedToggle, null, z.f_2.a(((Y0.f_2) cornerRadius.getValue()).d), ((k0.p_2) containerColor.getValue()).a, 0L, null,
-                    Z.j_2.d(1073007866, new F.n_2(18, expandedHolder, contentColor), composer), composer, 12582918, 114);
+                    Z.j_2.d(1073007866, new TwoValueSlotContent(18, expandedHolder, contentColor), composer), composer, 12582918, 114);
             if ((Boolean) editDialogRef.getValue()) {
                 composer.V(420938450);
                 // Both the paid unlock and root are required. Otherwise the user is notified and
@@ -2163,7 +2155,7 @@ public abstract class BatteryScreensKt {
                     composer.V(421086134);
                     Object cachedDismiss = composer.K();
                     if (cachedDismiss == empty) {
-                        cachedDismiss = new A.H_2(editDialogRef, 18);
+                        cachedDismiss = new FlagChangeAction(editDialogRef, 18);
                         composer.f0(cachedDismiss);
                     }
                     editDialog(batteryInfoViewModel, (I2.a_2) cachedDismiss, composer, 0xe & dirty >> 9 | 0x30);
@@ -2184,7 +2176,7 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l3(paidUnlocked, rootAvailable, context, batteryInfoViewModel, onToggleRootMode, modifier, changed);
+            scope.d = new FabContainerRestart(paidUnlocked, rootAvailable, context, batteryInfoViewModel, onToggleRootMode, modifier, changed);
         }
     }
 
@@ -2286,7 +2278,7 @@ public abstract class BatteryScreensKt {
             Object cachedReset = composer.K();
             if (viewModelChanged || cachedReset == R.n_2.a) {
                 // The reset callback is recreated only when the view model changes.
-                cachedReset = new o.m0_2(6, floatingWindowSettingsViewModel);
+                cachedReset = new FloatingWindowResetAction(6, floatingWindowSettingsViewModel);
                 composer.f0(cachedReset);
             }
             N.t_2.b((I2.a_2) cachedReset, fillMaxWidth, false, null, null, null, null, resetButtonContent, composer, 805306416, 508);
@@ -2402,16 +2394,16 @@ public abstract class BatteryScreensKt {
                 composer.f0(cachedScope);
             }
             B_2 coroutineScope = (B_2) cachedScope;
-            ScreenComponentsKt.titledScaffold(currentTitle, null, Z.j_2.d(-1911071716, new N.i_2(3, showRangeDialog, showHelpDialog), composer), true,
+            ScreenComponentsKt.titledScaffold(currentTitle, null, Z.j_2.d(-1911071716, new HistoryTopBarActions(3, showRangeDialog, showHelpDialog), composer), true,
                     Z.j_2.d(1568164854, new ThemeToggleContent(historyInfoViewModel), composer), composer, dirty >> 3 & 0xe | 0x6d80, 2);
             if ((Boolean) showHelpDialog.getValue()) {
                 composer.V(1726938601);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new A.H_2(showHelpDialog, 26);
+                    cachedDismiss = new FlagChangeAction(showHelpDialog, 26);
                     composer.f0(cachedDismiss);
                 }
-                N.t_2.a((I2.a_2) cachedDismiss, Z.j_2.d(-2020633205, new v0_2(showHelpDialog, 4), composer), null, null, historyHelpTitle, historyHelpText, null, 0L, 0L, 0L,
+                N.t_2.a((I2.a_2) cachedDismiss, Z.j_2.d(-2020633205, new FlagSlotContent(showHelpDialog, 4), composer), null, null, historyHelpTitle, historyHelpText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1769526, 16284);
             } else {
                 composer.V(1723829828);
@@ -2446,7 +2438,7 @@ public abstract class BatteryScreensKt {
                 Object cachedDismiss = composer.K();
                 R.d0_2 rangeRef;
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new A.H_2(rangeRef = showRangeDialog, 27);
+                    cachedDismiss = new FlagChangeAction(rangeRef = showRangeDialog, 27);
                     composer.f0(cachedDismiss);
                 } else {
                     rangeRef = showRangeDialog;
@@ -2455,8 +2447,8 @@ public abstract class BatteryScreensKt {
                 // The confirm action runs in the remembered scope, so the work is tied to this
                 // composition.
                 Z.d_2 confirmButton = Z.j_2.d(1377456308, new app.compose.runtime.ComposeSectionBlock((app.coroutines.CoroutineScope) coroutineScope, historyInfoViewModel, context, rangeRef), composer);
-                Z.d_2 dismissButton = Z.j_2.d(-1518557386, new v0_2(rangeRef, 5), composer);
-                Z.d_2 dialogText = Z.j_2.d(-1567610631, new F.n_2(21, startDate, endDate), composer);
+                Z.d_2 dismissButton = Z.j_2.d(-1518557386, new FlagSlotContent(rangeRef, 5), composer);
+                Z.d_2 dialogText = Z.j_2.d(-1567610631, new TwoValueSlotContent(21, startDate, endDate), composer);
                 N.t_2.a(onDismiss, confirmButton, null, dismissButton, historyRangeTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.V(1723829828);
@@ -2467,7 +2459,7 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new F.n_2(changed, 22, historyInfoViewModel, currentTitle);
+            scope.d = new TwoValueSlotContent(changed, 22, historyInfoViewModel, currentTitle);
         }
     }
 
@@ -2503,7 +2495,7 @@ public abstract class BatteryScreensKt {
             boolean itemsChanged = composer.f(historyItems);
             Object cachedContent = composer.K();
             if (itemsChanged || cachedContent == R.n_2.a) {
-                cachedContent = new N.k0_2(3, historyItems);
+                cachedContent = new HistoryListContent(3, historyItems);
                 composer.f0(cachedContent);
             }
             c0.m_2.a(null, null, null, null, null, null, false, null, (I2.c_2) cachedContent, composer, 0, 511);
@@ -2566,8 +2558,8 @@ public abstract class BatteryScreensKt {
             R.d0_2 showTemplates = (R.d0_2) cachedTemplates;
             // The import launcher must be registered on every composition so the result callback
             // stays attached.
-            c.i_2 importLauncher = L2.a_2.J(new f.a_2(0), new A.m_2(coroutineScope, viewModel, contextRef, 14), composer);
-            Z.d_2 confirmButton = Z.j_2.d(295908503, new F.n_2(19, importLauncher, showEditor), composer);
+            c.i_2 importLauncher = L2.a_2.J(new f.a_2(0), new ImportResultHandler(coroutineScope, viewModel, contextRef, 14), composer);
+            Z.d_2 confirmButton = Z.j_2.d(295908503, new TwoValueSlotContent(19, importLauncher, showEditor), composer);
             Z.d_2 dismissButton = Z.j_2.d(706518869, new ComposeLambda(onDismiss, viewModel, contextRef, 8), composer);
             Z.d_2 dialogText = Z.j_2.d(-825049230, new EntryListContentLambda(entries, coroutineScope, viewModel, showTemplates, templates, contextRef, editingEntry, 2), composer);
             N.t_2.a(onDismiss, confirmButton, null, dismissButton, editDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16276);
@@ -2625,7 +2617,7 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A.t_2(changed, 7, viewModel, onDismiss);
+            scope.d = new EditDialogRestart(changed, 7, viewModel, onDismiss);
         }
     }
 
@@ -2703,7 +2695,7 @@ public abstract class BatteryScreensKt {
             int multiplyCallbackChanged = callbackBits == 32 ? 1 : 0;
             Object cachedMultiply = composer.K();
             if (multiplyCallbackChanged != 0 || cachedMultiply == empty) {
-                cachedMultiply = new C0_2(onMultiplyChange, 1);
+                cachedMultiply = new MultiplyChoiceAction(onMultiplyChange, 1);
                 composer.f0(cachedMultiply);
             }
             n2_2.a(amperage, (I2.a_2) cachedMultiply, null, false, null, composer, dirty & 0xe);
@@ -2715,7 +2707,7 @@ public abstract class BatteryScreensKt {
             int divideCallbackChanged = callbackBits == 32 ? 1 : 0;
             Object cachedDivide = composer.K();
             if (divideCallbackChanged != 0 || cachedDivide == empty) {
-                cachedDivide = new C0_2(onMultiplyChange, 2);
+                cachedDivide = new MultiplyChoiceAction(onMultiplyChange, 2);
                 composer.f0(cachedDivide);
             }
             n2_2.a(notSelected, (I2.a_2) cachedDivide, null, false, null, composer, 0);
@@ -2725,7 +2717,7 @@ public abstract class BatteryScreensKt {
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object cachedExpandedChange = composer.K();
             if (cachedExpandedChange == empty) {
-                cachedExpandedChange = new K0_2(menuExpanded, 9);
+                cachedExpandedChange = new ExpandedChangeHandler(menuExpanded, 9);
                 composer.f0(cachedExpandedChange);
             }
             I0_2.a(expanded, (I2.c_2) cachedExpandedChange, null, Z.j_2.d(1581983800, new DropdownMenuContent(multiplier, modeLabel, menuExpanded, digits, onMagnitudeChange), composer), composer, 3120);
@@ -2735,7 +2727,7 @@ public abstract class BatteryScreensKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new L.c_2(amperage, onMultiplyChange, multiplier, onMagnitudeChange, changed);
+            scope.d = new MonitorMultiplierRestart(amperage, onMultiplyChange, multiplier, onMagnitudeChange, changed);
         }
     }
 

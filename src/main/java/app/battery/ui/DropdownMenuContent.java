@@ -1,13 +1,11 @@
 package app.battery.ui;
 
-import N.v0_2;
 import N.v3;
 import R.d0_2;
 import R.t_2;
 import app.screens.DropdownItemsContent;
 import app.ui.components.MenuItemData;
 import java.util.List;
-import m.t0_2;
 
 /**
  * Content lambda for an exposed dropdown box: a read-only field titled "10^exponent" plus the
@@ -50,19 +48,19 @@ public final class DropdownMenuContent implements I2.f_2 {
             // The value-change callback is created once and stored, so later recompositions reuse
             // the same instance.
             if (remembered == empty) {
-                remembered = new t0_2(18);
+                remembered = new NoOpValueChange(18);
                 composer.f0(remembered);
             }
             I2.c_2 onValueChange = (I2.c_2) remembered;
             d0_2 expandedState = this.expandedState;
-            v3.a(title, onValueChange, anchorModifier, false, true, null, Z.j_2.d(722757652, new MenuItemData(this.label, 2, (byte) 0), composer), Z.j_2.d(-305893775, new v0_2(expandedState, 2), composer), null, null, null, 0, 0, null, null, composer, 806903856, 8388008);
+            v3.a(title, onValueChange, anchorModifier, false, true, null, Z.j_2.d(722757652, new MenuItemData(this.label, 2, (byte) 0), composer), Z.j_2.d(-305893775, new FlagSlotContent(expandedState, 2), composer), null, null, null, 0, 0, null, null, composer, 806903856, 8388008);
             // Read on every pass, so the menu opens and closes with expandedState.
             boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
             Object rememberedDismiss = composer.K();
             // The dismiss callback is cached like the value callback and is tied to this
             // expandedState.
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new A.H_2(expandedState, 19);
+                rememberedDismiss = new FlagChangeAction(expandedState, 19);
                 composer.f0(rememberedDismiss);
             }
             boxScope.a(expanded, (I2.a_2) rememberedDismiss, null, null, false, null, 0L, 0.0f, 0.0f, Z.j_2.d(-1916327690, new DropdownItemsContent(this.options, this.onSelect, expandedState, 1), composer), composer, 48, 6 | ((changedFlags << 3) & 112));

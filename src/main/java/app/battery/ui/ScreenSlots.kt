@@ -1,9 +1,9 @@
 @file:Suppress("UNCHECKED_CAST")
 
-// The bodies of BatteryScreensKt's small composable lambdas that R8 kept under library names
-// (N.s_2, N.e0_2, N.v0_2, F.n_2, N.I_2, N.F0_2, N.d1_2, N.d_2, DismissLambda,
-// EntryListContentLambda): each Java lambda class hands its call to one function here with the
-// wrapper's real composer.
+// The bodies of BatteryScreensKt's small composable lambdas (ButtonTextContent, FixedSlotContent,
+// FlagSlotContent, TwoValueSlotContent, EntryFieldsContent, MetricCardContent, EntrySaveButton,
+// DefaultIntervalButton, DismissLambda, EntryListContentLambda): each Java lambda class hands its
+// call to one function here with the wrapper's real composer.
 package app.battery.ui
 
 import androidx.compose.foundation.clickable
@@ -147,7 +147,7 @@ fun entryListContent(entries: R.b1_2, scope: U2.B_2, viewModel: Monitor, showTem
         editingEntry: R.d0_2) {
     Column {
         val composer = ComposerWrapper.of(currentComposer)
-        N.I0_2.a(showTemplates.value as Boolean, A.K0_2(showTemplates, 9), null,
+        N.I0_2.a(showTemplates.value as Boolean, ExpandedChangeHandler(showTemplates, 9), null,
             Z.j_2.d(-1302711522, ExposedDropdownContent(showTemplates, templates, scope, viewModel, contextRef), composer), composer, 0)
         composer.sync()
         val list = entries.value as List<*>
