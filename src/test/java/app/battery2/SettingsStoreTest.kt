@@ -22,13 +22,13 @@ class SettingsStoreTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
     @Test
-    fun floatingWindowIntervalFromItsSliderComesBackThroughTheViewModel() {
+    fun floatingWindowFontWeightFromItsSliderComesBackThroughTheViewModel() {
         val viewModel = SettingsViewModel(app)
-        assertEquals(400, viewModel.sizeFlow.value)
-        // The interval slider's handler launches SetLevelIntJob in the view model's scope.
+        assertEquals(400, viewModel.fontWeightFlow.value)
+        // The font weight slider's handler launches SetLevelIntJob in the view model's scope.
         SettingChangeHandler(viewModel, 1).l(700.4f)
-        idleUntil { viewModel.sizeFlow.value == 700 }
-        assertEquals(700, viewModel.sizeFlow.value)
+        idleUntil { viewModel.fontWeightFlow.value == 700 }
+        assertEquals(700, viewModel.fontWeightFlow.value)
     }
 
     @Test

@@ -2218,12 +2218,12 @@ public abstract class BatteryScreensKt {
         composer.W(-658506785);
         int dirty = changed | (composer.h(floatingWindowSettingsViewModel) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            b1_2 enabledState = R.b_2.k(floatingWindowSettingsViewModel.scaleFlow, composer);
-            b1_2 transparencyState = R.b_2.k(floatingWindowSettingsViewModel.zoomFlow, composer);
-            b1_2 intervalState = R.b_2.k(floatingWindowSettingsViewModel.visibleFlow, composer);
-            b1_2 textColorState = R.b_2.k(floatingWindowSettingsViewModel.autoFlow, composer);
-            b1_2 backgroundColorState = R.b_2.k(floatingWindowSettingsViewModel.modeFlow, composer);
-            b1_2 textSizeState = R.b_2.k(floatingWindowSettingsViewModel.sizeFlow, composer);
+            b1_2 backgroundAlphaState = R.b_2.k(floatingWindowSettingsViewModel.backgroundAlphaFlow, composer);
+            b1_2 textScaleState = R.b_2.k(floatingWindowSettingsViewModel.textScaleFlow, composer);
+            b1_2 allowDragState = R.b_2.k(floatingWindowSettingsViewModel.allowDragFlow, composer);
+            b1_2 textColorState = R.b_2.k(floatingWindowSettingsViewModel.textColorFlow, composer);
+            b1_2 backgroundColorState = R.b_2.k(floatingWindowSettingsViewModel.backgroundColorFlow, composer);
+            b1_2 fontWeightState = R.b_2.k(floatingWindowSettingsViewModel.fontWeightFlow, composer);
             // The keys are the stored color names and the values are localized labels. The stored
             // keys must stay stable because they are persisted values.
             u2.i_2[] textColorPairs = new u2.i_2[4];
@@ -2268,18 +2268,18 @@ public abstract class BatteryScreensKt {
                 B1.d_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             R.b_2.v(B0.j_2.d, composer, materialized);
-            List windowItems = v2.k_2.a0(new I2.e_2[]{Z.j_2.d(-1755709665, new SettingsSection(enabledState, floatingWindowSettingsViewModel, 5), composer),
-                    Z.j_2.d(1538201760, new SettingsSection(transparencyState, floatingWindowSettingsViewModel, 6), composer), Z.j_2.d(537145889, new ColorSettingsPanel(containerColors, backgroundColorState, floatingWindowSettingsViewModel, 0), composer)});
+            List windowItems = v2.k_2.a0(new I2.e_2[]{Z.j_2.d(-1755709665, new SettingsSection(backgroundAlphaState, floatingWindowSettingsViewModel, 5), composer),
+                    Z.j_2.d(1538201760, new SettingsSection(textScaleState, floatingWindowSettingsViewModel, 6), composer), Z.j_2.d(537145889, new ColorSettingsPanel(containerColors, backgroundColorState, floatingWindowSettingsViewModel, 0), composer)});
             ScreenComponentsKt.section(null, windowSectionTitle, windowItems, composer, 432);
             float spacing = 16;
             d0.o_2 modifierCompanion = d0.o_2.a;
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
             List appearanceItems = v2.k_2.a0(new I2.e_2[]{Z.j_2.d(25073366, new ColorSettingsPanel(textColors, textColorState, floatingWindowSettingsViewModel, 1), composer),
-                    Z.j_2.d(83055639, new SettingsSection(textSizeState, floatingWindowSettingsViewModel, 7), composer), Z.j_2.d(141037912, new SettingsSwitchContent(floatingWindowSettingsViewModel, 4, (byte) 0), composer),
+                    Z.j_2.d(83055639, new SettingsSection(fontWeightState, floatingWindowSettingsViewModel, 7), composer), Z.j_2.d(141037912, new SettingsSwitchContent(floatingWindowSettingsViewModel, 4, (byte) 0), composer),
                     Z.j_2.d(199020185, new SettingsSwitchContent(floatingWindowSettingsViewModel, 5, (byte) 0), composer)});
             ScreenComponentsKt.section(null, appearanceSectionTitle, appearanceItems, composer, 432);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
-            List behaviorItems = c0.m_2.w(Z.j_2.d(-6785520, new SettingsSection(floatingWindowSettingsViewModel, intervalState, 0), composer));
+            List behaviorItems = c0.m_2.w(Z.j_2.d(-6785520, new SettingsSection(floatingWindowSettingsViewModel, allowDragState, 0), composer));
             ScreenComponentsKt.section(null, behaviorSectionTitle, behaviorItems, composer, 432);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
             boolean viewModelChanged = composer.h(floatingWindowSettingsViewModel);

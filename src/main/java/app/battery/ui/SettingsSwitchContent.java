@@ -43,7 +43,7 @@ public final class SettingsSwitchContent implements I2.e_2 {
                     SettingsViewModel viewModel = this.viewModel;
                     // The switch state is collected from the flow, so the toggle follows the
                     // stored value.
-                    boolean checked = ((Boolean) R.b_2.k(viewModel.darkFlow, composer).getValue()).booleanValue();
+                    boolean checked = ((Boolean) R.b_2.k(viewModel.textShadowFlow, composer).getValue()).booleanValue();
                     boolean changed = composer.h(viewModel);
                     Object remembered = composer.K();
                     if (changed || remembered == R.n_2.a) {
@@ -60,7 +60,7 @@ public final class SettingsSwitchContent implements I2.e_2 {
                 int changedFlags = ((Integer) obj2).intValue();
                 if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
                     SettingsViewModel viewModel = this.viewModel;
-                    boolean checked = ((Boolean) R.b_2.k(viewModel.enabledFlow, composer).getValue()).booleanValue();
+                    boolean checked = ((Boolean) R.b_2.k(viewModel.textOutlineFlow, composer).getValue()).booleanValue();
                     boolean changed = composer.h(viewModel);
                     Object remembered = composer.K();
                     if (changed || remembered == R.n_2.a) {
@@ -85,8 +85,8 @@ public final class SettingsSwitchContent implements I2.e_2 {
             case 4: {
                 int changedFlags = ((Integer) obj2).intValue();
                 if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    // Variant 4 wraps the dark switch (variant 1) in a row; the default wraps the
-                    // enabled switch (variant 2).
+                    // Variant 4 wraps the text shadow switch (variant 1) in a row; the default
+                    // wraps the text outline switch (variant 2).
                     w1_2.a(BatteryScreensKt.moreContent3, null, null, BatteryScreensKt.moreContent4, Z.j_2.d(1577535419, new SettingsSwitchContent(this.viewModel, 1, (byte) 0), composer), null, 0.0f, 0.0f, composer, 221190, 462);
                 } else {
                     composer.Q();

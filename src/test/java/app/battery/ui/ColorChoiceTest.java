@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The floating window's text colour choices: a LazyRow of outlined cards, as ColorSettingsPanel lays it out. */
+/** The floating window's background colour choices (variant 0): a LazyRow of outlined cards, as ColorSettingsPanel lays it out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ColorChoiceTest {
@@ -44,10 +44,10 @@ public class ColorChoiceTest {
 
         performClick(onNodeWithText(compose, "Primary", false, false, false));
         long deadline = System.currentTimeMillis() + 5000;
-        while (!"primary".equals(viewModel.modeFlow.getValue()) && System.currentTimeMillis() < deadline) {
+        while (!"primary".equals(viewModel.backgroundColorFlow.getValue()) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertEquals("primary", viewModel.modeFlow.getValue());
+        assertEquals("primary", viewModel.backgroundColorFlow.getValue());
     }
 }
