@@ -17,12 +17,12 @@ import flows.SharingModes;
 public final class MainViewModel extends AndroidViewModel {
     public final SettingsRepository repository;
     public final ReadOnlyFlow pollingFlow;
-    public final ReadOnlyFlow enabledFlow;
-    public final ReadOnlyFlow highlightFlow;
-    public final ReadOnlyFlow lockFlow;
-    public final ReadOnlyFlow sizeFlow;
+    public final ReadOnlyFlow followSystemThemeFlow;
+    public final ReadOnlyFlow useCelsiusFlow;
+    public final ReadOnlyFlow powerChartExpandedFlow;
+    public final ReadOnlyFlow recordHistoryFlow;
     public final ReadOnlyFlow darkFlow;
-    public final ReadOnlyFlow visibleFlow;
+    public final ReadOnlyFlow showNotificationFlow;
     public final BooleanState busyState;
     public final BooleanState uiState;
 
@@ -39,11 +39,11 @@ public final class MainViewModel extends AndroidViewModel {
         // start eagerly so their values are present before anything observes them. Until the
         // repository emits, the polling value is 1000.
         this.pollingFlow = Flows.stateIn(this.repository.pollingSetting, ViewModelKt.getViewModelScope(this), SharingModes.whileSubscribed(2), Integer.valueOf(1000));
-        this.enabledFlow = Flows.stateIn(this.repository.enabledSetting, ViewModelKt.getViewModelScope(this), SharingModes.whileSubscribed(2), Boolean.FALSE);
-        this.highlightFlow = Flows.stateIn(this.repository.highlightSetting, ViewModelKt.getViewModelScope(this), SharingModes.whileSubscribed(2), Boolean.TRUE);
-        this.lockFlow = Flows.stateIn(this.repository.lockSetting, ViewModelKt.getViewModelScope(this), SharingModes.eagerly, Boolean.TRUE);
-        this.sizeFlow = Flows.stateIn(this.repository.sizeSetting, ViewModelKt.getViewModelScope(this), SharingModes.eagerly, Boolean.FALSE);
+        this.followSystemThemeFlow = Flows.stateIn(this.repository.enabledSetting, ViewModelKt.getViewModelScope(this), SharingModes.whileSubscribed(2), Boolean.FALSE);
+        this.useCelsiusFlow = Flows.stateIn(this.repository.highlightSetting, ViewModelKt.getViewModelScope(this), SharingModes.whileSubscribed(2), Boolean.TRUE);
+        this.powerChartExpandedFlow = Flows.stateIn(this.repository.lockSetting, ViewModelKt.getViewModelScope(this), SharingModes.eagerly, Boolean.TRUE);
+        this.recordHistoryFlow = Flows.stateIn(this.repository.sizeSetting, ViewModelKt.getViewModelScope(this), SharingModes.eagerly, Boolean.FALSE);
         this.darkFlow = Flows.stateIn(this.repository.darkSetting, ViewModelKt.getViewModelScope(this), SharingModes.eagerly, Boolean.FALSE);
-        this.visibleFlow = Flows.stateIn(this.repository.visibleSetting, ViewModelKt.getViewModelScope(this), SharingModes.eagerly, Boolean.TRUE);
+        this.showNotificationFlow = Flows.stateIn(this.repository.visibleSetting, ViewModelKt.getViewModelScope(this), SharingModes.eagerly, Boolean.TRUE);
     }
 }

@@ -40,7 +40,7 @@ class SettingsStoreTest {
         SettingsToggleHandler(viewModel, 1).l(true)
         idleUntil { viewModel.darkFlow.value == false }
         assertEquals(false, viewModel.darkFlow.value)
-        // enabledFlow is shared only while collected: read the stored flag behind it.
+        // followSystemThemeFlow is shared only while collected: read the stored flag behind it.
         assertEquals(true, runBlocking { viewModel.repository.enabledSetting.first() })
     }
 

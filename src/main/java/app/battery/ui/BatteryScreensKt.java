@@ -577,11 +577,11 @@ public abstract class BatteryScreensKt {
             b1_2 loadedState = R.b_2.k(batteryVM.loaded, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             o.l0_2 scrollState = c0.m_2.C(composer);
-            b1_2 fahrenheitState = R.b_2.k(settingsVM.darkFlow, composer);
-            b1_2 intervalState = R.b_2.k(settingsVM.enabledFlow, composer);
-            b1_2 languageState = R.b_2.k(settingsVM.sizeFlow, composer);
-            b1_2 dualBatteryState = R.b_2.k(settingsVM.pollingFlow, composer);
-            b1_2 notificationState = R.b_2.k(settingsVM.visibleFlow, composer);
+            b1_2 darkThemeState = R.b_2.k(settingsVM.darkFlow, composer);
+            b1_2 followSystemThemeState = R.b_2.k(settingsVM.followSystemThemeFlow, composer);
+            b1_2 recordHistoryState = R.b_2.k(settingsVM.recordHistoryFlow, composer);
+            b1_2 updateIntervalState = R.b_2.k(settingsVM.pollingFlow, composer);
+            b1_2 notificationState = R.b_2.k(settingsVM.showNotificationFlow, composer);
             // The dialog flag is remembered across recompositions. It is created only when the
             // slot is still empty.
             Object cachedShow = composer.K();
@@ -615,13 +615,13 @@ public abstract class BatteryScreensKt {
             // Section order here is the on-screen order. The spacers of 16 between sections are
             // part of that layout.
             ScreenComponentsKt.section(null, Z.j_2.d(-148269834, new StringContentLambda(context, 1), composer),
-                    v2.k_2.a0(new I2.e_2[]{Z.j_2.d(1622299343, new ComposeContentLambda(settingsVM, intervalState, 0), composer),
-                    Z.j_2.d(654338414, new SwitchContentLambda(settingsVM, fahrenheitState, intervalState, 0), composer), Z.j_2.d(-313622515, new SettingsContentLambda(batteryVM, loadedState, 0), composer)}),
+                    v2.k_2.a0(new I2.e_2[]{Z.j_2.d(1622299343, new ComposeContentLambda(settingsVM, followSystemThemeState, 0), composer),
+                    Z.j_2.d(654338414, new SwitchContentLambda(settingsVM, darkThemeState, followSystemThemeState, 0), composer), Z.j_2.d(-313622515, new SettingsContentLambda(batteryVM, loadedState, 0), composer)}),
                     composer, 432);
             float spacing = 16;
             d0.o_2 modifierCompanion = d0.o_2.a;
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
-            List displayItems = c0.m_2.w(Z.j_2.d(2045048095, new ToggleContentLambda(settingsVM, context, languageState, 0), composer));
+            List displayItems = c0.m_2.w(Z.j_2.d(2045048095, new ToggleContentLambda(settingsVM, context, recordHistoryState, 0), composer));
             ScreenComponentsKt.section(null, displaySectionTitle, displayItems, composer, 432);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
             Context itemContext;
@@ -629,7 +629,7 @@ public abstract class BatteryScreensKt {
             ScreenComponentsKt.section(null, Z.j_2.d(-1758606530, new StringContentLambda(context, 0), composer),
                     v2.k_2.a0(new I2.e_2[]{Z.j_2.d(-1048676649, new DualBatteryToggleContent(paidUnlocked, batteryVM, itemContext = context, rootState = rootAvailable, 0), composer),
                     Z.j_2.d(748773814, new ComposeContentLambda(settingsVM, notificationState, 1), composer), Z.j_2.d(-1748743019, new v0_2(showEditDialog, 6), composer),
-                    Z.j_2.d(48707444, new ComposeContentLambda(settingsVM, dualBatteryState, 2), composer),
+                    Z.j_2.d(48707444, new ComposeContentLambda(settingsVM, updateIntervalState, 2), composer),
                     Z.j_2.d(1846157907, new ComposeLambda(rootState, navController, itemContext, 11), composer)}), composer, 432);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
             ScreenComponentsKt.section(null, Z.j_2.d(495685661, new StringContentLambda(itemContext, 2), composer),
@@ -1709,11 +1709,11 @@ public abstract class BatteryScreensKt {
             b1_2 rootState = R.b_2.k(batteryInfoViewModel.rootAvailable, composer);
             b1_2 selectedValueState = R.b_2.k(batteryInfoViewModel.selectedValue, composer);
             b1_2 itemsState = R.b_2.k(batteryInfoViewModel.items, composer);
-            b1_2 dualBatteryState = R.b_2.k(settingsViewModel.pollingFlow, composer);
-            b1_2 multiplierState = R.b_2.k(settingsViewModel.lockFlow, composer);
+            b1_2 updateIntervalState = R.b_2.k(settingsViewModel.pollingFlow, composer);
+            b1_2 powerChartExpandedState = R.b_2.k(settingsViewModel.powerChartExpandedFlow, composer);
             b1_2 valueOptionsState = R.b_2.k(batteryInfoViewModel.valueOptions, composer);
             b1_2 loadedState = R.b_2.k(batteryInfoViewModel.loaded, composer);
-            b1_2 rootModeState = R.b_2.k(settingsViewModel.highlightFlow, composer);
+            b1_2 useCelsiusState = R.b_2.k(settingsViewModel.useCelsiusFlow, composer);
             Object cachedInfoDialog = composer.K();
             if (cachedInfoDialog == empty) {
                 cachedInfoDialog = R.b_2.r(Boolean.FALSE);
@@ -1781,20 +1781,20 @@ public abstract class BatteryScreensKt {
             (effectKeys[0] = (Boolean) rootState.getValue()).getClass();
             effectKeys[1] = paidUnlocked;
             effectKeys[2] = lifecycleOwner;
-            (effectKeys[3] = (Boolean) rootModeState.getValue()).getClass();
+            (effectKeys[3] = (Boolean) useCelsiusState.getValue()).getClass();
             // paidUnlocked's bits. They are reused for the effect check and passed to
             // fabContainer.
             int paidBits = dirty & 0xe;
             // The effect lambda is rebuilt on these inputs. Its restart, by contrast, is driven
             // only by the four keys above.
-            boolean effectChanged = paidBits == 4 | composer.f(rootState) | composer.h(batteryInfoViewModel) | composer.h(lifecycleOwner) | composer.f(dualBatteryState);
+            boolean effectChanged = paidBits == 4 | composer.f(rootState) | composer.h(batteryInfoViewModel) | composer.h(lifecycleOwner) | composer.f(updateIntervalState);
             Object cachedEffect = composer.K();
             b1_2 rootStateRef;
             if (!effectChanged && cachedEffect != empty) {
                 rootStateRef = rootState;
             } else {
                 b0.r_2 infoListRef;
-                cachedEffect = new RefreshEffectLambda(paidUnlocked, batteryInfoViewModel, lifecycleOwner, rootStateRef = rootState, extraList, infoListRef = infoList, lastUpdate, dualBatteryState, null);
+                cachedEffect = new RefreshEffectLambda(paidUnlocked, batteryInfoViewModel, lifecycleOwner, rootStateRef = rootState, extraList, infoListRef = infoList, lastUpdate, updateIntervalState, null);
                 infoList = infoListRef;
                 composer.f0(cachedEffect);
             }
@@ -1864,7 +1864,7 @@ public abstract class BatteryScreensKt {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // The list content captures many states. It is rebuilt when any of them, the context,
             // the view model or the scope change.
-            boolean listChanged = composer.h(settingsViewModel) | composer.f(rootModeState) | composer.f(multiplierState) | composer.f(itemsState) | composer.f(rootStateRef) | composer.h(context) | composer.h(batteryInfoViewModel)
+            boolean listChanged = composer.h(settingsViewModel) | composer.f(useCelsiusState) | composer.f(powerChartExpandedState) | composer.f(itemsState) | composer.f(rootStateRef) | composer.h(context) | composer.h(batteryInfoViewModel)
                     | composer.h(coroutineScope) | composer.f(loadedState);
             Object cachedList = composer.K();
             Object listContent;
@@ -1886,7 +1886,7 @@ public abstract class BatteryScreensKt {
                 R.d0_2 infoTextHolder;
                 b1_2 rootHolder;
                 R.d0_2 infoDialogRef;
-                listContent = new ListContent(infoList, settingsViewModel, rootModeState, extraList, multiplierState, context, batteryInfoViewModel, itemsState, coroutineScope, noticeRef = showNoticeDialog, lastUpdate, rootHolder = rootStateRef,
+                listContent = new ListContent(infoList, settingsViewModel, useCelsiusState, extraList, powerChartExpandedState, context, batteryInfoViewModel, itemsState, coroutineScope, noticeRef = showNoticeDialog, lastUpdate, rootHolder = rootStateRef,
                         valueDialogRef = showValueDialog, helpDialogRef = showHelpDialog, infoTextHolder = infoText, infoDialogRef = showInfoDialog, warningRef = showWarningDialog, loadedRef = loadedState);
                 showHelpDialog = helpDialogRef;
                 showInfoDialog = infoDialogRef;
