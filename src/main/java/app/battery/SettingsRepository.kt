@@ -26,38 +26,35 @@ class SettingsRepository(application: Application) {
     /** Where the jobs write the settings. */
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
-    // General settings (MainViewModel).
+    // General settings (MainViewModel): the update interval (ms), following the system theme,
+    // Celsius (else Fahrenheit), the power chart expanded, recording history, the dark theme and
+    // showing the notification.
     @JvmField val pollingSetting: Flow<Int> = PreferenceFlow(dataStore.data, 7)
-    @JvmField val enabledSetting: Flow<Boolean> = PreferenceFlow(dataStore.data, 17)
-    @JvmField val highlightSetting: Flow<Boolean> = PreferenceFlow(dataStore.data, 18)
-    @JvmField val lockSetting: Flow<Boolean> = PreferenceFlow(dataStore.data, 20)
-    @JvmField val sizeSetting: Flow<Boolean> = PreferenceFlow(dataStore.data, 19)
+    @JvmField val followSystemThemeSetting: Flow<Boolean> = PreferenceFlow(dataStore.data, 17)
+    @JvmField val useCelsiusSetting: Flow<Boolean> = PreferenceFlow(dataStore.data, 18)
+    @JvmField val powerChartExpandedSetting: Flow<Boolean> = PreferenceFlow(dataStore.data, 20)
+    @JvmField val recordHistorySetting: Flow<Boolean> = PreferenceFlow(dataStore.data, 19)
     @JvmField val darkSetting: Flow<Boolean> = PreferenceFlow(dataStore.data, 22)
-    @JvmField val visibleSetting: Flow<Boolean> = PreferenceFlow(dataStore.data, 21)
+    @JvmField val showNotificationSetting: Flow<Boolean> = PreferenceFlow(dataStore.data, 21)
 
-    // The theme switches as the application's jobs read them: follow the system, and dark.
-    val enabledFlow: Flow<Boolean> get() = enabledSetting
-    val darkFlow: Flow<Boolean> get() = darkSetting
+    // Floating window settings (SettingsViewModel): the background's alpha, the text scale,
+    // dragging allowed, the background and text colours, the text outline, the font weight and
+    // the text shadow.
+    @JvmField val backgroundAlphaSetting: Flow<Float> = PreferenceFlow(dataStore.data, 8)
+    @JvmField val textScaleSetting: Flow<Float> = PreferenceFlow(dataStore.data, 9)
+    @JvmField val allowDragSetting: Flow<Boolean> = PreferenceFlow(dataStore.data, 10)
+    @JvmField val backgroundColorSetting: Flow<String> = PreferenceFlow(dataStore.data, 11)
+    @JvmField val textColorSetting: Flow<String> = PreferenceFlow(dataStore.data, 12)
+    @JvmField val textOutlineSetting: Flow<Boolean> = PreferenceFlow(dataStore.data, 13)
+    @JvmField val fontWeightSetting: Flow<Int> = PreferenceFlow(dataStore.data, 14)
+    @JvmField val textShadowSetting: Flow<Boolean> = PreferenceFlow(dataStore.data, 15)
 
-    // Floating window settings (SettingsViewModel).
-    @JvmField val scaleSetting: Flow<Float> = PreferenceFlow(dataStore.data, 8)
-    @JvmField val zoomSetting: Flow<Float> = PreferenceFlow(dataStore.data, 9)
-    @JvmField val shownSetting: Flow<Boolean> = PreferenceFlow(dataStore.data, 10)
-    @JvmField val modeSetting: Flow<String> = PreferenceFlow(dataStore.data, 11)
-    @JvmField val autoSetting: Flow<String> = PreferenceFlow(dataStore.data, 12)
-    @JvmField val switchSetting: Flow<Boolean> = PreferenceFlow(dataStore.data, 13)
-    @JvmField val limitSetting: Flow<Int> = PreferenceFlow(dataStore.data, 14)
-    @JvmField val nightSetting: Flow<Boolean> = PreferenceFlow(dataStore.data, 15)
-
-    // What the monitor service and the floating window show, passed to loadBatteryStats as the
-    // dashboard passes Monitor's rootAvailable and loaded: root mode (the switch Monitor.setEnabled
-    // stores), then every value, hidden ones too (the switch ApplyOtherFlagAction stores).
-    val showExtendedStats: Flow<Boolean> = PreferenceFlow(dataStore.data, 16)
-    val showDetailedStats: Flow<Boolean> = PreferenceFlow(dataStore.data, 23)
-
-    // The same two switches as the monitor tab's view model hands them to loadBatteryStats.
-    val firstFlag: Flow<Boolean> get() = showExtendedStats
-    val secondFlag: Flow<Boolean> get() = showDetailedStats
+    // What the monitor tab, the monitor service and the floating window show, passed to
+    // loadBatteryStats as the dashboard passes Monitor's rootAvailable and loaded: root mode (the
+    // switch Monitor.setEnabled stores), then every value, hidden ones too (the switch
+    // ApplyOtherFlagAction stores).
+    val rootModeSetting: Flow<Boolean> = PreferenceFlow(dataStore.data, 16)
+    val showAllValuesSetting: Flow<Boolean> = PreferenceFlow(dataStore.data, 23)
 
     /** The value types chosen for the monitor (stored by name); empty when none were chosen. */
     val selectedTypes: Flow<Set<MetricKind>> = dataStore.data.map { prefs ->
@@ -68,8 +65,8 @@ class SettingsRepository(application: Application) {
     /** The status texts the monitor publishes for its notification; the latest one is kept. */
     val statusUpdates = MutableSharedFlow<String>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
-    /** Stores the flag of the general settings' switch that comes with a context (sizeSetting). */
-    suspend fun update(context: Context, enabled: Boolean) {
+    /** Stores the settings tab's "record history" switch (recordHistorySetting). */
+    suspend fun setRecordHistory(context: Context, enabled: Boolean) {
         @Suppress("UNCHECKED_CAST")
         context.settingsDataStore.edit(SetEnabledFlagWriter(enabled, null) as suspend (MutablePreferences) -> Unit)
     }

@@ -7,8 +7,8 @@ class CollectFlowsJob(private val owner: AppViewModel) {
         // Nothing is emitted until both flags have a value; then stats are reloaded on every
         // change.
         combine(
-            owner.repository.firstFlag,
-            owner.repository.secondFlag,
+            owner.repository.rootModeSetting,
+            owner.repository.showAllValuesSetting,
         ) { a, b -> owner.batteryInfo.loadBatteryStats(a, b) }.collect { stats -> owner.onBatteryStats(stats) }
     }
 }

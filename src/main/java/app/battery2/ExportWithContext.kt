@@ -8,5 +8,5 @@ suspend fun ExportWithContext(
     flag: Boolean,
 ) {
     // Calls the repository directly, with no dispatcher switch and no error handling.
-    viewModel.repository.update(context, flag)
+    viewModel.repository.setRecordHistory(context, flag)
 }

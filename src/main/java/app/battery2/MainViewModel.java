@@ -39,11 +39,11 @@ public final class MainViewModel extends AndroidViewModel {
         // start eagerly so their values are present before anything observes them. Until the
         // repository emits, the polling value is 1000.
         this.pollingFlow = Flows.stateIn(this.repository.pollingSetting, ViewModelKt.getViewModelScope(this), SharingModes.whileSubscribed(2), Integer.valueOf(1000));
-        this.followSystemThemeFlow = Flows.stateIn(this.repository.enabledSetting, ViewModelKt.getViewModelScope(this), SharingModes.whileSubscribed(2), Boolean.FALSE);
-        this.useCelsiusFlow = Flows.stateIn(this.repository.highlightSetting, ViewModelKt.getViewModelScope(this), SharingModes.whileSubscribed(2), Boolean.TRUE);
-        this.powerChartExpandedFlow = Flows.stateIn(this.repository.lockSetting, ViewModelKt.getViewModelScope(this), SharingModes.eagerly, Boolean.TRUE);
-        this.recordHistoryFlow = Flows.stateIn(this.repository.sizeSetting, ViewModelKt.getViewModelScope(this), SharingModes.eagerly, Boolean.FALSE);
+        this.followSystemThemeFlow = Flows.stateIn(this.repository.followSystemThemeSetting, ViewModelKt.getViewModelScope(this), SharingModes.whileSubscribed(2), Boolean.FALSE);
+        this.useCelsiusFlow = Flows.stateIn(this.repository.useCelsiusSetting, ViewModelKt.getViewModelScope(this), SharingModes.whileSubscribed(2), Boolean.TRUE);
+        this.powerChartExpandedFlow = Flows.stateIn(this.repository.powerChartExpandedSetting, ViewModelKt.getViewModelScope(this), SharingModes.eagerly, Boolean.TRUE);
+        this.recordHistoryFlow = Flows.stateIn(this.repository.recordHistorySetting, ViewModelKt.getViewModelScope(this), SharingModes.eagerly, Boolean.FALSE);
         this.darkFlow = Flows.stateIn(this.repository.darkSetting, ViewModelKt.getViewModelScope(this), SharingModes.eagerly, Boolean.FALSE);
-        this.showNotificationFlow = Flows.stateIn(this.repository.visibleSetting, ViewModelKt.getViewModelScope(this), SharingModes.eagerly, Boolean.TRUE);
+        this.showNotificationFlow = Flows.stateIn(this.repository.showNotificationSetting, ViewModelKt.getViewModelScope(this), SharingModes.eagerly, Boolean.TRUE);
     }
 }

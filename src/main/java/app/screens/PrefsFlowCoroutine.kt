@@ -7,7 +7,7 @@ suspend fun PrefsFlowCoroutine(app: MainApplication) {
     val repo = app.appContainer.prefsRepo
     // Emits only after both flows have produced a value, then again on every change of either.
     // Collection does not return while the flows stay active.
-    combine(repo.enabledFlow, repo.darkFlow) { e, d -> e to d }.collect { (enabled, dark) ->
+    combine(repo.followSystemThemeSetting, repo.darkSetting) { e, d -> e to d }.collect { (enabled, dark) ->
         MainApplication.updateDarkTheme(app, enabled, dark)
     }
 }

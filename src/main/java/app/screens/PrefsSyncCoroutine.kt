@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
  * Reads each preference once, enabled first, and suspends until each flow has emitted.
  */
 suspend fun PrefsSyncCoroutine(app: MainApplication) {
-    val enabled = app.appContainer.prefsRepo.enabledFlow.first()
-    val dark = app.appContainer.prefsRepo.darkFlow.first()
+    val enabled = app.appContainer.prefsRepo.followSystemThemeSetting.first()
+    val dark = app.appContainer.prefsRepo.darkSetting.first()
     MainApplication.updateDarkTheme(app, enabled, dark)
 }

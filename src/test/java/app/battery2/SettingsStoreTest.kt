@@ -41,7 +41,7 @@ class SettingsStoreTest {
         idleUntil { viewModel.darkFlow.value == false }
         assertEquals(false, viewModel.darkFlow.value)
         // followSystemThemeFlow is shared only while collected: read the stored flag behind it.
-        assertEquals(true, runBlocking { viewModel.repository.enabledSetting.first() })
+        assertEquals(true, runBlocking { viewModel.repository.followSystemThemeSetting.first() })
     }
 
     @Test

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.first
 class FloatingWindowTextBuilder(private val service: FloatingWindowService) {
     suspend operator fun invoke(): String {
         val settings = service.prefsRepo
-        val extended = settings.showExtendedStats.first()
-        val detailed = settings.showDetailedStats.first()
-        var loaded = service.batteryRepo.loadBatteryStats(extended, detailed)
+        val rootMode = settings.rootModeSetting.first()
+        val showAll = settings.showAllValuesSetting.first()
+        var loaded = service.batteryRepo.loadBatteryStats(rootMode, showAll)
         val selectedTypes = settings.selectedTypes.first()
         // An empty selection means no filter, so every loaded stat is shown.
         if (selectedTypes.isNotEmpty()) {

@@ -60,7 +60,7 @@ class FloatingWindowScreenTest {
         transparency.config[SemanticsActions.SetProgress].action!!.invoke(0.5f)
         ScreenReport.settle()
         val repository = SettingsRepository(app)
-        assertEquals(0.5f, runBlocking { repository.scaleSetting.first() })
+        assertEquals(0.5f, runBlocking { repository.backgroundAlphaSetting.first() })
         // The transparency is the background's alpha (255 × 0.5).
         ScreenReport.await { (view().background as ColorDrawable).alpha == 127 }
         assertEquals(127, (view().background as ColorDrawable).alpha)
@@ -89,7 +89,7 @@ class FloatingWindowScreenTest {
         clickSwitch(activity, R.string.floating_text_outline)
         looks(0f, Paint.Style.FILL)
         ScreenReport.click(activity, activity.getString(R.string.slot_reset_defaults))
-        assertEquals(0.75f, runBlocking { repository.scaleSetting.first() })
+        assertEquals(0.75f, runBlocking { repository.backgroundAlphaSetting.first() })
 
         activity.onBackPressedDispatcher.onBackPressed()
         ScreenReport.settle()

@@ -63,21 +63,21 @@ class FloatingWindowService : Service() {
             while (isActive) {
                 val text = withContext(Dispatchers.IO) { FloatingWindowTextBuilder(this@FloatingWindowService)() }
                 view.text = text
-                view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f * prefsRepo.zoomSetting.first())
-                val color = textColor(prefsRepo.autoSetting.first())
+                view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f * prefsRepo.textScaleSetting.first())
+                val color = textColor(prefsRepo.textColorSetting.first())
                 view.setTextColor(color)
                 // Text shadow: the text colour at half alpha, 2 px down and right; radius 0 removes it.
-                view.setShadowLayer(if (prefsRepo.nightSetting.first()) 4f else 0f, 2f, 2f, color and 0x80FFFFFF.toInt())
+                view.setShadowLayer(if (prefsRepo.textShadowSetting.first()) 4f else 0f, 2f, 2f, color and 0x80FFFFFF.toInt())
                 // Text outline: the glyphs are drawn as their 2 px outline.
-                view.paint.style = if (prefsRepo.switchSetting.first()) Paint.Style.STROKE else Paint.Style.FILL
+                view.paint.style = if (prefsRepo.textOutlineSetting.first()) Paint.Style.STROKE else Paint.Style.FILL
                 // Allow dragging: the window takes touches only while it is on.
                 params.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or
-                    if (prefsRepo.shownSetting.first()) 0 else WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
+                    if (prefsRepo.allowDragSetting.first()) 0 else WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
                 windowManager.updateViewLayout(view, params)
                 // The transparency setting is the background's alpha; the text stays opaque.
-                val alpha = (255 * prefsRepo.scaleSetting.first()).toInt() shl 24
-                view.setBackgroundColor(backgroundColor(prefsRepo.modeSetting.first()) and 0xFFFFFF or alpha)
-                view.typeface = Typeface.create(Typeface.DEFAULT, prefsRepo.limitSetting.first(), false)
+                val alpha = (255 * prefsRepo.backgroundAlphaSetting.first()).toInt() shl 24
+                view.setBackgroundColor(backgroundColor(prefsRepo.backgroundColorSetting.first()) and 0xFFFFFF or alpha)
+                view.typeface = Typeface.create(Typeface.DEFAULT, prefsRepo.fontWeightSetting.first(), false)
                 delay(prefsRepo.pollingSetting.first().toLong())
             }
         }
