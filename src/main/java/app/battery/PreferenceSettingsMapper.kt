@@ -47,7 +47,7 @@ class PreferenceSettingsMapper(
             2 -> downstream.emit((value as Number).toInt() == 2)
             3 -> downstream.emit((value as Preferences)[PreferenceKeys.multiplyByScale] != false)
             4 -> downstream.emit((value as Preferences)[PreferenceKeys.scaleExponent] ?: 0)
-            5 -> downstream.emit((value as Preferences)[PreferenceKeys.showNotification] ?: true)
+            5 -> downstream.emit((value as Preferences)[PreferenceKeys.rootMode] ?: true)
             6 -> {
                 // A missing key yields an empty list, but stored text that is not a valid
                 // CustomEntry list makes decodeFromString throw.
@@ -59,23 +59,23 @@ class PreferenceSettingsMapper(
             7 -> downstream.emit((value as Preferences)[PreferenceKeys.updateInterval] ?: 1000)
             8 -> downstream.emit((value as Preferences)[PreferenceKeys.backgroundAlpha] ?: 0.75f)
             9 -> downstream.emit((value as Preferences)[PreferenceKeys.textScale] ?: 1.0f)
-            10 -> downstream.emit((value as Preferences)[PreferenceKeys.showGraph] ?: true)
-            11 -> downstream.emit((value as Preferences)[PreferenceKeys.themeMode] ?: "auto")
-            12 -> downstream.emit((value as Preferences)[PreferenceKeys.languageMode] ?: "auto")
-            13 -> downstream.emit((value as Preferences)[PreferenceKeys.dynamicColors] ?: false)
-            14 -> downstream.emit((value as Preferences)[PreferenceKeys.historyLimit] ?: 400)
-            15 -> downstream.emit((value as Preferences)[PreferenceKeys.hideNotification] ?: false)
+            10 -> downstream.emit((value as Preferences)[PreferenceKeys.allowDrag] ?: true)
+            11 -> downstream.emit((value as Preferences)[PreferenceKeys.backgroundColor] ?: "auto")
+            12 -> downstream.emit((value as Preferences)[PreferenceKeys.textColor] ?: "auto")
+            13 -> downstream.emit((value as Preferences)[PreferenceKeys.textOutline] ?: false)
+            14 -> downstream.emit((value as Preferences)[PreferenceKeys.fontWeight] ?: 400)
+            15 -> downstream.emit((value as Preferences)[PreferenceKeys.textShadow] ?: false)
             // Reads the same key and default as kind 5.
-            16 -> downstream.emit((value as Preferences)[PreferenceKeys.showNotification] ?: true)
-            17 -> downstream.emit((value as Preferences)[PreferenceKeys.logging] == true)
+            16 -> downstream.emit((value as Preferences)[PreferenceKeys.rootMode] ?: true)
+            17 -> downstream.emit((value as Preferences)[PreferenceKeys.followSystemTheme] == true)
             // Keys compared with == true default to off when absent, those with != false default
             // to on.
-            18 -> downstream.emit((value as Preferences)[PreferenceKeys.reading] != false)
-            19 -> downstream.emit((value as Preferences)[PreferenceKeys.notifications] == true)
-            20 -> downstream.emit((value as Preferences)[PreferenceKeys.splitHighLoad] != false)
-            21 -> downstream.emit((value as Preferences)[PreferenceKeys.customMeasurements] != false)
-            22 -> downstream.emit((value as Preferences)[PreferenceKeys.compactLayout] ?: false)
-            23 -> downstream.emit((value as Preferences)[PreferenceKeys.alwaysOn] ?: false)
+            18 -> downstream.emit((value as Preferences)[PreferenceKeys.useCelsius] != false)
+            19 -> downstream.emit((value as Preferences)[PreferenceKeys.recordHistory] == true)
+            20 -> downstream.emit((value as Preferences)[PreferenceKeys.powerChartExpanded] != false)
+            21 -> downstream.emit((value as Preferences)[PreferenceKeys.showNotification] != false)
+            22 -> downstream.emit((value as Preferences)[PreferenceKeys.darkTheme] ?: false)
+            23 -> downstream.emit((value as Preferences)[PreferenceKeys.showAllValues] ?: false)
             else -> {
                 // Any other kind expects a DataStore State; only Data yields a value,
                 // ReadException rethrows its stored cause, and Final or UnInitialized fail.

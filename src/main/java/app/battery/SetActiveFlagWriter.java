@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured boolean under the ACTIVE key.
+ * Preferences edit block that stores the captured boolean as PreferenceKeys.textOutline.
  */
 public final class SetActiveFlagWriter extends SuspendLambda implements Function2 {
     public final boolean value;
@@ -44,7 +44,7 @@ public final class SetActiveFlagWriter extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // Autoboxed because the preferences store holds object values.
         Boolean value = this.value;
-        mutablePreferences.set(PreferenceKeys.dynamicColors, value);
+        mutablePreferences.set(PreferenceKeys.textOutline, value);
         return Unit.INSTANCE;
     }
 }

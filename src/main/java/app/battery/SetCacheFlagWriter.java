@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured boolean under the CACHE key.
+ * Preferences edit block that stores the captured boolean as PreferenceKeys.showAllValues.
  */
 public final class SetCacheFlagWriter extends SuspendLambda implements Function2 {
     public final boolean value;
@@ -44,7 +44,7 @@ public final class SetCacheFlagWriter extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // Autoboxed because the preferences store holds object values.
         Boolean value = this.value;
-        mutablePreferences.set(PreferenceKeys.alwaysOn, value);
+        mutablePreferences.set(PreferenceKeys.showAllValues, value);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured boolean under the CHARGING key.
+ * Preferences edit block that stores the captured boolean as PreferenceKeys.darkTheme.
  */
 public final class SetChargingFlagWriter extends SuspendLambda implements Function2 {
     public final boolean value;
@@ -44,7 +44,7 @@ public final class SetChargingFlagWriter extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // Autoboxed because the preferences store holds object values.
         Boolean value = this.value;
-        mutablePreferences.set(PreferenceKeys.compactLayout, value);
+        mutablePreferences.set(PreferenceKeys.darkTheme, value);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured int under the COUNT key.
+ * Preferences edit block that stores the captured int as PreferenceKeys.updateInterval.
  */
 public final class SetCountWriter extends SuspendLambda implements Function2 {
     public final int value;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured boolean under the DEBUG key.
+ * Preferences edit block that stores the captured boolean as PreferenceKeys.showNotification.
  */
 public final class SetDebugFlagWriter extends SuspendLambda implements Function2 {
     public final boolean value;
@@ -44,7 +44,7 @@ public final class SetDebugFlagWriter extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // Autoboxed because the preferences store holds object values.
         Boolean value = this.value;
-        mutablePreferences.set(PreferenceKeys.customMeasurements, value);
+        mutablePreferences.set(PreferenceKeys.showNotification, value);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured boolean under the ENABLED key.
+ * Preferences edit block that stores the captured boolean as PreferenceKeys.recordHistory.
  */
 public final class SetEnabledFlagWriter extends SuspendLambda implements Function2 {
     public final boolean value;
@@ -44,7 +44,7 @@ public final class SetEnabledFlagWriter extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         // Autoboxed because the preferences store holds object values.
         Boolean value = this.value;
-        mutablePreferences.set(PreferenceKeys.notifications, value);
+        mutablePreferences.set(PreferenceKeys.recordHistory, value);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured float under the FLOAT_VALUE key.
+ * Preferences edit block that stores the captured float as PreferenceKeys.backgroundAlpha.
  */
 public final class SetFloatValueWriter extends SuspendLambda implements Function2 {
     public final float value;

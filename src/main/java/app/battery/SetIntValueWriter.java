@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured int under the INT_VALUE key.
+ * Preferences edit block that stores the captured int as PreferenceKeys.fontWeight.
  */
 public final class SetIntValueWriter extends SuspendLambda implements Function2 {
     public final int value;
@@ -44,7 +44,7 @@ public final class SetIntValueWriter extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(obj);
         // Boxed because the preferences store holds object values.
         Integer value = new Integer(this.value);
-        mutablePreferences.set(PreferenceKeys.historyLimit, value);
+        mutablePreferences.set(PreferenceKeys.fontWeight, value);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured string under the NAME key.
+ * Preferences edit block that stores the captured string as PreferenceKeys.textColor.
  */
 public final class SetNameWriter extends SuspendLambda implements Function2 {
     public final String value;
@@ -44,7 +44,7 @@ public final class SetNameWriter extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         // The name is written exactly as captured.
         String str = this.value;
-        mutablePreferences.set(PreferenceKeys.languageMode, str);
+        mutablePreferences.set(PreferenceKeys.textColor, str);
         return Unit.INSTANCE;
     }
 }

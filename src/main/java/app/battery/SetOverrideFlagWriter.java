@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured boolean under the OVERRIDE key.
+ * Preferences edit block that stores the captured boolean as PreferenceKeys.followSystemTheme.
  */
 public final class SetOverrideFlagWriter extends SuspendLambda implements Function2 {
     public final boolean value;
@@ -44,7 +44,7 @@ public final class SetOverrideFlagWriter extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // Autoboxed because the preferences store holds object values.
         Boolean value = this.value;
-        mutablePreferences.set(PreferenceKeys.logging, value);
+        mutablePreferences.set(PreferenceKeys.followSystemTheme, value);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured boolean under the PAUSED key.
+ * Preferences edit block that stores the captured boolean as PreferenceKeys.textShadow.
  */
 public final class SetPausedFlagWriter extends SuspendLambda implements Function2 {
     public final boolean value;
@@ -44,7 +44,7 @@ public final class SetPausedFlagWriter extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // Autoboxed because the preferences store holds object values.
         Boolean value = this.value;
-        mutablePreferences.set(PreferenceKeys.hideNotification, value);
+        mutablePreferences.set(PreferenceKeys.textShadow, value);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured boolean under the READY key.
+ * Preferences edit block that stores the captured boolean as PreferenceKeys.allowDrag.
  */
 public final class SetReadyFlagWriter extends SuspendLambda implements Function2 {
     public final boolean value;
@@ -44,7 +44,7 @@ public final class SetReadyFlagWriter extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // Autoboxed because the preferences store holds object values.
         Boolean value = this.value;
-        mutablePreferences.set(PreferenceKeys.showGraph, value);
+        mutablePreferences.set(PreferenceKeys.allowDrag, value);
         return Unit.INSTANCE;
     }
 }

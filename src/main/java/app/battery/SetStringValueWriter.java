@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured string under the STRING_VALUE key.
+ * Preferences edit block that stores the captured string as PreferenceKeys.backgroundColor.
  */
 public final class SetStringValueWriter extends SuspendLambda implements Function2 {
     public final String value;
@@ -44,7 +44,7 @@ public final class SetStringValueWriter extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         // The string is written exactly as captured.
         String str = this.value;
-        mutablePreferences.set(PreferenceKeys.themeMode, str);
+        mutablePreferences.set(PreferenceKeys.backgroundColor, str);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured float under the THRESHOLD key.
+ * Preferences edit block that stores the captured float as PreferenceKeys.textScale.
  */
 public final class SetThresholdWriter extends SuspendLambda implements Function2 {
     public final float value;

@@ -49,11 +49,11 @@ class Monitor(
 
     private val data = repository.dataStore.data
 
-    /** Root mode: the switch that [setEnabled] stores (the AUTO key, mapper kind 16). */
+    /** Root mode: the switch that [setEnabled] stores (PreferenceKeys.rootMode, mapper kind 16). */
     @JvmField val rootAvailable: StateFlow<Boolean> =
         PreferenceFlow<Boolean>(data, 16).stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    /** Every value, hidden ones too: the switch that ApplyOtherFlagAction stores (CACHE, kind 23). */
+    /** Every value, hidden ones too: the switch that ApplyOtherFlagAction stores (PreferenceKeys.showAllValues, kind 23). */
     @JvmField val loaded: StateFlow<Boolean> =
         PreferenceFlow<Boolean>(data, 23).stateIn(viewModelScope, SharingStarted.Eagerly, false)
 

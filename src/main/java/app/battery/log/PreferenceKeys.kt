@@ -7,9 +7,10 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 
 /**
- * The keys of the "settings" DataStore. Each comment names the writer that stores the key (with the
- * key's name in that writer's comment) and the PreferenceSettingsMapper kind (and SettingsRepository
- * flow) that reads it back.
+ * The keys of the "settings" DataStore. Each comment names the writer that stores the key and the
+ * PreferenceSettingsMapper kind (and SettingsRepository flow) that reads it back. The property
+ * names say what each value is; the stored names (the strings) stay as they are, since saved
+ * settings are found by them, so several of them do not match what the key holds.
  */
 object PreferenceKeys {
     /** SetIndexedFlagWriter; kinds 0 and 3. */
@@ -18,45 +19,45 @@ object PreferenceKeys {
     @JvmField val scaleExponent = intPreferencesKey("scaleExponent")
     /** SetToggleWriter; kind 1. */
     @JvmField val dualMode = booleanPreferencesKey("dualMode")
-    /** SetAutoFlagWriter (AUTO), root mode; kinds 5 and 16 (rootModeSetting, Monitor.rootAvailable). */
-    @JvmField val showNotification = booleanPreferencesKey("showNotification")
+    /** Root mode: SetAutoFlagWriter; kinds 5 and 16 (rootModeSetting, Monitor.rootAvailable). */
+    @JvmField val rootMode = booleanPreferencesKey("showNotification")
     /**
      * The custom entries as a JSON list (SettingsBackupWriter, ProfileRemover; once also called
      * LogLevel.INFO and PowerFormatter.profilesKey); kind 6.
      */
     @JvmField val customEntries = stringPreferencesKey("customEntries")
-    /** SetCountWriter (COUNT); kind 7 (pollingSetting). */
+    /** The update interval (ms): SetCountWriter; kind 7 (pollingSetting). */
     @JvmField val updateInterval = intPreferencesKey("updateInterval")
-    /** SetFloatValueWriter (FLOAT_VALUE); kind 8 (backgroundAlphaSetting). */
+    /** The floating window's background alpha: SetFloatValueWriter; kind 8 (backgroundAlphaSetting). */
     @JvmField val backgroundAlpha = floatPreferencesKey("backgroundAlpha")
-    /** SetThresholdWriter (THRESHOLD); kind 9 (textScaleSetting). */
+    /** The floating window's text scale: SetThresholdWriter; kind 9 (textScaleSetting). */
     @JvmField val textScale = floatPreferencesKey("textScale")
-    /** SetReadyFlagWriter (READY); kind 10 (allowDragSetting). */
-    @JvmField val showGraph = booleanPreferencesKey("showGraph")
-    /** SetStringValueWriter (STRING_VALUE); kind 11 (backgroundColorSetting). */
-    @JvmField val themeMode = stringPreferencesKey("themeMode")
-    /** SetNameWriter (NAME); kind 12 (textColorSetting). */
-    @JvmField val languageMode = stringPreferencesKey("languageMode")
-    /** SetActiveFlagWriter (ACTIVE); kind 13 (textOutlineSetting). */
-    @JvmField val dynamicColors = booleanPreferencesKey("dynamicColors")
-    /** SetIntValueWriter (INT_VALUE); kind 14 (fontWeightSetting). */
-    @JvmField val historyLimit = intPreferencesKey("historyLimit")
-    /** SetPausedFlagWriter (PAUSED); kind 15 (textShadowSetting). */
-    @JvmField val hideNotification = booleanPreferencesKey("hideNotification")
-    /** SetOverrideFlagWriter (OVERRIDE); kind 17 (followSystemThemeSetting). */
-    @JvmField val logging = booleanPreferencesKey("logging")
-    /** SetSyncFlagWriter (SYNC); kind 18 (useCelsiusSetting). */
-    @JvmField val reading = booleanPreferencesKey("reading")
-    /** SetEnabledFlagWriter (ENABLED); kind 19 (recordHistorySetting). */
-    @JvmField val notifications = booleanPreferencesKey("notifications")
-    /** SetLockFlagWriter (LOCK); kind 20 (powerChartExpandedSetting). */
-    @JvmField val splitHighLoad = booleanPreferencesKey("splitHighLoad")
-    /** SetDebugFlagWriter (DEBUG); kind 21 (showNotificationSetting). */
-    @JvmField val customMeasurements = booleanPreferencesKey("customMeasurements")
-    /** SetChargingFlagWriter (CHARGING); kind 22 (darkSetting). */
-    @JvmField val compactLayout = booleanPreferencesKey("compactLayout")
-    /** SetCacheFlagWriter (CACHE), every value shown; kind 23 (showAllValuesSetting, Monitor.loaded). */
-    @JvmField val alwaysOn = booleanPreferencesKey("alwaysOn")
+    /** Whether the floating window may be dragged: SetReadyFlagWriter; kind 10 (allowDragSetting). */
+    @JvmField val allowDrag = booleanPreferencesKey("showGraph")
+    /** The floating window's background colour: SetStringValueWriter; kind 11 (backgroundColorSetting). */
+    @JvmField val backgroundColor = stringPreferencesKey("themeMode")
+    /** The floating window's text colour: SetNameWriter; kind 12 (textColorSetting). */
+    @JvmField val textColor = stringPreferencesKey("languageMode")
+    /** The floating window's text outline: SetActiveFlagWriter; kind 13 (textOutlineSetting). */
+    @JvmField val textOutline = booleanPreferencesKey("dynamicColors")
+    /** The floating window's font weight (100 to 900): SetIntValueWriter; kind 14 (fontWeightSetting). */
+    @JvmField val fontWeight = intPreferencesKey("historyLimit")
+    /** The floating window's text shadow: SetPausedFlagWriter; kind 15 (textShadowSetting). */
+    @JvmField val textShadow = booleanPreferencesKey("hideNotification")
+    /** Follow the system's dark theme: SetOverrideFlagWriter; kind 17 (followSystemThemeSetting). */
+    @JvmField val followSystemTheme = booleanPreferencesKey("logging")
+    /** Temperatures in Celsius (else Fahrenheit): SetSyncFlagWriter; kind 18 (useCelsiusSetting). */
+    @JvmField val useCelsius = booleanPreferencesKey("reading")
+    /** Record history in the background: SetEnabledFlagWriter; kind 19 (recordHistorySetting). */
+    @JvmField val recordHistory = booleanPreferencesKey("notifications")
+    /** The dashboard's power chart expanded: SetLockFlagWriter; kind 20 (powerChartExpandedSetting). */
+    @JvmField val powerChartExpanded = booleanPreferencesKey("splitHighLoad")
+    /** Show the notification: SetDebugFlagWriter; kind 21 (showNotificationSetting). */
+    @JvmField val showNotification = booleanPreferencesKey("customMeasurements")
+    /** The dark theme (when not following the system): SetChargingFlagWriter; kind 22 (darkSetting). */
+    @JvmField val darkTheme = booleanPreferencesKey("compactLayout")
+    /** Every value shown, hidden ones too: SetCacheFlagWriter; kind 23 (showAllValuesSetting, Monitor.loaded). */
+    @JvmField val showAllValues = booleanPreferencesKey("alwaysOn")
     /**
      * BatteryInfoProvider.saveEstimatedFcc: the full-charge capacity (mAh) estimated at 100 %;
      * ProviderPreferenceFlow reads it back.

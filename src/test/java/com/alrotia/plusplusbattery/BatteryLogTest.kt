@@ -33,7 +33,7 @@ class BatteryLogTest {
         repeat(3) { ScreenReport.advance(500) }
         // Root mode is the switch that Monitor.rootAvailable reads; set once the start's root check has answered.
         if (rootMode) {
-            runBlocking<Unit> { activity.settingsDataStore.edit { it[PreferenceKeys.showNotification] = true } }
+            runBlocking<Unit> { activity.settingsDataStore.edit { it[PreferenceKeys.rootMode] = true } }
             ScreenReport.advance(500)
         }
         ScreenReport.click(activity, activity.getString(R.string.tab_settings))

@@ -68,7 +68,7 @@ class CustomEntriesScreenTest {
         ScreenReport.settle()
         ScreenReport.click(activity, activity.getString(R.string.tab_settings))
         // Custom entries are for root mode only (on by default; the start may have switched it off before su answered).
-        runBlocking { app.settingsDataStore.edit { it[PreferenceKeys.showNotification] = true } }
+        runBlocking { app.settingsDataStore.edit { it[PreferenceKeys.rootMode] = true } }
         ScreenReport.settle()
         ScreenReport.click(activity, activity.getString(R.string.entries_title))
         return activity
