@@ -25,7 +25,7 @@ class SettingsStoreTest {
     fun floatingWindowFontWeightFromItsSliderComesBackThroughTheViewModel() {
         val viewModel = SettingsViewModel(app)
         assertEquals(400, viewModel.fontWeightFlow.value)
-        // The font weight slider's handler launches SetLevelIntJob in the view model's scope.
+        // The font weight slider's handler launches SetFontWeightJob in the view model's scope.
         SettingChangeHandler(viewModel, 1).l(700.4f)
         idleUntil { viewModel.fontWeightFlow.value == 700 }
         assertEquals(700, viewModel.fontWeightFlow.value)

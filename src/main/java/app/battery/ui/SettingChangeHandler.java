@@ -1,11 +1,11 @@
 package app.battery.ui;
 
-import app.battery2.SetActiveBooleanJob;
-import app.battery2.SetFlagBooleanJob;
-import app.battery2.SetLevelIntJob;
-import app.battery2.SetRatioFloatJob;
-import app.battery2.SetThresholdFloatJob;
-import app.battery2.SetVisibleBooleanJob;
+import app.battery2.SetAllowDragJob;
+import app.battery2.SetBackgroundAlphaJob;
+import app.battery2.SetFontWeightJob;
+import app.battery2.SetTextOutlineJob;
+import app.battery2.SetTextScaleJob;
+import app.battery2.SetTextShadowJob;
 import app.battery2.SettingsViewModel;
 
 /**
@@ -28,7 +28,7 @@ public final class SettingChangeHandler implements I2.c_2 {
                 boolean value = ((Boolean) obj).booleanValue();
                 SettingsViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                U2.D_2.w(androidx.lifecycle.P_2.h(viewModel), null, null, new SetFlagBooleanJob(viewModel, value, null), 3);
+                U2.D_2.w(androidx.lifecycle.P_2.h(viewModel), null, null, new SetTextOutlineJob(viewModel, value, null), 3);
                 break;
             }
             case 1: {
@@ -37,35 +37,35 @@ public final class SettingChangeHandler implements I2.c_2 {
                 int level = (int) ((Float) obj).floatValue();
                 SettingsViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                U2.D_2.w(androidx.lifecycle.P_2.h(viewModel), null, null, new SetLevelIntJob(viewModel, level, null), 3);
+                U2.D_2.w(androidx.lifecycle.P_2.h(viewModel), null, null, new SetFontWeightJob(viewModel, level, null), 3);
                 break;
             }
             case 2: {
                 float value = ((Float) obj).floatValue();
                 SettingsViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                U2.D_2.w(androidx.lifecycle.P_2.h(viewModel), null, null, new SetThresholdFloatJob(viewModel, value, null), 3);
+                U2.D_2.w(androidx.lifecycle.P_2.h(viewModel), null, null, new SetBackgroundAlphaJob(viewModel, value, null), 3);
                 break;
             }
             case 3: {
                 boolean value = ((Boolean) obj).booleanValue();
                 SettingsViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                U2.D_2.w(androidx.lifecycle.P_2.h(viewModel), null, null, new SetVisibleBooleanJob(viewModel, value, null), 3);
+                U2.D_2.w(androidx.lifecycle.P_2.h(viewModel), null, null, new SetAllowDragJob(viewModel, value, null), 3);
                 break;
             }
             case 4: {
                 float value = ((Float) obj).floatValue();
                 SettingsViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                U2.D_2.w(androidx.lifecycle.P_2.h(viewModel), null, null, new SetRatioFloatJob(viewModel, value, null), 3);
+                U2.D_2.w(androidx.lifecycle.P_2.h(viewModel), null, null, new SetTextScaleJob(viewModel, value, null), 3);
                 break;
             }
             default: {
                 boolean value = ((Boolean) obj).booleanValue();
                 SettingsViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                U2.D_2.w(androidx.lifecycle.P_2.h(viewModel), null, null, new SetActiveBooleanJob(viewModel, value, null), 3);
+                U2.D_2.w(androidx.lifecycle.P_2.h(viewModel), null, null, new SetTextShadowJob(viewModel, value, null), 3);
                 break;
             }
         }

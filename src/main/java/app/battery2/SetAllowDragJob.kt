@@ -1,20 +1,20 @@
 package app.battery2
 
-import app.battery.SetPausedFlagWriter
+import app.battery.SetReadyFlagWriter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
-class SetActiveBooleanJob(
+class SetAllowDragJob(
     private val owner: SettingsViewModel,
-    private val active: Boolean,
+    private val allowed: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: SettingsViewModel, active: Boolean, continuation: Continuation<*>?) : this(owner, active)
+    constructor(owner: SettingsViewModel, allowed: Boolean, continuation: Continuation<*>?) : this(owner, allowed)
 
     override suspend fun invoke(scope: CoroutineScope) = execute()
 
     /**
      * The value is written on the IO dispatcher, and the caller suspends until it completes.
      */
-    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetPausedFlagWriter(active, null)) } }
+    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetReadyFlagWriter(allowed, null)) } }
 }

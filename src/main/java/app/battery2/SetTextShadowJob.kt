@@ -1,20 +1,20 @@
 package app.battery2
 
-import app.battery.SetReadyFlagWriter
+import app.battery.SetPausedFlagWriter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
-class SetVisibleBooleanJob(
+class SetTextShadowJob(
     private val owner: SettingsViewModel,
-    private val visible: Boolean,
+    private val active: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: SettingsViewModel, visible: Boolean, continuation: Continuation<*>?) : this(owner, visible)
+    constructor(owner: SettingsViewModel, active: Boolean, continuation: Continuation<*>?) : this(owner, active)
 
     override suspend fun invoke(scope: CoroutineScope) = execute()
 
     /**
      * The value is written on the IO dispatcher, and the caller suspends until it completes.
      */
-    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetReadyFlagWriter(visible, null)) } }
+    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetPausedFlagWriter(active, null)) } }
 }

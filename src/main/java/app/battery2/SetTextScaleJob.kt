@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
-class SetRatioFloatJob(
+class SetTextScaleJob(
     private val owner: SettingsViewModel,
     private val ratio: Float,
 ) : suspend (CoroutineScope) -> Unit {

@@ -5,16 +5,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
-class SetThresholdFloatJob(
+class SetBackgroundAlphaJob(
     private val owner: SettingsViewModel,
-    private val threshold: Float,
+    private val alpha: Float,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: SettingsViewModel, threshold: Float, continuation: Continuation<*>?) : this(owner, threshold)
+    constructor(owner: SettingsViewModel, alpha: Float, continuation: Continuation<*>?) : this(owner, alpha)
 
     override suspend fun invoke(scope: CoroutineScope) = execute()
 
     /**
      * The write happens on the IO dispatcher, and the caller suspends until it completes.
      */
-    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetFloatValueWriter(threshold, null)) } }
+    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetFloatValueWriter(alpha, null)) } }
 }

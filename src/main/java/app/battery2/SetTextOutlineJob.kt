@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
-class SetFlagBooleanJob(
+class SetTextOutlineJob(
     private val owner: SettingsViewModel,
     private val flag: Boolean,
 ) : suspend (CoroutineScope) -> Unit {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
-class SetLevelIntJob(
+class SetFontWeightJob(
     private val owner: SettingsViewModel,
     private val level: Int,
 ) : suspend (CoroutineScope) -> Unit {
