@@ -12,12 +12,12 @@ import android.util.Log;
 import android.view.accessibility.AccessibilityManager;
 import android.view.textclassifier.TextClassification;
 import androidx.datastore.migrations.SharedPreferencesMigration;
-import app.battery2.ApplyDisabledFlag;
-import app.battery2.ApplyEnabledFlag;
 import app.battery2.ExportBatteryJson;
 import app.battery2.ExportFlagged;
 import app.battery2.MainViewModel;
 import app.battery2.Monitor;
+import app.battery2.SetPowerChartExpandedJob;
+import app.battery2.SetUseCelsiusJob;
 import channels.EventSink;
 import androidx.collection.ScatterSet;
 import collections.CollectionUtils;
@@ -171,7 +171,7 @@ public final class DispatchTask implements Callback0, I2.a_2 {
                     // requests a toggle; the state itself is not written here.
                     boolean enabled = !(Boolean) ((IntervalState) this.target).getValue();
                     CoroutineLauncher.launch(androidx.lifecycle.P_2.h(mainViewModel), null, null,
-                            new ApplyEnabledFlag(mainViewModel, enabled, null), 3);
+                            new SetUseCelsiusJob(mainViewModel, enabled, null), 3);
                     return Unit.INSTANCE;
                 }
                 case 20: {
@@ -198,9 +198,9 @@ public final class DispatchTask implements Callback0, I2.a_2 {
                 }
                 case 17: {
                     MainViewModel mainViewModel = (MainViewModel) this.task;
-                    boolean disabled = !(Boolean) ((IntervalState) this.target).getValue();
+                    boolean expanded = !(Boolean) ((IntervalState) this.target).getValue();
                     CoroutineLauncher.launch(androidx.lifecycle.P_2.h(mainViewModel), null, null,
-                            new ApplyDisabledFlag(mainViewModel, disabled, null), 3);
+                            new SetPowerChartExpandedJob(mainViewModel, expanded, null), 3);
                     return Unit.INSTANCE;
                 }
                 case 16: {

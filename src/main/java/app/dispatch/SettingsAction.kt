@@ -2,8 +2,8 @@ package app.dispatch
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import app.battery2.ExportWithContext
 import app.battery2.MainViewModel
+import app.battery2.SetRecordHistory
 import kotlinx.coroutines.launch
 
 /**
@@ -17,7 +17,7 @@ class SettingsAction(
 ) : I2.c_2 {
     override fun l(p1: Any?): Any? {
         val flag = p1 as Boolean
-        viewModel.viewModelScope.launch { ExportWithContext(viewModel, context, flag) }
+        viewModel.viewModelScope.launch { SetRecordHistory(viewModel, context, flag) }
         return u2.y_2.a
     }
 

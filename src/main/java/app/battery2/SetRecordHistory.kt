@@ -2,7 +2,7 @@ package app.battery2
 
 import android.content.Context
 
-suspend fun ExportWithContext(
+suspend fun SetRecordHistory(
     viewModel: MainViewModel,
     context: Context,
     flag: Boolean,

@@ -5,7 +5,7 @@ import app.battery.SetDebugFlagWriter
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class ApplyEnabledFlagOnce(private val viewModel: MainViewModel, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
+class SetShowNotificationJob(private val viewModel: MainViewModel, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: MainViewModel, enabled: Boolean, continuation: Continuation<*>?) : this(viewModel, enabled)
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,17 +1,17 @@
 package app.battery2
 
 import androidx.datastore.preferences.core.edit
-import app.battery.SetChargingFlagWriter
+import app.battery.SetLockFlagWriter
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class SetFlagAndNotify(private val viewModel: MainViewModel, private val flag: Boolean) : suspend (CoroutineScope) -> Unit {
-    constructor(viewModel: MainViewModel, flag: Boolean, continuation: Continuation<*>?) : this(viewModel, flag)
+class SetPowerChartExpandedJob(private val viewModel: MainViewModel, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, enabled: Boolean, continuation: Continuation<*>?) : this(viewModel, enabled)
 
     override suspend fun invoke(scope: CoroutineScope) {
     // A single DataStore edit that suspends until the write is persisted.
     viewModel.repository.dataStore.edit(
-        SetChargingFlagWriter(flag, null)
+        SetLockFlagWriter(enabled, null)
     )
 }
 }

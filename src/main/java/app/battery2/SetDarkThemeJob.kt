@@ -1,17 +1,17 @@
 package app.battery2
 
 import androidx.datastore.preferences.core.edit
-import app.battery.SetSyncFlagWriter
+import app.battery.SetChargingFlagWriter
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class ApplyEnabledFlag(private val viewModel: MainViewModel, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
-    constructor(viewModel: MainViewModel, enabled: Boolean, continuation: Continuation<*>?) : this(viewModel, enabled)
+class SetDarkThemeJob(private val viewModel: MainViewModel, private val flag: Boolean) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, flag: Boolean, continuation: Continuation<*>?) : this(viewModel, flag)
 
     override suspend fun invoke(scope: CoroutineScope) {
     // A single DataStore edit that suspends until the write is persisted.
     viewModel.repository.dataStore.edit(
-        SetSyncFlagWriter(enabled, null)
+        SetChargingFlagWriter(flag, null)
     )
 }
 }

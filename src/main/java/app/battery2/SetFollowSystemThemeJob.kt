@@ -6,15 +6,15 @@ import app.battery.SetOverrideFlagWriter
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class ReenableAfterExport(private val viewModel: MainViewModel, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
+class SetFollowSystemThemeJob(private val viewModel: MainViewModel, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: MainViewModel, enabled: Boolean, continuation: Continuation<*>?) : this(viewModel, enabled)
 
     override suspend fun invoke(scope: CoroutineScope) {
     viewModel.repository.dataStore.edit(
         SetOverrideFlagWriter(enabled, null)
     )
-    // Runs only after the override write finishes; the charging flag is cleared only when
-    // enabling.
+    // Runs only after the follow-system write finishes; the dark theme switch is cleared only
+    // when enabling.
     if (enabled) {
         viewModel.repository.dataStore.edit(SetChargingFlagWriter(false, null))
     }
