@@ -52,7 +52,7 @@ class SettingsRepository(application: Application) {
     // What the monitor tab, the monitor service and the floating window show, passed to
     // loadBatteryStats as the dashboard passes Monitor's rootAvailable and loaded: root mode (the
     // switch Monitor.setEnabled stores), then every value, hidden ones too (the switch
-    // ApplyOtherFlagAction stores).
+    // SetShowAllValuesJob stores).
     val rootModeSetting: Flow<Boolean> = PreferenceFlow(dataStore.data, 16)
     val showAllValuesSetting: Flow<Boolean> = PreferenceFlow(dataStore.data, 23)
 

@@ -53,11 +53,11 @@ class Monitor(
     @JvmField val rootAvailable: StateFlow<Boolean> =
         PreferenceFlow<Boolean>(data, 16).stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    /** Every value, hidden ones too: the switch that ApplyOtherFlagAction stores (PreferenceKeys.showAllValues, kind 23). */
+    /** Every value, hidden ones too: the switch that SetShowAllValuesJob stores (PreferenceKeys.showAllValues, kind 23). */
     @JvmField val loaded: StateFlow<Boolean> =
         PreferenceFlow<Boolean>(data, 23).stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    /** Dual battery: the current row's toggle (ExportFlagged). */
+    /** Dual battery: the current row's toggle (SetDualModeJob). */
     @JvmField val items: StateFlow<Boolean> =
         repository.chargeFullDesignFlow.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
@@ -74,11 +74,11 @@ class Monitor(
 
     /** Turns root mode on or off. */
     fun setEnabled(enabled: Boolean) {
-        viewModelScope.launch { ApplyFlagAction(this@Monitor, enabled).execute() }
+        viewModelScope.launch { SetRootModeJob(this@Monitor, enabled).execute() }
     }
 
     /** Sets the current's multiplier: 10^[exponent], multiplied when [multiply], else divided. */
     fun setItem(exponent: Int, multiply: Boolean) {
-        viewModelScope.launch { ExportIndexed(this@Monitor, multiply, exponent) }
+        viewModelScope.launch { SetCurrentMultiplier(this@Monitor, multiply, exponent) }
     }
 }

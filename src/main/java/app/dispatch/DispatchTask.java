@@ -13,9 +13,9 @@ import android.view.accessibility.AccessibilityManager;
 import android.view.textclassifier.TextClassification;
 import androidx.datastore.migrations.SharedPreferencesMigration;
 import app.battery2.ExportBatteryJson;
-import app.battery2.ExportFlagged;
 import app.battery2.MainViewModel;
 import app.battery2.Monitor;
+import app.battery2.SetDualModeJob;
 import app.battery2.SetPowerChartExpandedJob;
 import app.battery2.SetUseCelsiusJob;
 import channels.EventSink;
@@ -193,7 +193,7 @@ public final class DispatchTask implements Callback0, I2.a_2 {
                     // Toggle as in case 21, but reading an IntervalState.
                     boolean flagged = !(Boolean) ((IntervalState) this.target).getValue();
                     CoroutineLauncher.launch(androidx.lifecycle.P_2.h(monitor), null, null,
-                            new ExportFlagged(monitor, flagged, null), 3);
+                            new SetDualModeJob(monitor, flagged, null), 3);
                     return Unit.INSTANCE;
                 }
                 case 17: {

@@ -56,7 +56,7 @@ class MonitorTest {
         }
         assertEquals(listOf("500.00 mA", "2.00 W"), shown())
         // The current row's dual-battery button (DispatchTask kind 18) runs this with the flag flipped.
-        runBlocking { ExportFlagged(monitor, true).invoke(this) }
+        runBlocking { SetDualModeJob(monitor, true).invoke(this) }
         assertEquals(listOf("500.00 mA", "4.00 W"), shown())
     }
 }

@@ -1,10 +1,10 @@
 package app.battery.ui;
 
-import app.battery2.ApplyOtherFlagAction;
 import app.battery2.Monitor;
+import app.battery2.SetShowAllValuesJob;
 
 /**
- * Boolean callback: kind 0 sets the monitor directly, any other kind launches ApplyOtherFlagAction
+ * Boolean callback: kind 0 sets the monitor directly, any other kind launches SetShowAllValuesJob
  * in the monitor's lifecycle scope.
  */
 public final class ToggleCallback implements I2.c_2 {
@@ -30,7 +30,7 @@ public final class ToggleCallback implements I2.c_2 {
             home.getClass();
             // The launch runs in the ViewModel-tied scope, so it is cancelled when that owner is
             // cleared.
-            U2.D_2.w(androidx.lifecycle.P_2.h(home), null, null, new ApplyOtherFlagAction(home, bool2, null), 3);
+            U2.D_2.w(androidx.lifecycle.P_2.h(home), null, null, new SetShowAllValuesJob(home, bool2, null), 3);
             return u2.y_2.a;
         }
         }

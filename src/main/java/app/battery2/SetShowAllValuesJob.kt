@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
-class ApplyOtherFlagAction(
+class SetShowAllValuesJob(
     private val owner: Monitor,
     private val enabled: Boolean,
 ) : suspend (CoroutineScope) -> Unit {

@@ -3,7 +3,7 @@ package app.battery2
 import app.battery.SetAutoFlagWriter
 import kotlinx.coroutines.withContext
 
-class ApplyFlagAction(
+class SetRootModeJob(
     private val owner: Monitor,
     private val enabled: Boolean,
 ) {

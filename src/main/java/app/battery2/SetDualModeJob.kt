@@ -5,7 +5,7 @@ import app.battery.SetToggleWriter
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class ExportFlagged(private val viewModel: Monitor, private val flag: Boolean) : suspend (CoroutineScope) -> Unit {
+class SetDualModeJob(private val viewModel: Monitor, private val flag: Boolean) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: Monitor, flag: Boolean, continuation: Continuation<*>?) : this(viewModel, flag)
 
     override suspend fun invoke(scope: CoroutineScope) {
