@@ -28,12 +28,12 @@ class BatteryInfoProvider(@JvmField val context: Context) {
     val dataStore: DataStore<Preferences> by lazy { context.settingsDataStore }
     val multiplierFlow = PreferenceFlow<Double>(dataStore.data, 0)
     val cellFactorFlow = PreferenceFlow<Int>(dataStore.data, 1)
-    val chargeRatioFlow = cellFactorFlow.filterNotNull()
-    val chargeFullDesignFlow = PreferenceFlow<Boolean>(chargeRatioFlow, 2)
-    val sessionState = PreferenceFlow<Boolean>(dataStore.data, 3)
-    val temperatureFlow = PreferenceFlow<Int>(dataStore.data, 4)
+    val knownCellFactorFlow = cellFactorFlow.filterNotNull()
+    val dualModeFlow = PreferenceFlow<Boolean>(knownCellFactorFlow, 2)
+    val multiplyByScaleFlow = PreferenceFlow<Boolean>(dataStore.data, 3)
+    val scaleExponentFlow = PreferenceFlow<Int>(dataStore.data, 4)
     val estimatedFccFlow = ProviderPreferenceFlow(dataStore.data, this, 5)
-    val capacityFlow = PreferenceFlow<List<CustomEntry>>(dataStore.data, 6)
+    val customEntriesFlow = PreferenceFlow<List<CustomEntry>>(dataStore.data, 6)
 
     val sysfsPaths = mapOf(
         "cycle_count" to R.string.charge,

@@ -17,7 +17,7 @@ class JsonDownloadExporter(
 ) {
     suspend operator fun invoke(): Uri {
         @Suppress("UNCHECKED_CAST")
-        val entries = provider.capacityFlow.first() as List<CustomEntry>
+        val entries = provider.customEntriesFlow.first() as List<CustomEntry>
         val backupJson = Json.encodeToString(ListSerializer(CustomEntry.serializer()), entries)
 
         val contentValues = ContentValues().apply {

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.first
  * any read throws.
  */
 internal suspend fun BatteryInfoProvider.loadCustomMetrics(): List<BatteryInfo> = coroutineScope {
-        val capacities = capacityFlow.first()
-        capacities.map { entry ->
+        val entries = customEntriesFlow.first()
+        entries.map { entry ->
                 async(Dispatchers.IO) {
                         formatMetric(entry)
                 }

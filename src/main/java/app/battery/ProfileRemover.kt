@@ -8,7 +8,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 internal suspend fun BatteryInfoProvider.removeProfile(profilePath: String, prefs: MutablePreferences) {
-        val current = capacityFlow.first()
+        val current = customEntriesFlow.first()
         // Removes every entry whose path matches, not only the first, and leaves the list
         // unchanged if none match.
         val filtered = current.filterNot { it.path == profilePath }

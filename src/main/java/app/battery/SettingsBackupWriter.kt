@@ -13,7 +13,7 @@ class SettingsBackupWriter(
 ) {
     suspend operator fun invoke(preferences: MutablePreferences) {
         @Suppress("UNCHECKED_CAST")
-        val entries = provider.capacityFlow.first() as Iterable<CustomEntry>
+        val entries = provider.customEntriesFlow.first() as Iterable<CustomEntry>
         // Replace any stored entry that has the same key
         val entriesByKey = entries.associateBy { it.path }.toMutableMap()
         entriesByKey[currentEntry.path] = currentEntry

@@ -59,18 +59,18 @@ class Monitor(
 
     /** Dual battery: the current row's toggle (SetDualModeJob). */
     @JvmField val items: StateFlow<Boolean> =
-        repository.chargeFullDesignFlow.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+        repository.dualModeFlow.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /** Whether the raw current is multiplied (true) or divided by 10^[valueOptions]. */
     @JvmField val selectedValue: StateFlow<Boolean> =
-        repository.sessionState.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+        repository.multiplyByScaleFlow.stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
     /** The exponent of the current's multiplier. */
     @JvmField val valueOptions: StateFlow<Int> =
-        repository.temperatureFlow.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+        repository.scaleExponentFlow.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
 
     @JvmField val customEntries: StateFlow<List<CustomEntry>> =
-        repository.capacityFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+        repository.customEntriesFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** Turns root mode on or off. */
     fun setEnabled(enabled: Boolean) {

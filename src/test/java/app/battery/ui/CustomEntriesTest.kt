@@ -24,7 +24,7 @@ class CustomEntriesTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val monitor = Monitor(app, null, null, null, 14, null)
 
-    private fun entries(): List<CustomEntry> = runBlocking { monitor.provider.capacityFlow.first() }
+    private fun entries(): List<CustomEntry> = runBlocking { monitor.provider.customEntriesFlow.first() }
 
     @Test
     fun anEntryAddedTwiceIsStoredOnceAndReadScaledWithoutSu() = runBlocking {
