@@ -1,7 +1,7 @@
 package app.battery2
 
 import androidx.datastore.preferences.core.edit
-import app.battery.SetChargingFlagWriter
+import app.battery.SetDarkThemeWriter
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -11,7 +11,7 @@ class SetDarkThemeJob(private val viewModel: MainViewModel, private val flag: Bo
     override suspend fun invoke(scope: CoroutineScope) {
     // A single DataStore edit that suspends until the write is persisted.
     viewModel.repository.dataStore.edit(
-        SetChargingFlagWriter(flag, null)
+        SetDarkThemeWriter(flag, null)
     )
 }
 }

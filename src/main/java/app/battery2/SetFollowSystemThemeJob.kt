@@ -1,8 +1,8 @@
 package app.battery2
 
 import androidx.datastore.preferences.core.edit
-import app.battery.SetChargingFlagWriter
-import app.battery.SetOverrideFlagWriter
+import app.battery.SetDarkThemeWriter
+import app.battery.SetFollowSystemThemeWriter
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -11,12 +11,12 @@ class SetFollowSystemThemeJob(private val viewModel: MainViewModel, private val 
 
     override suspend fun invoke(scope: CoroutineScope) {
     viewModel.repository.dataStore.edit(
-        SetOverrideFlagWriter(enabled, null)
+        SetFollowSystemThemeWriter(enabled, null)
     )
     // Runs only after the follow-system write finishes; the dark theme switch is cleared only
     // when enabling.
     if (enabled) {
-        viewModel.repository.dataStore.edit(SetChargingFlagWriter(false, null))
+        viewModel.repository.dataStore.edit(SetDarkThemeWriter(false, null))
     }
 }
 }

@@ -1,7 +1,7 @@
 package app.battery2
 
 import androidx.datastore.preferences.core.edit
-import app.battery.SetLockFlagWriter
+import app.battery.SetPowerChartExpandedWriter
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -11,7 +11,7 @@ class SetPowerChartExpandedJob(private val viewModel: MainViewModel, private val
     override suspend fun invoke(scope: CoroutineScope) {
     // A single DataStore edit that suspends until the write is persisted.
     viewModel.repository.dataStore.edit(
-        SetLockFlagWriter(enabled, null)
+        SetPowerChartExpandedWriter(enabled, null)
     )
 }
 }

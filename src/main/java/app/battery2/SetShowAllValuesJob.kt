@@ -1,6 +1,6 @@
 package app.battery2
 
-import app.battery.SetCacheFlagWriter
+import app.battery.SetShowAllValuesWriter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -16,5 +16,5 @@ class SetShowAllValuesJob(
     /**
      * Runs the writer on the IO dispatcher; the caller suspends until the write completes.
      */
-    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetCacheFlagWriter(enabled, null)) } }
+    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetShowAllValuesWriter(enabled, null)) } }
 }

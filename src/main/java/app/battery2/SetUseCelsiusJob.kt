@@ -1,7 +1,7 @@
 package app.battery2
 
 import androidx.datastore.preferences.core.edit
-import app.battery.SetSyncFlagWriter
+import app.battery.SetUseCelsiusWriter
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -11,7 +11,7 @@ class SetUseCelsiusJob(private val viewModel: MainViewModel, private val enabled
     override suspend fun invoke(scope: CoroutineScope) {
     // A single DataStore edit that suspends until the write is persisted.
     viewModel.repository.dataStore.edit(
-        SetSyncFlagWriter(enabled, null)
+        SetUseCelsiusWriter(enabled, null)
     )
 }
 }

@@ -42,11 +42,11 @@ class BatteryInfoProviderTest {
                 .putExtra(BatteryManager.EXTRA_TEMPERATURE, 315)
         )
         val provider = BatteryInfoProvider(app)
-        // The temperature row's swap stores the unit through SetSyncFlagWriter: true is Celsius.
-        provider.dataStore.edit(SetSyncFlagWriter(true, null))
+        // The temperature row's swap stores the unit through SetUseCelsiusWriter: true is Celsius.
+        provider.dataStore.edit(SetUseCelsiusWriter(true, null))
         val values = provider.loadBatteryStats(false, false).map { it.value }
         assertTrue(values.toString(), values.containsAll(listOf("57%", app.getString(R.string.status_charging), "31.5°C")))
-        provider.dataStore.edit(SetSyncFlagWriter(false, null))
+        provider.dataStore.edit(SetUseCelsiusWriter(false, null))
         assertTrue(provider.loadBatteryStats(false, false).any { it.type == MetricKind.TEMP && it.value == "88.7°F" })
     }
 

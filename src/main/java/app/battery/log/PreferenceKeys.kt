@@ -42,21 +42,21 @@ object PreferenceKeys {
     @JvmField val textOutline = booleanPreferencesKey("dynamicColors")
     /** The floating window's font weight (100 to 900): SetIntValueWriter; kind 14 (fontWeightSetting). */
     @JvmField val fontWeight = intPreferencesKey("historyLimit")
-    /** The floating window's text shadow: SetPausedFlagWriter; kind 15 (textShadowSetting). */
+    /** The floating window's text shadow: SetTextShadowWriter; kind 15 (textShadowSetting). */
     @JvmField val textShadow = booleanPreferencesKey("hideNotification")
-    /** Follow the system's dark theme: SetOverrideFlagWriter; kind 17 (followSystemThemeSetting). */
+    /** Follow the system's dark theme: SetFollowSystemThemeWriter; kind 17 (followSystemThemeSetting). */
     @JvmField val followSystemTheme = booleanPreferencesKey("logging")
-    /** Temperatures in Celsius (else Fahrenheit): SetSyncFlagWriter; kind 18 (useCelsiusSetting). */
+    /** Temperatures in Celsius (else Fahrenheit): SetUseCelsiusWriter; kind 18 (useCelsiusSetting). */
     @JvmField val useCelsius = booleanPreferencesKey("reading")
     /** Record history in the background: SetEnabledFlagWriter; kind 19 (recordHistorySetting). */
     @JvmField val recordHistory = booleanPreferencesKey("notifications")
-    /** The dashboard's power chart expanded: SetLockFlagWriter; kind 20 (powerChartExpandedSetting). */
+    /** The dashboard's power chart expanded: SetPowerChartExpandedWriter; kind 20 (powerChartExpandedSetting). */
     @JvmField val powerChartExpanded = booleanPreferencesKey("splitHighLoad")
-    /** Show the notification: SetDebugFlagWriter; kind 21 (showNotificationSetting). */
+    /** Show the notification: SetShowNotificationWriter; kind 21 (showNotificationSetting). */
     @JvmField val showNotification = booleanPreferencesKey("customMeasurements")
-    /** The dark theme (when not following the system): SetChargingFlagWriter; kind 22 (darkSetting). */
+    /** The dark theme (when not following the system): SetDarkThemeWriter; kind 22 (darkSetting). */
     @JvmField val darkTheme = booleanPreferencesKey("compactLayout")
-    /** Every value shown, hidden ones too: SetCacheFlagWriter; kind 23 (showAllValuesSetting, Monitor.loaded). */
+    /** Every value shown, hidden ones too: SetShowAllValuesWriter; kind 23 (showAllValuesSetting, Monitor.loaded). */
     @JvmField val showAllValues = booleanPreferencesKey("alwaysOn")
     /**
      * BatteryInfoProvider.saveEstimatedFcc: the full-charge capacity (mAh) estimated at 100 %;

@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured boolean as PreferenceKeys.powerChartExpanded.
+ * Preferences edit block that stores the captured boolean as PreferenceKeys.followSystemTheme.
  */
-public final class SetLockFlagWriter extends SuspendLambda implements Function2 {
+public final class SetFollowSystemThemeWriter extends SuspendLambda implements Function2 {
     public final boolean value;
     public Object prefs;
 
-    public SetLockFlagWriter(boolean z, Continuation continuation) {
+    public SetFollowSystemThemeWriter(boolean z, Continuation continuation) {
         super(2, continuation);
         this.value = z;
     }
@@ -23,19 +23,19 @@ public final class SetLockFlagWriter extends SuspendLambda implements Function2 
     @Override // I2.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The edit runs synchronously with no suspension, so invoke always returns Unit.
-        SetLockFlagWriter setLockFlagWriter = (SetLockFlagWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        SetFollowSystemThemeWriter setFollowSystemThemeWriter = (SetFollowSystemThemeWriter) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        setLockFlagWriter.invokeSuspend(unit);
+        setFollowSystemThemeWriter.invokeSuspend(unit);
         return unit;
     }
 
     @Override // A2.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
-        SetLockFlagWriter setLockFlagWriter = new SetLockFlagWriter(this.value, continuation);
+        SetFollowSystemThemeWriter setFollowSystemThemeWriter = new SetFollowSystemThemeWriter(this.value, continuation);
         // The preferences object is taken from the first argument of create, so each edit writes
         // to the instance it was given.
-        setLockFlagWriter.prefs = obj;
-        return setLockFlagWriter;
+        setFollowSystemThemeWriter.prefs = obj;
+        return setFollowSystemThemeWriter;
     }
 
     @Override // A2.SuspendLambda
@@ -44,7 +44,7 @@ public final class SetLockFlagWriter extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(obj);
         // Autoboxed because the preferences store holds object values.
         Boolean value = this.value;
-        mutablePreferences.set(PreferenceKeys.powerChartExpanded, value);
+        mutablePreferences.set(PreferenceKeys.followSystemTheme, value);
         return Unit.INSTANCE;
     }
 }

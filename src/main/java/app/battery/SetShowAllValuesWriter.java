@@ -11,11 +11,11 @@ import app.battery.log.PreferenceKeys;
 /**
  * Preferences edit block that stores the captured boolean as PreferenceKeys.showAllValues.
  */
-public final class SetCacheFlagWriter extends SuspendLambda implements Function2 {
+public final class SetShowAllValuesWriter extends SuspendLambda implements Function2 {
     public final boolean value;
     public Object prefs;
 
-    public SetCacheFlagWriter(boolean z, Continuation continuation) {
+    public SetShowAllValuesWriter(boolean z, Continuation continuation) {
         super(2, continuation);
         this.value = z;
     }
@@ -23,19 +23,19 @@ public final class SetCacheFlagWriter extends SuspendLambda implements Function2
     @Override // I2.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The edit runs synchronously with no suspension, so invoke always returns Unit.
-        SetCacheFlagWriter setCacheFlagWriter = (SetCacheFlagWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        SetShowAllValuesWriter setShowAllValuesWriter = (SetShowAllValuesWriter) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        setCacheFlagWriter.invokeSuspend(unit);
+        setShowAllValuesWriter.invokeSuspend(unit);
         return unit;
     }
 
     @Override // A2.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
-        SetCacheFlagWriter setCacheFlagWriter = new SetCacheFlagWriter(this.value, continuation);
+        SetShowAllValuesWriter setShowAllValuesWriter = new SetShowAllValuesWriter(this.value, continuation);
         // The preferences object is taken from the first argument of create, so each edit writes
         // to the instance it was given.
-        setCacheFlagWriter.prefs = obj;
-        return setCacheFlagWriter;
+        setShowAllValuesWriter.prefs = obj;
+        return setShowAllValuesWriter;
     }
 
     @Override // A2.SuspendLambda

@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured boolean as PreferenceKeys.darkTheme.
+ * Preferences edit block that stores the captured boolean as PreferenceKeys.textShadow.
  */
-public final class SetChargingFlagWriter extends SuspendLambda implements Function2 {
+public final class SetTextShadowWriter extends SuspendLambda implements Function2 {
     public final boolean value;
     public Object prefs;
 
-    public SetChargingFlagWriter(boolean z, Continuation continuation) {
+    public SetTextShadowWriter(boolean z, Continuation continuation) {
         super(2, continuation);
         this.value = z;
     }
@@ -23,19 +23,19 @@ public final class SetChargingFlagWriter extends SuspendLambda implements Functi
     @Override // I2.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The edit runs synchronously with no suspension, so invoke always returns Unit.
-        SetChargingFlagWriter setChargingFlagWriter = (SetChargingFlagWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        SetTextShadowWriter setTextShadowWriter = (SetTextShadowWriter) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        setChargingFlagWriter.invokeSuspend(unit);
+        setTextShadowWriter.invokeSuspend(unit);
         return unit;
     }
 
     @Override // A2.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
-        SetChargingFlagWriter setChargingFlagWriter = new SetChargingFlagWriter(this.value, continuation);
+        SetTextShadowWriter setTextShadowWriter = new SetTextShadowWriter(this.value, continuation);
         // The preferences object is taken from the first argument of create, so each edit writes
         // to the instance it was given.
-        setChargingFlagWriter.prefs = obj;
-        return setChargingFlagWriter;
+        setTextShadowWriter.prefs = obj;
+        return setTextShadowWriter;
     }
 
     @Override // A2.SuspendLambda
@@ -44,7 +44,7 @@ public final class SetChargingFlagWriter extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // Autoboxed because the preferences store holds object values.
         Boolean value = this.value;
-        mutablePreferences.set(PreferenceKeys.darkTheme, value);
+        mutablePreferences.set(PreferenceKeys.textShadow, value);
         return Unit.INSTANCE;
     }
 }

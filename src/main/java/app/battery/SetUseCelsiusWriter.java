@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured boolean as PreferenceKeys.followSystemTheme.
+ * Preferences edit block that stores the captured boolean as PreferenceKeys.useCelsius.
  */
-public final class SetOverrideFlagWriter extends SuspendLambda implements Function2 {
+public final class SetUseCelsiusWriter extends SuspendLambda implements Function2 {
     public final boolean value;
     public Object prefs;
 
-    public SetOverrideFlagWriter(boolean z, Continuation continuation) {
+    public SetUseCelsiusWriter(boolean z, Continuation continuation) {
         super(2, continuation);
         this.value = z;
     }
@@ -23,19 +23,19 @@ public final class SetOverrideFlagWriter extends SuspendLambda implements Functi
     @Override // I2.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The edit runs synchronously with no suspension, so invoke always returns Unit.
-        SetOverrideFlagWriter setOverrideFlagWriter = (SetOverrideFlagWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        SetUseCelsiusWriter setUseCelsiusWriter = (SetUseCelsiusWriter) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        setOverrideFlagWriter.invokeSuspend(unit);
+        setUseCelsiusWriter.invokeSuspend(unit);
         return unit;
     }
 
     @Override // A2.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
-        SetOverrideFlagWriter setOverrideFlagWriter = new SetOverrideFlagWriter(this.value, continuation);
+        SetUseCelsiusWriter setUseCelsiusWriter = new SetUseCelsiusWriter(this.value, continuation);
         // The preferences object is taken from the first argument of create, so each edit writes
         // to the instance it was given.
-        setOverrideFlagWriter.prefs = obj;
-        return setOverrideFlagWriter;
+        setUseCelsiusWriter.prefs = obj;
+        return setUseCelsiusWriter;
     }
 
     @Override // A2.SuspendLambda
@@ -44,7 +44,7 @@ public final class SetOverrideFlagWriter extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // Autoboxed because the preferences store holds object values.
         Boolean value = this.value;
-        mutablePreferences.set(PreferenceKeys.followSystemTheme, value);
+        mutablePreferences.set(PreferenceKeys.useCelsius, value);
         return Unit.INSTANCE;
     }
 }

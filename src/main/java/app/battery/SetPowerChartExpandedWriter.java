@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured boolean as PreferenceKeys.showNotification.
+ * Preferences edit block that stores the captured boolean as PreferenceKeys.powerChartExpanded.
  */
-public final class SetDebugFlagWriter extends SuspendLambda implements Function2 {
+public final class SetPowerChartExpandedWriter extends SuspendLambda implements Function2 {
     public final boolean value;
     public Object prefs;
 
-    public SetDebugFlagWriter(boolean z, Continuation continuation) {
+    public SetPowerChartExpandedWriter(boolean z, Continuation continuation) {
         super(2, continuation);
         this.value = z;
     }
@@ -23,19 +23,19 @@ public final class SetDebugFlagWriter extends SuspendLambda implements Function2
     @Override // I2.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The edit runs synchronously with no suspension, so invoke always returns Unit.
-        SetDebugFlagWriter setDebugFlagWriter = (SetDebugFlagWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        SetPowerChartExpandedWriter setPowerChartExpandedWriter = (SetPowerChartExpandedWriter) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        setDebugFlagWriter.invokeSuspend(unit);
+        setPowerChartExpandedWriter.invokeSuspend(unit);
         return unit;
     }
 
     @Override // A2.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
-        SetDebugFlagWriter setDebugFlagWriter = new SetDebugFlagWriter(this.value, continuation);
+        SetPowerChartExpandedWriter setPowerChartExpandedWriter = new SetPowerChartExpandedWriter(this.value, continuation);
         // The preferences object is taken from the first argument of create, so each edit writes
         // to the instance it was given.
-        setDebugFlagWriter.prefs = obj;
-        return setDebugFlagWriter;
+        setPowerChartExpandedWriter.prefs = obj;
+        return setPowerChartExpandedWriter;
     }
 
     @Override // A2.SuspendLambda
@@ -44,7 +44,7 @@ public final class SetDebugFlagWriter extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // Autoboxed because the preferences store holds object values.
         Boolean value = this.value;
-        mutablePreferences.set(PreferenceKeys.showNotification, value);
+        mutablePreferences.set(PreferenceKeys.powerChartExpanded, value);
         return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured boolean as PreferenceKeys.textShadow.
+ * Preferences edit block that stores the captured boolean as PreferenceKeys.showNotification.
  */
-public final class SetPausedFlagWriter extends SuspendLambda implements Function2 {
+public final class SetShowNotificationWriter extends SuspendLambda implements Function2 {
     public final boolean value;
     public Object prefs;
 
-    public SetPausedFlagWriter(boolean z, Continuation continuation) {
+    public SetShowNotificationWriter(boolean z, Continuation continuation) {
         super(2, continuation);
         this.value = z;
     }
@@ -23,19 +23,19 @@ public final class SetPausedFlagWriter extends SuspendLambda implements Function
     @Override // I2.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The edit runs synchronously with no suspension, so invoke always returns Unit.
-        SetPausedFlagWriter setPausedFlagWriter = (SetPausedFlagWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        SetShowNotificationWriter setShowNotificationWriter = (SetShowNotificationWriter) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        setPausedFlagWriter.invokeSuspend(unit);
+        setShowNotificationWriter.invokeSuspend(unit);
         return unit;
     }
 
     @Override // A2.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
-        SetPausedFlagWriter setPausedFlagWriter = new SetPausedFlagWriter(this.value, continuation);
+        SetShowNotificationWriter setShowNotificationWriter = new SetShowNotificationWriter(this.value, continuation);
         // The preferences object is taken from the first argument of create, so each edit writes
         // to the instance it was given.
-        setPausedFlagWriter.prefs = obj;
-        return setPausedFlagWriter;
+        setShowNotificationWriter.prefs = obj;
+        return setShowNotificationWriter;
     }
 
     @Override // A2.SuspendLambda
@@ -44,7 +44,7 @@ public final class SetPausedFlagWriter extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // Autoboxed because the preferences store holds object values.
         Boolean value = this.value;
-        mutablePreferences.set(PreferenceKeys.textShadow, value);
+        mutablePreferences.set(PreferenceKeys.showNotification, value);
         return Unit.INSTANCE;
     }
 }

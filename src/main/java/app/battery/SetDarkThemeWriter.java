@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured boolean as PreferenceKeys.useCelsius.
+ * Preferences edit block that stores the captured boolean as PreferenceKeys.darkTheme.
  */
-public final class SetSyncFlagWriter extends SuspendLambda implements Function2 {
+public final class SetDarkThemeWriter extends SuspendLambda implements Function2 {
     public final boolean value;
     public Object prefs;
 
-    public SetSyncFlagWriter(boolean z, Continuation continuation) {
+    public SetDarkThemeWriter(boolean z, Continuation continuation) {
         super(2, continuation);
         this.value = z;
     }
@@ -23,19 +23,19 @@ public final class SetSyncFlagWriter extends SuspendLambda implements Function2 
     @Override // I2.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The edit runs synchronously with no suspension, so invoke always returns Unit.
-        SetSyncFlagWriter setSyncFlagWriter = (SetSyncFlagWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        SetDarkThemeWriter setDarkThemeWriter = (SetDarkThemeWriter) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        setSyncFlagWriter.invokeSuspend(unit);
+        setDarkThemeWriter.invokeSuspend(unit);
         return unit;
     }
 
     @Override // A2.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
-        SetSyncFlagWriter setSyncFlagWriter = new SetSyncFlagWriter(this.value, continuation);
+        SetDarkThemeWriter setDarkThemeWriter = new SetDarkThemeWriter(this.value, continuation);
         // The preferences object is taken from the first argument of create, so each edit writes
         // to the instance it was given.
-        setSyncFlagWriter.prefs = obj;
-        return setSyncFlagWriter;
+        setDarkThemeWriter.prefs = obj;
+        return setDarkThemeWriter;
     }
 
     @Override // A2.SuspendLambda
@@ -44,7 +44,7 @@ public final class SetSyncFlagWriter extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(obj);
         // Autoboxed because the preferences store holds object values.
         Boolean value = this.value;
-        mutablePreferences.set(PreferenceKeys.useCelsius, value);
+        mutablePreferences.set(PreferenceKeys.darkTheme, value);
         return Unit.INSTANCE;
     }
 }
