@@ -68,6 +68,6 @@ class SettingsRepository(application: Application) {
     /** Stores the settings tab's "record history" switch (recordHistorySetting). */
     suspend fun setRecordHistory(context: Context, enabled: Boolean) {
         @Suppress("UNCHECKED_CAST")
-        context.settingsDataStore.edit(SetEnabledFlagWriter(enabled, null) as suspend (MutablePreferences) -> Unit)
+        context.settingsDataStore.edit(SetRecordHistoryWriter(enabled, null) as suspend (MutablePreferences) -> Unit)
     }
 }

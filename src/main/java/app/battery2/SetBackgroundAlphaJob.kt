@@ -1,6 +1,6 @@
 package app.battery2
 
-import app.battery.SetFloatValueWriter
+import app.battery.SetBackgroundAlphaWriter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -16,5 +16,5 @@ class SetBackgroundAlphaJob(
     /**
      * The write happens on the IO dispatcher, and the caller suspends until it completes.
      */
-    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetFloatValueWriter(alpha, null)) } }
+    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetBackgroundAlphaWriter(alpha, null)) } }
 }

@@ -1,6 +1,6 @@
 package app.battery2
 
-import app.battery.SetAutoFlagWriter
+import app.battery.SetRootModeWriter
 import kotlinx.coroutines.withContext
 
 class SetRootModeJob(
@@ -10,5 +10,5 @@ class SetRootModeJob(
     /**
      * Runs the writer on the repository's IO dispatcher and suspends until it finishes.
      */
-    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetAutoFlagWriter(enabled, null)) } }
+    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetRootModeWriter(enabled, null)) } }
 }

@@ -1,6 +1,6 @@
 package app.battery2
 
-import app.battery.SetThresholdWriter
+import app.battery.SetTextScaleWriter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -16,5 +16,5 @@ class SetTextScaleJob(
     /**
      * The ratio is written on the IO dispatcher, and the caller suspends until it completes.
      */
-    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetThresholdWriter(ratio, null)) } }
+    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetTextScaleWriter(ratio, null)) } }
 }

@@ -1,7 +1,7 @@
 package app.battery2
 
 import androidx.datastore.preferences.core.edit
-import app.battery.SetCountWriter
+import app.battery.SetUpdateIntervalWriter
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -11,7 +11,7 @@ class SetUpdateIntervalJob(private val viewModel: MainViewModel, private val int
     override suspend fun invoke(scope: CoroutineScope) {
     // The interval is written as given, with no range check here.
     viewModel.repository.dataStore.edit(
-        SetCountWriter(interval, null)
+        SetUpdateIntervalWriter(interval, null)
     )
 }
 }

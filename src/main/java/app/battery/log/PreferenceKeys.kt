@@ -19,18 +19,18 @@ object PreferenceKeys {
     @JvmField val scaleExponent = intPreferencesKey("scaleExponent")
     /** SetToggleWriter; kind 1. */
     @JvmField val dualMode = booleanPreferencesKey("dualMode")
-    /** Root mode: SetAutoFlagWriter; kinds 5 and 16 (rootModeSetting, Monitor.rootAvailable). */
+    /** Root mode: SetRootModeWriter; kinds 5 and 16 (rootModeSetting, Monitor.rootAvailable). */
     @JvmField val rootMode = booleanPreferencesKey("showNotification")
     /**
      * The custom entries as a JSON list (SettingsBackupWriter, ProfileRemover; once also called
      * LogLevel.INFO and PowerFormatter.profilesKey); kind 6.
      */
     @JvmField val customEntries = stringPreferencesKey("customEntries")
-    /** The update interval (ms): SetCountWriter; kind 7 (pollingSetting). */
+    /** The update interval (ms): SetUpdateIntervalWriter; kind 7 (pollingSetting). */
     @JvmField val updateInterval = intPreferencesKey("updateInterval")
-    /** The floating window's background alpha: SetFloatValueWriter; kind 8 (backgroundAlphaSetting). */
+    /** The floating window's background alpha: SetBackgroundAlphaWriter; kind 8 (backgroundAlphaSetting). */
     @JvmField val backgroundAlpha = floatPreferencesKey("backgroundAlpha")
-    /** The floating window's text scale: SetThresholdWriter; kind 9 (textScaleSetting). */
+    /** The floating window's text scale: SetTextScaleWriter; kind 9 (textScaleSetting). */
     @JvmField val textScale = floatPreferencesKey("textScale")
     /** Whether the floating window may be dragged: SetReadyFlagWriter; kind 10 (allowDragSetting). */
     @JvmField val allowDrag = booleanPreferencesKey("showGraph")
@@ -48,7 +48,7 @@ object PreferenceKeys {
     @JvmField val followSystemTheme = booleanPreferencesKey("logging")
     /** Temperatures in Celsius (else Fahrenheit): SetUseCelsiusWriter; kind 18 (useCelsiusSetting). */
     @JvmField val useCelsius = booleanPreferencesKey("reading")
-    /** Record history in the background: SetEnabledFlagWriter; kind 19 (recordHistorySetting). */
+    /** Record history in the background: SetRecordHistoryWriter; kind 19 (recordHistorySetting). */
     @JvmField val recordHistory = booleanPreferencesKey("notifications")
     /** The dashboard's power chart expanded: SetPowerChartExpandedWriter; kind 20 (powerChartExpandedSetting). */
     @JvmField val powerChartExpanded = booleanPreferencesKey("splitHighLoad")

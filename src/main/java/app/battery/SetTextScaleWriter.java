@@ -11,11 +11,11 @@ import app.battery.log.PreferenceKeys;
 /**
  * Preferences edit block that stores the captured float as PreferenceKeys.textScale.
  */
-public final class SetThresholdWriter extends SuspendLambda implements Function2 {
+public final class SetTextScaleWriter extends SuspendLambda implements Function2 {
     public final float value;
     public Object prefs;
 
-    public SetThresholdWriter(float f, Continuation continuation) {
+    public SetTextScaleWriter(float f, Continuation continuation) {
         super(2, continuation);
         this.value = f;
     }
@@ -23,19 +23,19 @@ public final class SetThresholdWriter extends SuspendLambda implements Function2
     @Override // I2.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The edit runs synchronously with no suspension, so invoke always returns Unit.
-        SetThresholdWriter setThresholdWriter = (SetThresholdWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        SetTextScaleWriter setTextScaleWriter = (SetTextScaleWriter) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        setThresholdWriter.invokeSuspend(unit);
+        setTextScaleWriter.invokeSuspend(unit);
         return unit;
     }
 
     @Override // A2.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
-        SetThresholdWriter setThresholdWriter = new SetThresholdWriter(this.value, continuation);
+        SetTextScaleWriter setTextScaleWriter = new SetTextScaleWriter(this.value, continuation);
         // The preferences object is taken from the first argument of create, so each edit writes
         // to the instance it was given.
-        setThresholdWriter.prefs = obj;
-        return setThresholdWriter;
+        setTextScaleWriter.prefs = obj;
+        return setTextScaleWriter;
     }
 
     @Override // A2.SuspendLambda

@@ -9,42 +9,42 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured float as PreferenceKeys.backgroundAlpha.
+ * Preferences edit block that stores the captured int as PreferenceKeys.updateInterval.
  */
-public final class SetFloatValueWriter extends SuspendLambda implements Function2 {
-    public final float value;
+public final class SetUpdateIntervalWriter extends SuspendLambda implements Function2 {
+    public final int value;
     public Object prefs;
 
-    public SetFloatValueWriter(float f, Continuation continuation) {
+    public SetUpdateIntervalWriter(int i, Continuation continuation) {
         super(2, continuation);
-        this.value = f;
+        this.value = i;
     }
 
     @Override // I2.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The edit runs synchronously with no suspension, so invoke always returns Unit.
-        SetFloatValueWriter setFloatValueWriter = (SetFloatValueWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        SetUpdateIntervalWriter setUpdateIntervalWriter = (SetUpdateIntervalWriter) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        setFloatValueWriter.invokeSuspend(unit);
+        setUpdateIntervalWriter.invokeSuspend(unit);
         return unit;
     }
 
     @Override // A2.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
-        SetFloatValueWriter setFloatValueWriter = new SetFloatValueWriter(this.value, continuation);
+        SetUpdateIntervalWriter setUpdateIntervalWriter = new SetUpdateIntervalWriter(this.value, continuation);
         // The preferences object is taken from the first argument of create, so each edit writes
         // to the instance it was given.
-        setFloatValueWriter.prefs = obj;
-        return setFloatValueWriter;
+        setUpdateIntervalWriter.prefs = obj;
+        return setUpdateIntervalWriter;
     }
 
     @Override // A2.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
         ResultKt.throwOnFailure(obj);
-        // Boxed because the preferences store holds object values.
-        Float value = new Float(this.value);
-        mutablePreferences.set(PreferenceKeys.backgroundAlpha, value);
+        // Boxed because the preferences store holds object values; no range check is applied.
+        Integer value = new Integer(this.value);
+        mutablePreferences.set(PreferenceKeys.updateInterval, value);
         return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import app.battery.log.PreferenceKeys;
 /**
  * Preferences edit block that stores the captured boolean as PreferenceKeys.rootMode.
  */
-public final class SetAutoFlagWriter extends SuspendLambda implements Function2 {
+public final class SetRootModeWriter extends SuspendLambda implements Function2 {
     public final boolean value;
     public Object prefs;
 
-    public SetAutoFlagWriter(boolean z, Continuation continuation) {
+    public SetRootModeWriter(boolean z, Continuation continuation) {
         super(2, continuation);
         this.value = z;
     }
@@ -23,19 +23,19 @@ public final class SetAutoFlagWriter extends SuspendLambda implements Function2 
     @Override // I2.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The edit runs synchronously with no suspension, so invoke always returns Unit.
-        SetAutoFlagWriter setAutoFlagWriter = (SetAutoFlagWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        SetRootModeWriter setRootModeWriter = (SetRootModeWriter) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        setAutoFlagWriter.invokeSuspend(unit);
+        setRootModeWriter.invokeSuspend(unit);
         return unit;
     }
 
     @Override // A2.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
-        SetAutoFlagWriter setAutoFlagWriter = new SetAutoFlagWriter(this.value, continuation);
+        SetRootModeWriter setRootModeWriter = new SetRootModeWriter(this.value, continuation);
         // The preferences object is taken from the first argument of create, so each edit writes
         // to the instance it was given.
-        setAutoFlagWriter.prefs = obj;
-        return setAutoFlagWriter;
+        setRootModeWriter.prefs = obj;
+        return setRootModeWriter;
     }
 
     @Override // A2.SuspendLambda

@@ -9,42 +9,42 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured int as PreferenceKeys.updateInterval.
+ * Preferences edit block that stores the captured boolean as PreferenceKeys.recordHistory.
  */
-public final class SetCountWriter extends SuspendLambda implements Function2 {
-    public final int value;
+public final class SetRecordHistoryWriter extends SuspendLambda implements Function2 {
+    public final boolean value;
     public Object prefs;
 
-    public SetCountWriter(int i, Continuation continuation) {
+    public SetRecordHistoryWriter(boolean z, Continuation continuation) {
         super(2, continuation);
-        this.value = i;
+        this.value = z;
     }
 
     @Override // I2.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The edit runs synchronously with no suspension, so invoke always returns Unit.
-        SetCountWriter setCountWriter = (SetCountWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        SetRecordHistoryWriter setRecordHistoryWriter = (SetRecordHistoryWriter) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        setCountWriter.invokeSuspend(unit);
+        setRecordHistoryWriter.invokeSuspend(unit);
         return unit;
     }
 
     @Override // A2.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
-        SetCountWriter setCountWriter = new SetCountWriter(this.value, continuation);
+        SetRecordHistoryWriter setRecordHistoryWriter = new SetRecordHistoryWriter(this.value, continuation);
         // The preferences object is taken from the first argument of create, so each edit writes
         // to the instance it was given.
-        setCountWriter.prefs = obj;
-        return setCountWriter;
+        setRecordHistoryWriter.prefs = obj;
+        return setRecordHistoryWriter;
     }
 
     @Override // A2.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
         ResultKt.throwOnFailure(obj);
-        // Boxed because the preferences store holds object values; no range check is applied.
-        Integer value = new Integer(this.value);
-        mutablePreferences.set(PreferenceKeys.updateInterval, value);
+        // Autoboxed because the preferences store holds object values.
+        Boolean value = this.value;
+        mutablePreferences.set(PreferenceKeys.recordHistory, value);
         return Unit.INSTANCE;
     }
 }

@@ -9,42 +9,42 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured boolean as PreferenceKeys.recordHistory.
+ * Preferences edit block that stores the captured float as PreferenceKeys.backgroundAlpha.
  */
-public final class SetEnabledFlagWriter extends SuspendLambda implements Function2 {
-    public final boolean value;
+public final class SetBackgroundAlphaWriter extends SuspendLambda implements Function2 {
+    public final float value;
     public Object prefs;
 
-    public SetEnabledFlagWriter(boolean z, Continuation continuation) {
+    public SetBackgroundAlphaWriter(float f, Continuation continuation) {
         super(2, continuation);
-        this.value = z;
+        this.value = f;
     }
 
     @Override // I2.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The edit runs synchronously with no suspension, so invoke always returns Unit.
-        SetEnabledFlagWriter setEnabledFlagWriter = (SetEnabledFlagWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        SetBackgroundAlphaWriter setBackgroundAlphaWriter = (SetBackgroundAlphaWriter) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        setEnabledFlagWriter.invokeSuspend(unit);
+        setBackgroundAlphaWriter.invokeSuspend(unit);
         return unit;
     }
 
     @Override // A2.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
-        SetEnabledFlagWriter setEnabledFlagWriter = new SetEnabledFlagWriter(this.value, continuation);
+        SetBackgroundAlphaWriter setBackgroundAlphaWriter = new SetBackgroundAlphaWriter(this.value, continuation);
         // The preferences object is taken from the first argument of create, so each edit writes
         // to the instance it was given.
-        setEnabledFlagWriter.prefs = obj;
-        return setEnabledFlagWriter;
+        setBackgroundAlphaWriter.prefs = obj;
+        return setBackgroundAlphaWriter;
     }
 
     @Override // A2.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
         ResultKt.throwOnFailure(obj);
-        // Autoboxed because the preferences store holds object values.
-        Boolean value = this.value;
-        mutablePreferences.set(PreferenceKeys.recordHistory, value);
+        // Boxed because the preferences store holds object values.
+        Float value = new Float(this.value);
+        mutablePreferences.set(PreferenceKeys.backgroundAlpha, value);
         return Unit.INSTANCE;
     }
 }
