@@ -71,7 +71,7 @@ class BatteryInfoProvider(@JvmField val context: Context) {
     val batteryManager: BatteryManager
         @JvmName("batteryManager") get() = getBatteryManager()
 
-    /** Celsius unless the temperature row swapped the unit (PreferenceKeys.useCelsius, mapper kind 18). */
+    /** Celsius unless the temperature row swapped the unit (PreferenceKeys.useCelsius, kind 18). */
     val useCelsiusFlow: Flow<Boolean> = PreferenceFlow(dataStore.data, 18)
 
     /** Types that root mode leaves out unless everything is asked for: the vendor values. */

@@ -53,7 +53,10 @@ class Monitor(
     @JvmField val rootAvailable: StateFlow<Boolean> =
         PreferenceFlow<Boolean>(data, 16).stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    /** Every value, hidden ones too: the switch that SetShowAllValuesJob stores (PreferenceKeys.showAllValues, kind 23). */
+    /**
+     * Every value, hidden ones too: the switch that SetShowAllValuesJob stores
+     * (PreferenceKeys.showAllValues, kind 23).
+     */
     @JvmField val loaded: StateFlow<Boolean> =
         PreferenceFlow<Boolean>(data, 23).stateIn(viewModelScope, SharingStarted.Eagerly, false)
 

@@ -28,35 +28,59 @@ object PreferenceKeys {
     @JvmField val customEntries = stringPreferencesKey("customEntries")
     /** The update interval (ms): SetUpdateIntervalWriter; kind 7 (pollingSetting). */
     @JvmField val updateInterval = intPreferencesKey("updateInterval")
-    /** The floating window's background alpha: SetBackgroundAlphaWriter; kind 8 (backgroundAlphaSetting). */
+    /**
+     * The floating window's background alpha: SetBackgroundAlphaWriter; kind 8
+     * (backgroundAlphaSetting).
+     */
     @JvmField val backgroundAlpha = floatPreferencesKey("backgroundAlpha")
     /** The floating window's text scale: SetTextScaleWriter; kind 9 (textScaleSetting). */
     @JvmField val textScale = floatPreferencesKey("textScale")
-    /** Whether the floating window may be dragged: SetReadyFlagWriter; kind 10 (allowDragSetting). */
+    /**
+     * Whether the floating window may be dragged: SetReadyFlagWriter; kind 10 (allowDragSetting).
+     */
     @JvmField val allowDrag = booleanPreferencesKey("showGraph")
-    /** The floating window's background colour: SetStringValueWriter; kind 11 (backgroundColorSetting). */
+    /**
+     * The floating window's background colour: SetStringValueWriter; kind 11
+     * (backgroundColorSetting).
+     */
     @JvmField val backgroundColor = stringPreferencesKey("themeMode")
     /** The floating window's text colour: SetNameWriter; kind 12 (textColorSetting). */
     @JvmField val textColor = stringPreferencesKey("languageMode")
     /** The floating window's text outline: SetActiveFlagWriter; kind 13 (textOutlineSetting). */
     @JvmField val textOutline = booleanPreferencesKey("dynamicColors")
-    /** The floating window's font weight (100 to 900): SetIntValueWriter; kind 14 (fontWeightSetting). */
+    /**
+     * The floating window's font weight (100 to 900): SetIntValueWriter; kind 14
+     * (fontWeightSetting).
+     */
     @JvmField val fontWeight = intPreferencesKey("historyLimit")
     /** The floating window's text shadow: SetTextShadowWriter; kind 15 (textShadowSetting). */
     @JvmField val textShadow = booleanPreferencesKey("hideNotification")
-    /** Follow the system's dark theme: SetFollowSystemThemeWriter; kind 17 (followSystemThemeSetting). */
+    /**
+     * Follow the system's dark theme: SetFollowSystemThemeWriter; kind 17
+     * (followSystemThemeSetting).
+     */
     @JvmField val followSystemTheme = booleanPreferencesKey("logging")
-    /** Temperatures in Celsius (else Fahrenheit): SetUseCelsiusWriter; kind 18 (useCelsiusSetting). */
+    /**
+     * Temperatures in Celsius (else Fahrenheit): SetUseCelsiusWriter; kind 18 (useCelsiusSetting).
+     */
     @JvmField val useCelsius = booleanPreferencesKey("reading")
     /** Record history in the background: SetRecordHistoryWriter; kind 19 (recordHistorySetting). */
     @JvmField val recordHistory = booleanPreferencesKey("notifications")
-    /** The dashboard's power chart expanded: SetPowerChartExpandedWriter; kind 20 (powerChartExpandedSetting). */
+    /**
+     * The dashboard's power chart expanded: SetPowerChartExpandedWriter; kind 20
+     * (powerChartExpandedSetting).
+     */
     @JvmField val powerChartExpanded = booleanPreferencesKey("splitHighLoad")
     /** Show the notification: SetShowNotificationWriter; kind 21 (showNotificationSetting). */
     @JvmField val showNotification = booleanPreferencesKey("customMeasurements")
-    /** The dark theme (when not following the system): SetDarkThemeWriter; kind 22 (darkSetting). */
+    /**
+     * The dark theme (when not following the system): SetDarkThemeWriter; kind 22 (darkSetting).
+     */
     @JvmField val darkTheme = booleanPreferencesKey("compactLayout")
-    /** Every value shown, hidden ones too: SetShowAllValuesWriter; kind 23 (showAllValuesSetting, Monitor.loaded). */
+    /**
+     * Every value shown, hidden ones too: SetShowAllValuesWriter; kind 23 (showAllValuesSetting,
+     * Monitor.loaded).
+     */
     @JvmField val showAllValues = booleanPreferencesKey("alwaysOn")
     /**
      * BatteryInfoProvider.saveEstimatedFcc: the full-charge capacity (mAh) estimated at 100 %;
