@@ -49,36 +49,39 @@ class Monitor(
 
     private val data = repository.dataStore.data
 
-    /** Root mode: the switch that [setEnabled] stores (the AUTO key, mapper kind 16). */
+    /** Root mode: the switch that [setEnabled] stores (PreferenceKeys.rootMode, mapper kind 16). */
     @JvmField val rootAvailable: StateFlow<Boolean> =
         PreferenceFlow<Boolean>(data, 16).stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    /** Every value, hidden ones too: the switch that ApplyOtherFlagAction stores (CACHE, kind 23). */
+    /**
+     * Every value, hidden ones too: the switch that SetShowAllValuesJob stores
+     * (PreferenceKeys.showAllValues, kind 23).
+     */
     @JvmField val loaded: StateFlow<Boolean> =
         PreferenceFlow<Boolean>(data, 23).stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    /** Dual battery: the current row's toggle (ExportFlagged). */
+    /** Dual battery: the current row's toggle (SetDualModeJob). */
     @JvmField val items: StateFlow<Boolean> =
-        repository.chargeFullDesignFlow.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+        repository.dualModeFlow.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /** Whether the raw current is multiplied (true) or divided by 10^[valueOptions]. */
     @JvmField val selectedValue: StateFlow<Boolean> =
-        repository.sessionState.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+        repository.multiplyByScaleFlow.stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
     /** The exponent of the current's multiplier. */
     @JvmField val valueOptions: StateFlow<Int> =
-        repository.temperatureFlow.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+        repository.scaleExponentFlow.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
 
     @JvmField val customEntries: StateFlow<List<CustomEntry>> =
-        repository.capacityFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+        repository.customEntriesFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** Turns root mode on or off. */
     fun setEnabled(enabled: Boolean) {
-        viewModelScope.launch { ApplyFlagAction(this@Monitor, enabled).execute() }
+        viewModelScope.launch { SetRootModeJob(this@Monitor, enabled).execute() }
     }
 
     /** Sets the current's multiplier: 10^[exponent], multiplied when [multiply], else divided. */
     fun setItem(exponent: Int, multiply: Boolean) {
-        viewModelScope.launch { ExportIndexed(this@Monitor, multiply, exponent) }
+        viewModelScope.launch { SetCurrentMultiplier(this@Monitor, multiply, exponent) }
     }
 }

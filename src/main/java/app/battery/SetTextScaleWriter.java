@@ -9,42 +9,42 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured boolean under the CHARGING key.
+ * Preferences edit block that stores the captured float as PreferenceKeys.textScale.
  */
-public final class SetChargingFlagWriter extends SuspendLambda implements Function2 {
-    public final boolean value;
+public final class SetTextScaleWriter extends SuspendLambda implements Function2 {
+    public final float value;
     public Object prefs;
 
-    public SetChargingFlagWriter(boolean z, Continuation continuation) {
+    public SetTextScaleWriter(float f, Continuation continuation) {
         super(2, continuation);
-        this.value = z;
+        this.value = f;
     }
 
     @Override // I2.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The edit runs synchronously with no suspension, so invoke always returns Unit.
-        SetChargingFlagWriter setChargingFlagWriter = (SetChargingFlagWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        SetTextScaleWriter setTextScaleWriter = (SetTextScaleWriter) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        setChargingFlagWriter.invokeSuspend(unit);
+        setTextScaleWriter.invokeSuspend(unit);
         return unit;
     }
 
     @Override // A2.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
-        SetChargingFlagWriter setChargingFlagWriter = new SetChargingFlagWriter(this.value, continuation);
+        SetTextScaleWriter setTextScaleWriter = new SetTextScaleWriter(this.value, continuation);
         // The preferences object is taken from the first argument of create, so each edit writes
         // to the instance it was given.
-        setChargingFlagWriter.prefs = obj;
-        return setChargingFlagWriter;
+        setTextScaleWriter.prefs = obj;
+        return setTextScaleWriter;
     }
 
     @Override // A2.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
         ResultKt.throwOnFailure(obj);
-        // Autoboxed because the preferences store holds object values.
-        Boolean value = this.value;
-        mutablePreferences.set(PreferenceKeys.compactLayout, value);
+        // Boxed because the preferences store holds object values; no range check is applied.
+        Float value = new Float(this.value);
+        mutablePreferences.set(PreferenceKeys.textScale, value);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.battery2
 
-import app.battery.SetThresholdWriter
+import app.battery.SetTextScaleWriter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
-class SetRatioFloatJob(
+class SetTextScaleJob(
     private val owner: SettingsViewModel,
     private val ratio: Float,
 ) : suspend (CoroutineScope) -> Unit {
@@ -16,5 +16,5 @@ class SetRatioFloatJob(
     /**
      * The ratio is written on the IO dispatcher, and the caller suspends until it completes.
      */
-    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetThresholdWriter(ratio, null)) } }
+    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetTextScaleWriter(ratio, null)) } }
 }

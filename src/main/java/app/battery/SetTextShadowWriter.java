@@ -9,42 +9,42 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured float under the THRESHOLD key.
+ * Preferences edit block that stores the captured boolean as PreferenceKeys.textShadow.
  */
-public final class SetThresholdWriter extends SuspendLambda implements Function2 {
-    public final float value;
+public final class SetTextShadowWriter extends SuspendLambda implements Function2 {
+    public final boolean value;
     public Object prefs;
 
-    public SetThresholdWriter(float f, Continuation continuation) {
+    public SetTextShadowWriter(boolean z, Continuation continuation) {
         super(2, continuation);
-        this.value = f;
+        this.value = z;
     }
 
     @Override // I2.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The edit runs synchronously with no suspension, so invoke always returns Unit.
-        SetThresholdWriter setThresholdWriter = (SetThresholdWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        SetTextShadowWriter setTextShadowWriter = (SetTextShadowWriter) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        setThresholdWriter.invokeSuspend(unit);
+        setTextShadowWriter.invokeSuspend(unit);
         return unit;
     }
 
     @Override // A2.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
-        SetThresholdWriter setThresholdWriter = new SetThresholdWriter(this.value, continuation);
+        SetTextShadowWriter setTextShadowWriter = new SetTextShadowWriter(this.value, continuation);
         // The preferences object is taken from the first argument of create, so each edit writes
         // to the instance it was given.
-        setThresholdWriter.prefs = obj;
-        return setThresholdWriter;
+        setTextShadowWriter.prefs = obj;
+        return setTextShadowWriter;
     }
 
     @Override // A2.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
         ResultKt.throwOnFailure(obj);
-        // Boxed because the preferences store holds object values; no range check is applied.
-        Float value = new Float(this.value);
-        mutablePreferences.set(PreferenceKeys.textScale, value);
+        // Autoboxed because the preferences store holds object values.
+        Boolean value = this.value;
+        mutablePreferences.set(PreferenceKeys.textShadow, value);
         return Unit.INSTANCE;
     }
 }

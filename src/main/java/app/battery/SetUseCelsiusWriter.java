@@ -9,42 +9,42 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured int under the COUNT key.
+ * Preferences edit block that stores the captured boolean as PreferenceKeys.useCelsius.
  */
-public final class SetCountWriter extends SuspendLambda implements Function2 {
-    public final int value;
+public final class SetUseCelsiusWriter extends SuspendLambda implements Function2 {
+    public final boolean value;
     public Object prefs;
 
-    public SetCountWriter(int i, Continuation continuation) {
+    public SetUseCelsiusWriter(boolean z, Continuation continuation) {
         super(2, continuation);
-        this.value = i;
+        this.value = z;
     }
 
     @Override // I2.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The edit runs synchronously with no suspension, so invoke always returns Unit.
-        SetCountWriter setCountWriter = (SetCountWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        SetUseCelsiusWriter setUseCelsiusWriter = (SetUseCelsiusWriter) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        setCountWriter.invokeSuspend(unit);
+        setUseCelsiusWriter.invokeSuspend(unit);
         return unit;
     }
 
     @Override // A2.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
-        SetCountWriter setCountWriter = new SetCountWriter(this.value, continuation);
+        SetUseCelsiusWriter setUseCelsiusWriter = new SetUseCelsiusWriter(this.value, continuation);
         // The preferences object is taken from the first argument of create, so each edit writes
         // to the instance it was given.
-        setCountWriter.prefs = obj;
-        return setCountWriter;
+        setUseCelsiusWriter.prefs = obj;
+        return setUseCelsiusWriter;
     }
 
     @Override // A2.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
         ResultKt.throwOnFailure(obj);
-        // Boxed because the preferences store holds object values; no range check is applied.
-        Integer value = new Integer(this.value);
-        mutablePreferences.set(PreferenceKeys.updateInterval, value);
+        // Autoboxed because the preferences store holds object values.
+        Boolean value = this.value;
+        mutablePreferences.set(PreferenceKeys.useCelsius, value);
         return Unit.INSTANCE;
     }
 }
