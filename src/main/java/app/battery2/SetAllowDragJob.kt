@@ -1,6 +1,6 @@
 package app.battery2
 
-import app.battery.SetReadyFlagWriter
+import app.battery.SetAllowDragWriter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -16,5 +16,5 @@ class SetAllowDragJob(
     /**
      * The value is written on the IO dispatcher, and the caller suspends until it completes.
      */
-    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetReadyFlagWriter(allowed, null)) } }
+    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetAllowDragWriter(allowed, null)) } }
 }

@@ -1,6 +1,6 @@
 package app.battery2
 
-import app.battery.SetStringValueWriter
+import app.battery.SetBackgroundColorWriter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -16,5 +16,5 @@ class SetBackgroundColorJob(
     /**
      * The colour key is written on the IO dispatcher; the caller waits for completion.
      */
-    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetStringValueWriter(colorKey, null)) } }
+    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetBackgroundColorWriter(colorKey, null)) } }
 }

@@ -1,6 +1,6 @@
 package app.battery2
 
-import app.battery.SetIntValueWriter
+import app.battery.SetFontWeightWriter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -16,5 +16,5 @@ class SetFontWeightJob(
     /**
      * The level is written on the IO dispatcher; the caller waits for completion.
      */
-    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetIntValueWriter(level, null)) } }
+    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetFontWeightWriter(level, null)) } }
 }

@@ -1,6 +1,6 @@
 package app.battery2
 
-import app.battery.SetNameWriter
+import app.battery.SetTextColorWriter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -16,5 +16,5 @@ class SetTextColorJob(
     /**
      * The colour key is written on the IO dispatcher; the caller waits for completion.
      */
-    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetNameWriter(colorKey, null)) } }
+    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetTextColorWriter(colorKey, null)) } }
 }

@@ -1,6 +1,6 @@
 package app.battery2
 
-import app.battery.SetActiveFlagWriter
+import app.battery.SetTextOutlineWriter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -16,5 +16,5 @@ class SetTextOutlineJob(
     /**
      * The flag is written on the IO dispatcher, and the caller suspends until it completes.
      */
-    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetActiveFlagWriter(flag, null)) } }
+    suspend fun execute() { withContext(owner.repository.ioDispatcher) { owner.repository.dataStore.edit(SetTextOutlineWriter(flag, null)) } }
 }

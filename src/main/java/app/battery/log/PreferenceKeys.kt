@@ -36,20 +36,20 @@ object PreferenceKeys {
     /** The floating window's text scale: SetTextScaleWriter; kind 9 (textScaleSetting). */
     @JvmField val textScale = floatPreferencesKey("textScale")
     /**
-     * Whether the floating window may be dragged: SetReadyFlagWriter; kind 10 (allowDragSetting).
+     * Whether the floating window may be dragged: SetAllowDragWriter; kind 10 (allowDragSetting).
      */
     @JvmField val allowDrag = booleanPreferencesKey("showGraph")
     /**
-     * The floating window's background colour: SetStringValueWriter; kind 11
+     * The floating window's background colour: SetBackgroundColorWriter; kind 11
      * (backgroundColorSetting).
      */
     @JvmField val backgroundColor = stringPreferencesKey("themeMode")
-    /** The floating window's text colour: SetNameWriter; kind 12 (textColorSetting). */
+    /** The floating window's text colour: SetTextColorWriter; kind 12 (textColorSetting). */
     @JvmField val textColor = stringPreferencesKey("languageMode")
-    /** The floating window's text outline: SetActiveFlagWriter; kind 13 (textOutlineSetting). */
+    /** The floating window's text outline: SetTextOutlineWriter; kind 13 (textOutlineSetting). */
     @JvmField val textOutline = booleanPreferencesKey("dynamicColors")
     /**
-     * The floating window's font weight (100 to 900): SetIntValueWriter; kind 14
+     * The floating window's font weight (100 to 900): SetFontWeightWriter; kind 14
      * (fontWeightSetting).
      */
     @JvmField val fontWeight = intPreferencesKey("historyLimit")

@@ -9,42 +9,42 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured boolean as PreferenceKeys.textOutline.
+ * Preferences edit block that stores the captured string as PreferenceKeys.backgroundColor.
  */
-public final class SetActiveFlagWriter extends SuspendLambda implements Function2 {
-    public final boolean value;
+public final class SetBackgroundColorWriter extends SuspendLambda implements Function2 {
+    public final String value;
     public Object prefs;
 
-    public SetActiveFlagWriter(boolean z, Continuation continuation) {
+    public SetBackgroundColorWriter(String str, Continuation continuation) {
         super(2, continuation);
-        this.value = z;
+        this.value = str;
     }
 
     @Override // I2.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The edit runs synchronously with no suspension, so invoke always returns Unit.
-        SetActiveFlagWriter setActiveFlagWriter = (SetActiveFlagWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        SetBackgroundColorWriter setBackgroundColorWriter = (SetBackgroundColorWriter) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        setActiveFlagWriter.invokeSuspend(unit);
+        setBackgroundColorWriter.invokeSuspend(unit);
         return unit;
     }
 
     @Override // A2.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
-        SetActiveFlagWriter setActiveFlagWriter = new SetActiveFlagWriter(this.value, continuation);
+        SetBackgroundColorWriter setBackgroundColorWriter = new SetBackgroundColorWriter(this.value, continuation);
         // The preferences object is taken from the first argument of create, so each edit writes
         // to the instance it was given.
-        setActiveFlagWriter.prefs = obj;
-        return setActiveFlagWriter;
+        setBackgroundColorWriter.prefs = obj;
+        return setBackgroundColorWriter;
     }
 
     @Override // A2.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
         ResultKt.throwOnFailure(obj);
-        // Autoboxed because the preferences store holds object values.
-        Boolean value = this.value;
-        mutablePreferences.set(PreferenceKeys.textOutline, value);
+        // The string is written exactly as captured.
+        String str = this.value;
+        mutablePreferences.set(PreferenceKeys.backgroundColor, str);
         return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured string as PreferenceKeys.backgroundColor.
+ * Preferences edit block that stores the captured string as PreferenceKeys.textColor.
  */
-public final class SetStringValueWriter extends SuspendLambda implements Function2 {
+public final class SetTextColorWriter extends SuspendLambda implements Function2 {
     public final String value;
     public Object prefs;
 
-    public SetStringValueWriter(String str, Continuation continuation) {
+    public SetTextColorWriter(String str, Continuation continuation) {
         super(2, continuation);
         this.value = str;
     }
@@ -23,28 +23,28 @@ public final class SetStringValueWriter extends SuspendLambda implements Functio
     @Override // I2.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The edit runs synchronously with no suspension, so invoke always returns Unit.
-        SetStringValueWriter setStringValueWriter = (SetStringValueWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        SetTextColorWriter setTextColorWriter = (SetTextColorWriter) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        setStringValueWriter.invokeSuspend(unit);
+        setTextColorWriter.invokeSuspend(unit);
         return unit;
     }
 
     @Override // A2.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
-        SetStringValueWriter setStringValueWriter = new SetStringValueWriter(this.value, continuation);
+        SetTextColorWriter setTextColorWriter = new SetTextColorWriter(this.value, continuation);
         // The preferences object is taken from the first argument of create, so each edit writes
         // to the instance it was given.
-        setStringValueWriter.prefs = obj;
-        return setStringValueWriter;
+        setTextColorWriter.prefs = obj;
+        return setTextColorWriter;
     }
 
     @Override // A2.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
         ResultKt.throwOnFailure(obj);
-        // The string is written exactly as captured.
+        // The name is written exactly as captured.
         String str = this.value;
-        mutablePreferences.set(PreferenceKeys.backgroundColor, str);
+        mutablePreferences.set(PreferenceKeys.textColor, str);
         return Unit.INSTANCE;
     }
 }

@@ -9,42 +9,42 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured string as PreferenceKeys.textColor.
+ * Preferences edit block that stores the captured int as PreferenceKeys.fontWeight.
  */
-public final class SetNameWriter extends SuspendLambda implements Function2 {
-    public final String value;
+public final class SetFontWeightWriter extends SuspendLambda implements Function2 {
+    public final int value;
     public Object prefs;
 
-    public SetNameWriter(String str, Continuation continuation) {
+    public SetFontWeightWriter(int i, Continuation continuation) {
         super(2, continuation);
-        this.value = str;
+        this.value = i;
     }
 
     @Override // I2.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The edit runs synchronously with no suspension, so invoke always returns Unit.
-        SetNameWriter setNameWriter = (SetNameWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        SetFontWeightWriter setFontWeightWriter = (SetFontWeightWriter) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        setNameWriter.invokeSuspend(unit);
+        setFontWeightWriter.invokeSuspend(unit);
         return unit;
     }
 
     @Override // A2.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
-        SetNameWriter setNameWriter = new SetNameWriter(this.value, continuation);
+        SetFontWeightWriter setFontWeightWriter = new SetFontWeightWriter(this.value, continuation);
         // The preferences object is taken from the first argument of create, so each edit writes
         // to the instance it was given.
-        setNameWriter.prefs = obj;
-        return setNameWriter;
+        setFontWeightWriter.prefs = obj;
+        return setFontWeightWriter;
     }
 
     @Override // A2.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
         ResultKt.throwOnFailure(obj);
-        // The name is written exactly as captured.
-        String str = this.value;
-        mutablePreferences.set(PreferenceKeys.textColor, str);
+        // Boxed because the preferences store holds object values.
+        Integer value = new Integer(this.value);
+        mutablePreferences.set(PreferenceKeys.fontWeight, value);
         return Unit.INSTANCE;
     }
 }

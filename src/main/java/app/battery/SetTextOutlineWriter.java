@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured boolean as PreferenceKeys.allowDrag.
+ * Preferences edit block that stores the captured boolean as PreferenceKeys.textOutline.
  */
-public final class SetReadyFlagWriter extends SuspendLambda implements Function2 {
+public final class SetTextOutlineWriter extends SuspendLambda implements Function2 {
     public final boolean value;
     public Object prefs;
 
-    public SetReadyFlagWriter(boolean z, Continuation continuation) {
+    public SetTextOutlineWriter(boolean z, Continuation continuation) {
         super(2, continuation);
         this.value = z;
     }
@@ -23,19 +23,19 @@ public final class SetReadyFlagWriter extends SuspendLambda implements Function2
     @Override // I2.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The edit runs synchronously with no suspension, so invoke always returns Unit.
-        SetReadyFlagWriter setReadyFlagWriter = (SetReadyFlagWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        SetTextOutlineWriter setTextOutlineWriter = (SetTextOutlineWriter) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        setReadyFlagWriter.invokeSuspend(unit);
+        setTextOutlineWriter.invokeSuspend(unit);
         return unit;
     }
 
     @Override // A2.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
-        SetReadyFlagWriter setReadyFlagWriter = new SetReadyFlagWriter(this.value, continuation);
+        SetTextOutlineWriter setTextOutlineWriter = new SetTextOutlineWriter(this.value, continuation);
         // The preferences object is taken from the first argument of create, so each edit writes
         // to the instance it was given.
-        setReadyFlagWriter.prefs = obj;
-        return setReadyFlagWriter;
+        setTextOutlineWriter.prefs = obj;
+        return setTextOutlineWriter;
     }
 
     @Override // A2.SuspendLambda
@@ -44,7 +44,7 @@ public final class SetReadyFlagWriter extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // Autoboxed because the preferences store holds object values.
         Boolean value = this.value;
-        mutablePreferences.set(PreferenceKeys.allowDrag, value);
+        mutablePreferences.set(PreferenceKeys.textOutline, value);
         return Unit.INSTANCE;
     }
 }

@@ -9,42 +9,42 @@ import kotlin.coroutines.Continuation;
 import app.battery.log.PreferenceKeys;
 
 /**
- * Preferences edit block that stores the captured int as PreferenceKeys.fontWeight.
+ * Preferences edit block that stores the captured boolean as PreferenceKeys.allowDrag.
  */
-public final class SetIntValueWriter extends SuspendLambda implements Function2 {
-    public final int value;
+public final class SetAllowDragWriter extends SuspendLambda implements Function2 {
+    public final boolean value;
     public Object prefs;
 
-    public SetIntValueWriter(int i, Continuation continuation) {
+    public SetAllowDragWriter(boolean z, Continuation continuation) {
         super(2, continuation);
-        this.value = i;
+        this.value = z;
     }
 
     @Override // I2.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The edit runs synchronously with no suspension, so invoke always returns Unit.
-        SetIntValueWriter setIntValueWriter = (SetIntValueWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        SetAllowDragWriter setAllowDragWriter = (SetAllowDragWriter) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        setIntValueWriter.invokeSuspend(unit);
+        setAllowDragWriter.invokeSuspend(unit);
         return unit;
     }
 
     @Override // A2.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
-        SetIntValueWriter setIntValueWriter = new SetIntValueWriter(this.value, continuation);
+        SetAllowDragWriter setAllowDragWriter = new SetAllowDragWriter(this.value, continuation);
         // The preferences object is taken from the first argument of create, so each edit writes
         // to the instance it was given.
-        setIntValueWriter.prefs = obj;
-        return setIntValueWriter;
+        setAllowDragWriter.prefs = obj;
+        return setAllowDragWriter;
     }
 
     @Override // A2.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
         ResultKt.throwOnFailure(obj);
-        // Boxed because the preferences store holds object values.
-        Integer value = new Integer(this.value);
-        mutablePreferences.set(PreferenceKeys.fontWeight, value);
+        // Autoboxed because the preferences store holds object values.
+        Boolean value = this.value;
+        mutablePreferences.set(PreferenceKeys.allowDrag, value);
         return Unit.INSTANCE;
     }
 }
