@@ -8,7 +8,7 @@ import android.provider.Settings;
 
 import app.activity.ActivityResultLauncher;
 import app.battery2.AppViewModel;
-import app.compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import app.func.Function1;
 import app.func.Unit;
 import app.state.BooleanState;
