@@ -9,7 +9,7 @@ import app.ui.material.ScaffoldKt;
 import app.ui.components.ScreenComponentsKt;
 import app.func.Function2;
 import app.func.Function1;
-import app.func.Unit;
+import kotlin.Unit;
 
 public final class ComposeContentLambda implements Function2 {
     // selects which composable body this instance renders

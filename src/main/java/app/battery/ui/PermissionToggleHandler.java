@@ -10,7 +10,7 @@ import app.activity.ActivityResultLauncher;
 import app.battery2.AppViewModel;
 import androidx.core.content.ContextCompat;
 import app.func.Function1;
-import app.func.Unit;
+import kotlin.Unit;
 import app.state.BooleanState;
 import com.alrotia.plusplusbattery.service.BatteryMonitorService;
 import com.alrotia.plusplusbattery.service.FloatingWindowService;

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import app.battery2.AppViewModel;
 import app.func.Function1;
 import app.func.Intrinsics;
-import app.func.Unit;
+import kotlin.Unit;
 import app.permission.PermissionResult;
 import app.state.BooleanState;
 import com.alrotia.plusplusbattery.service.BatteryMonitorService;

@@ -3,7 +3,7 @@ package app.battery.ui;
 import app.battery2.Monitor;
 import app.func.Function1;
 import app.func.Function2;
-import app.func.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.IntervalState;

@@ -7,7 +7,7 @@ import app.ui.ClickableKt;
 import app.func.Callback0;
 import app.func.Function2;
 import app.func.Intrinsics;
-import app.func.Unit;
+import kotlin.Unit;
 import app.permission.PermissionAction;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;

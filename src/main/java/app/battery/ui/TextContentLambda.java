@@ -2,7 +2,7 @@ package app.battery.ui;
 
 import app.battery2.AppViewModel;
 import app.func.Function2;
-import app.func.Unit;
+import kotlin.Unit;
 import app.navigation.NavHostController;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;

@@ -6,7 +6,7 @@ import app.battery2.MainViewModel;
 import app.dispatch.SettingsAction;
 import app.func.Function1;
 import app.func.Function2;
-import app.func.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.IntervalState;

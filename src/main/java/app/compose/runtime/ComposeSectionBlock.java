@@ -26,7 +26,7 @@ import app.layout.BoxLayouts;
 
 import app.layout.LayoutSpec;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.coroutines.CoroutineScope;
 
@@ -114,7 +114,7 @@ public final class ComposeSectionBlock implements Function2 {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         int kind = this.kind;
-        Object unit = Unit.instance;
+        Object unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

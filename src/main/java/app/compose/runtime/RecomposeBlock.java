@@ -8,7 +8,7 @@ import app.composer.Composer;
 
 import app.composer.ComposerKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 shape reused for two style providers, chosen by kind.
@@ -31,7 +31,7 @@ public final class RecomposeBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        Object unit = Unit.instance;
+        Object unit = Unit.INSTANCE;
         TextStyle textStyle = this.textStyle;
         Function2 function2 = this.content;
         long color = this.color;

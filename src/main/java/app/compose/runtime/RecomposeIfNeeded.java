@@ -6,7 +6,7 @@ import app.composer.Composer;
 
 import app.composer.ComposerKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class RecomposeIfNeeded implements Function2 {
     // 0 forwards updated flags, 1 runs only when the composer asks for it.
@@ -44,7 +44,7 @@ public final class RecomposeIfNeeded implements Function2 {
                 // Passes just the force bit, ignoring any stored flags.
                 int flags = ComposerKt.updateFlags(1);
                 ContentProviders.provideColor(color, function2, composer, flags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 int intValue = num.intValue();
                 // Low two bits equal to 2 means the parent reported nothing changed; the block
@@ -55,7 +55,7 @@ public final class RecomposeIfNeeded implements Function2 {
                     // Skipping keeps the group's previous output in place of re-emitting it.
                     composer.skipGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

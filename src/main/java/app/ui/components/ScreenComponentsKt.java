@@ -105,7 +105,7 @@ import canvas.ItemListHost;
 
 import pointer.PointerInputModifiers;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import units.Density;
 import units.TextUnits;
@@ -611,7 +611,7 @@ public abstract class ScreenComponentsKt {
             // j2 gets f as its alpha before the background is drawn, so f sets how opaque the
             // label's background is while the text color j is used unchanged.
             Modifier labelModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(PointerInputModifiers.pointerInput(ModifierCompanion.instance,
-                    UnitValue.instance, handler), ColorUtils.withAlpha(j2, f), ((DimensionsLocalValue) composer.consume(LocalDimensionsKey.local)).labelShape), 12, 8);
+                    Unit.INSTANCE, handler), ColorUtils.withAlpha(j2, f), ((DimensionsLocalValue) composer.consume(LocalDimensionsKey.local)).labelShape), 12, 8);
             MeasurePolicyHolder boxPolicy = BoxMeasure.measurePolicy(AlignmentCompanion.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             DensityScope localScope = composer.currentCompositionLocalScope();
