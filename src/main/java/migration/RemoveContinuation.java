@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
-import kotlinbase.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import suspending.ScopeHolder;
@@ -26,7 +26,7 @@ public final class RemoveContinuation extends ScopeHolder implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Boolean.TRUE;
     }
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
-import kotlinbase.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import suspending.ScopeHolder;
@@ -30,7 +30,7 @@ public final class RootCheckContinuation extends ScopeHolder implements Function
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean zBooleanValue = false;
         try {
             Shell.Job jobCmd = Shell.cmd("su -c whoami");
