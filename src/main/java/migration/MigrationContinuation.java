@@ -4,9 +4,9 @@ import androidx.datastore.migrations.SharedPreferencesMigration;
 
 import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MigrationContinuation extends ContinuationBase {
+public final class MigrationContinuation extends ContinuationImpl {
     public SharedPreferencesMigration migrationResult;
     public Object migrationData;
     public int migrationFlags;

@@ -7,13 +7,13 @@ import functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import suspending.ScopeHolder;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that ignores its input and always completes with true, unless the resumed result
  * is a failure.
  */
-public final class RemoveContinuation extends ScopeHolder implements Function2 {
+public final class RemoveContinuation extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((RemoveContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

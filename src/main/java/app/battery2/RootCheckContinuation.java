@@ -11,9 +11,9 @@ import functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import suspending.ScopeHolder;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RootCheckContinuation extends ScopeHolder implements Function2 {
+public final class RootCheckContinuation extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((RootCheckContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

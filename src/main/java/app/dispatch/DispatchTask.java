@@ -25,7 +25,7 @@ import collections.EmptyList;
 import collections.EmptyMap;
 import collections.MapUtils;
 import compat.ListenerAdapter;
-import continuation.ScopeHolder;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -108,7 +108,7 @@ public final class DispatchTask implements Callback0, I2.a_2 {
     public DispatchTask(SuspendBlock function1, CoroutineScope coroutineScope) {
         this.dispatch = 5;
         this.task = coroutineScope;
-        this.target = (ScopeHolder) function1;
+        this.target = (SuspendLambda) function1;
     }
 
     public DispatchTask(int n, Object object, Object object2) {
@@ -490,7 +490,7 @@ public final class DispatchTask implements Callback0, I2.a_2 {
                 }
                 case 5: {
                     CoroutineScope coroutineScope = (CoroutineScope) this.task;
-                    ScopeHolder scopeHolder = (ScopeHolder) this.target;
+                    SuspendLambda scopeHolder = (SuspendLambda) this.target;
                     LaunchedTask launchedTask = new LaunchedTask((SuspendBlock) scopeHolder, null);
                     // UNDISPATCHED starts the block right away in the caller's thread, up to its
                     // first suspension.
