@@ -2,7 +2,7 @@ package migration;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that ignores its input and always completes with true, unless the resumed result
  * is a failure.
  */
-public final class MigrateContinuation extends SuspendLambda implements Function2 {
+public final class MigrateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((MigrateContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

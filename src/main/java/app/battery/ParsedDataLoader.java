@@ -10,7 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import I2.Function2;
+import kotlin.jvm.functions.Function2;
 import J2.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import parser.LineParser;
@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that picks the parsers for this device's manufacturer and returns the parsed map
  * from the newest line any of them understands.
  */
-public final class ParsedDataLoader extends SuspendLambda implements Function2 {
+public final class ParsedDataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List lines;
     public final DeviceWorkarounds registry;
 

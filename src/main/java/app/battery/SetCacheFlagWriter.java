@@ -1,7 +1,7 @@
 package app.battery;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import I2.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import app.battery.log.PreferenceKeys;
 /**
  * Preferences edit block that stores the captured boolean under the CACHE key.
  */
-public final class SetCacheFlagWriter extends SuspendLambda implements Function2 {
+public final class SetCacheFlagWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean value;
     public Object prefs;
 

@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RootCheckContinuation extends SuspendLambda implements Function2 {
+public final class RootCheckContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((RootCheckContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
