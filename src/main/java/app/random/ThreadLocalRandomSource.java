@@ -1,6 +1,6 @@
 package app.random;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.rng.PlatformRandom;
 
@@ -13,7 +13,7 @@ public final class ThreadLocalRandomSource extends PlatformRandom {
         // The instance belongs to the calling thread, so it is fetched on every call rather than
         // cached in a field.
         ThreadLocalRandom threadLocalRandom = ThreadLocalRandom.current();
-        Intrinsics.checkNotNull("current(...)", threadLocalRandom);
+        Intrinsics.checkNotNull(threadLocalRandom, "current(...)");
         return threadLocalRandom;
     }
 }

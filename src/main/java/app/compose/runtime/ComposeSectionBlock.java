@@ -66,7 +66,7 @@ import app.values.WidgetStyle;
 
 import app.measure.MeasurePolicyHolder;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 shape for three composable bodies; the four Object fields are cast back according
