@@ -2,9 +2,9 @@ package app.compose.runtime;
 
 import app.material.ValueGetter;
 
-import app.function.Callback0;
+import kotlin.Function;
 
-import app.jvm.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Reads a float from the getter's Number result; equality follows the wrapped getter.
@@ -24,7 +24,7 @@ public final class FloatStateAdapter implements FloatSource, FunctionAdapter {
     }
 
     @Override
-    public final Callback0 getDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.getter;
     }
 
@@ -33,7 +33,7 @@ public final class FloatStateAdapter implements FloatSource, FunctionAdapter {
         // Two adapters are equal when their delegates are equal, matching hashCode below.
         if (obj instanceof FloatSource) {
             if (obj instanceof FunctionAdapter) {
-                return this.getter.equals(((FunctionAdapter) obj).getDelegate());
+                return this.getter.equals(((FunctionAdapter) obj).getFunctionDelegate());
             }
         }
         return false;

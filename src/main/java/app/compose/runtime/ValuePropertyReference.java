@@ -2,25 +2,25 @@ package app.compose.runtime;
 
 import app.composer.MutableState2;
 
-import app.jvm.PropertyReference;
+import kotlin.jvm.internal.PropertyReference0;
 
 import app.jvm.Reflection;
 
-import app.reflect.Property0;
+import kotlin.reflect.KProperty0;
 
-import app.reflect.Callable;
+import kotlin.reflect.KCallable;
 
 /**
  * Property reference reading value from the MutableState2 held as receiver.
  */
-public final class ValuePropertyReference extends PropertyReference implements Property0 {
+public final class ValuePropertyReference extends PropertyReference0 implements KProperty0 {
     @Override
     public final Object invoke() {
         return get();
     }
 
     @Override
-    public final Callable computeReflected() {
+    public final KCallable computeReflected() {
         // Only touches the factory; the reference acts as its own reflected form.
         Reflection.factory.getClass();
         return this;
