@@ -11,7 +11,7 @@ import java.util.List;
 import app.graphics.ColorUtils;
 import app.graphics.StrokeStyle;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import fonts.FontStyleValue;
 import fonts.FontSynthesisValue;

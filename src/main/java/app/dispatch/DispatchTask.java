@@ -20,10 +20,9 @@ import app.battery2.MainViewModel;
 import app.battery2.Monitor;
 import channels.EventSink;
 import androidx.collection.ScatterSet;
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.EmptyMap;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import compat.ListenerAdapter;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.CoroutineLauncher;
@@ -133,7 +132,7 @@ public final class DispatchTask implements Callback0, I2.a_2 {
                 default: {
                     Registry registry = (Registry) this.task;
                     Key key = (Key) this.target;
-                    return new ScopeMapper(registry, EmptyMap.INSTANCE, key);
+                    return new ScopeMapper(registry, MapsKt.emptyMap(), key);
                 }
                 case 25: {
                     Context context = (Context) this.task;
@@ -260,7 +259,7 @@ public final class DispatchTask implements Callback0, I2.a_2 {
                                 stringBuilder.append(" is already one of the names for ");
                                 stringBuilder.append(string2);
                                 stringBuilder.append(" ");
-                                stringBuilder.append(classMetadata.elementName(((Number) MapUtils.getValue(string, map)).intValue()));
+                                stringBuilder.append(classMetadata.elementName(((Number) MapsKt.getValue(map, string)).intValue()));
                                 stringBuilder.append(" in ");
                                 stringBuilder.append(classMetadata);
                                 throw new JvmNameException(stringBuilder.toString());
@@ -270,7 +269,7 @@ public final class DispatchTask implements Callback0, I2.a_2 {
                     }
                     // When no names are collected, the shared empty map is returned instead of the
                     // new LinkedHashMap.
-                    return !map.isEmpty() ? map : EmptyMap.INSTANCE;
+                    return !map.isEmpty() ? map : MapsKt.emptyMap();
                 }
                 case 12: {
                     RouteNavigator routeNavigator = (RouteNavigator) this.task;
@@ -335,7 +334,7 @@ public final class DispatchTask implements Callback0, I2.a_2 {
                                     scopeReader.close();
                                 }
                             }
-                            result = CollectionUtils.plus(result, composition.observedScopes());
+                            result = CollectionsKt.plus(result, composition.observedScopes());
                         }
                     }
                     return result;
