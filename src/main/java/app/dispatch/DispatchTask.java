@@ -33,7 +33,7 @@ import descriptors.ClassMetadata;
 import draw.DrawTarget;
 import draw.DrawingNode;
 import editing.StateRecord;
-import errors.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 import events.Event;
 import functions.Callback0;
 import functions.SuspendBlock;
@@ -437,7 +437,7 @@ public final class DispatchTask implements Callback0, I2.a_2 {
                                         selectionEdge = selectionManager.value().selection & 0xffffffffL;
                                         break;
                                     default:
-                                        throw new NoWhenBranch();
+                                        throw new NoWhenBranchMatchedException();
                                 }
                                 int offset = (int) selectionEdge;
                                 EditorState editorState = selectionManager.editorState;
