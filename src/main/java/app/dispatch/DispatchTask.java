@@ -25,7 +25,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import compat.ListenerAdapter;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import coroutines.CoroutineLauncher;
+import coroutinecore.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import descriptors.ClassKind;

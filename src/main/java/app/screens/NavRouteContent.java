@@ -14,7 +14,7 @@ import com.alrotia.plusplusbattery.MainActivity;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import coroutines.CoroutineLauncher;
+import coroutinecore.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function4;
