@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.battery.DeviceWorkarounds;
 import app.battery.model.DeviceInfo;
 
-import coroutinecore.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import coroutinecore.CoroutineLauncher;
 
 import flows.BooleanState;
@@ -49,6 +49,6 @@ public final class DeviceViewModel extends AndroidViewModel {
         this.refreshStateView = refreshState;
         // The job runs on the background dispatcher and is tied to this ViewModel's scope, so it
         // ends when the ViewModel is cleared.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), CoroutineDispatchers.background, null, new BatteryLogSaveJob(this), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new BatteryLogSaveJob(this), 2);
     }
 }
