@@ -1,6 +1,6 @@
 package material;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** The navigation-icon slot of infoChip's top bar (kind 8): the caller's icon, when there is one. */
 public final class ContentWrapper implements I2.e_2 {

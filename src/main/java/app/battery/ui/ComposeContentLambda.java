@@ -7,7 +7,7 @@ import app.runtime.IntervalState;
 import app.ui.lambda.ComposableLambda;
 import app.ui.material.ScaffoldKt;
 import app.ui.components.ScreenComponentsKt;
-import app.func.Function2;
+import kotlin.jvm.functions.Function2;
 import app.func.Function1;
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.battery.ui;
 
 import app.battery2.Monitor;
 import app.func.Function1;
-import app.func.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.ClickableKt;
 
 import app.func.Callback0;
-import app.func.Function2;
+import kotlin.jvm.functions.Function2;
 import app.func.Intrinsics;
 import kotlin.Unit;
 import app.permission.PermissionAction;

@@ -1,7 +1,7 @@
 package app.battery.ui;
 
 import app.battery2.AppViewModel;
-import app.func.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.navigation.NavHostController;
 import app.runtime.Composer;

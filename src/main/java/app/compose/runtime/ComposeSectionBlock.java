@@ -2,7 +2,7 @@ package app.compose.runtime;
 
 import app.function.Callback0;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.material.Buttons;
 

@@ -1,6 +1,6 @@
 package app.compose.runtime;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.composer.Composer;
 

@@ -75,7 +75,7 @@ import intrinsics.Intrinsics;
 
 import functions.Callback0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 
 import ui.AlignmentCompanion;

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import composable.ComposedLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 
 /** Restart lambda of titledPanel: composes it again with the same arguments. */
