@@ -3,7 +3,7 @@ package I2;
 import kotlin.jvm.functions.Function3;
 
 /** Stands for kotlin.jvm.functions.Function3 under R8's name, whose invoke is f(p1, p2, p3). */
-public interface f_2 extends Function3<Object, Object, Object, Object>, functions.Function3 {
+public interface f_2 extends Function3<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /** The actions slot of infoChip's top bar (kind 4): the caller's actions in the bar's row. */
 public final class ClickLambda implements I2.f_2 {

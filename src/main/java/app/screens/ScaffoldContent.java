@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Checks;
 

@@ -76,7 +76,7 @@ import intrinsics.Intrinsics;
 import functions.Callback0;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ui.AlignmentCompanion;
 import ui.AlignmentType;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import kotlin.jvm.functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The top bar of titledPanel (kind 0: the Scaffold's topBar slot, composing infoChip) and the

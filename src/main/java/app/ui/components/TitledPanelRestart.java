@@ -2,7 +2,7 @@ package app.ui.components;
 
 import composable.ComposedLambda;
 import kotlin.jvm.functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /** Restart lambda of titledPanel: composes it again with the same arguments. */
 public final class TitledPanelRestart implements I2.e_2 {
