@@ -2,8 +2,8 @@ package I2;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stands for kotlin.jvm.functions.Function1 under R8's name, whose invoke is l(p1); also app.func.Function1, the name app/battery/ui casts it to. */
-public interface c_2 extends Function1<Object, Object>, app.func.Function1 {
+/** Stands for kotlin.jvm.functions.Function1 under R8's name, whose invoke is l(p1). */
+public interface c_2 extends Function1<Object, Object> {
     Object l(Object p1);
 
     @Override

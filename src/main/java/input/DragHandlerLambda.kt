@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /** The draggable label's pointer input (kind 1): each drag step hands its offset to onDrag. */
-class DragHandlerLambda(private val onDrag: functions.Function1, private val kind: Int) : PointerInputEventHandler {
+class DragHandlerLambda(private val onDrag: (Any?) -> Any?, private val kind: Int) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         detectDragGestures { change, dragAmount ->
             change.consume()

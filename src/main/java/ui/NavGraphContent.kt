@@ -29,7 +29,7 @@ class NavGraphContent(
     private val appViewModel: Lazy<*>,
     private val floatingSettings: Lazy<*>,
     private val device: Lazy<*>,
-) : functions.Function1 {
+) : (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? {
         val graph = p1 as NavGraphBuilder

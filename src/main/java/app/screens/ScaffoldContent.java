@@ -7,7 +7,7 @@ import com.alrotia.plusplusbattery.MainActivity;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import jvm.Checks;

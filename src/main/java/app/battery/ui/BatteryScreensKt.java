@@ -1601,7 +1601,7 @@ public abstract class BatteryScreensKt {
             }
             // The launcher must be registered on every composition, before the toggle lambda
             // captures it.
-            c.i_2 launcher = L2.a_2.J(contract, (app.func.Function1) cachedResult, composer);
+            c.i_2 launcher = L2.a_2.J(contract, (kotlin.jvm.functions.Function1) cachedResult, composer);
             d0.i_2 centerVertically = d0.c_2.n;
             t.Z_2 rowPolicy = t.Y_2.a(t.h_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -1636,7 +1636,7 @@ public abstract class BatteryScreensKt {
                 cachedToggle = new PermissionToggleHandler(context, battMonVM, launcher);
                 composer.f0(cachedToggle);
             }
-            ScreenComponentsKt.toggleSwitch(enabled, (app.func.Function1) cachedToggle, null, false, composer, 0, 12);
+            ScreenComponentsKt.toggleSwitch(enabled, (kotlin.jvm.functions.Function1) cachedToggle, null, false, composer, 0, 12);
             composer.p(true);
         } else {
             composer.Q();
@@ -2319,7 +2319,7 @@ public abstract class BatteryScreensKt {
                 cachedResult = new ServiceToggleHandler(context, battMonVM);
                 composer.f0(cachedResult);
             }
-            c.i_2 launcher = L2.a_2.J(contract, (app.func.Function1) cachedResult, composer);
+            c.i_2 launcher = L2.a_2.J(contract, (kotlin.jvm.functions.Function1) cachedResult, composer);
             d0.i_2 centerVertically = d0.c_2.n;
             t.Z_2 rowPolicy = t.Y_2.a(t.h_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -2354,7 +2354,7 @@ public abstract class BatteryScreensKt {
                 cachedToggle = new PermissionToggleHandler(context, launcher, battMonVM);
                 composer.f0(cachedToggle);
             }
-            ScreenComponentsKt.toggleSwitch(enabled, (app.func.Function1) cachedToggle, null, false, composer, 0, 12);
+            ScreenComponentsKt.toggleSwitch(enabled, (kotlin.jvm.functions.Function1) cachedToggle, null, false, composer, 0, 12);
             composer.p(true);
         } else {
             composer.Q();

@@ -8,7 +8,7 @@ import app.ui.lambda.ComposableLambda;
 import app.ui.material.ScaffoldKt;
 import app.ui.components.ScreenComponentsKt;
 import kotlin.jvm.functions.Function2;
-import app.func.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class ComposeContentLambda implements Function2 {

@@ -9,7 +9,7 @@ import android.provider.Settings;
 import app.activity.ActivityResultLauncher;
 import app.battery2.AppViewModel;
 import androidx.core.content.ContextCompat;
-import app.func.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.state.BooleanState;
 import com.alrotia.plusplusbattery.service.BatteryMonitorService;

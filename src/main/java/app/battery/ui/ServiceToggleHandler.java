@@ -6,7 +6,7 @@ import android.provider.Settings;
 import android.widget.Toast;
 
 import app.battery2.AppViewModel;
-import app.func.Function1;
+import kotlin.jvm.functions.Function1;
 import app.func.Intrinsics;
 import kotlin.Unit;
 import app.permission.PermissionResult;

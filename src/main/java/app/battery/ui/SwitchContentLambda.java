@@ -1,7 +1,7 @@
 package app.battery.ui;
 
 import app.battery2.MainViewModel;
-import app.func.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.runtime.Composer;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.battery2.MainViewModel;
 import app.dispatch.SettingsAction;
-import app.func.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.runtime.Composer;

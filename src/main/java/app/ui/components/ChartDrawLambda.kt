@@ -21,7 +21,7 @@ class ChartDrawLambda(
     private val primaryColor: Long,
     private val secondaryColor: Long,
     private val chartColor: Long,
-) : functions.Function1 {
+) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any {
         val scope = p1 as DrawScope
         val samples = data.filterIsInstance<Sample>()

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of draggableLabel. */
 public final class DragRestart implements I2.e_2 {

@@ -74,7 +74,7 @@ import composable.ComposedLambda;
 import intrinsics.Intrinsics;
 
 import functions.Callback0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import ui.Modifier;
 
 /** Restart lambda of toggleSwitch. */
