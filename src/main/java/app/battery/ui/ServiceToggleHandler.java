@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import app.battery2.AppViewModel;
 import kotlin.jvm.functions.Function1;
-import app.func.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.permission.PermissionResult;
 import app.state.BooleanState;
@@ -44,7 +44,7 @@ public final class ServiceToggleHandler implements Function1 {
         // and checks the permission again.
         switch (this.mode) {
             case 0:
-                Intrinsics.checkParameter("<unused var>", (PermissionResult) obj);
+                Intrinsics.checkNotNullParameter((PermissionResult) obj, "<unused var>");
                 Context context = this.context;
                 // The returned result is not trusted; only a live overlay check decides whether
                 // the floating window service starts.

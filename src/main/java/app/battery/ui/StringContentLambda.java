@@ -6,7 +6,7 @@ import app.ui.ClickableKt;
 
 import app.func.Callback0;
 import kotlin.jvm.functions.Function2;
-import app.func.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.permission.PermissionAction;
 import app.runtime.Composer;
@@ -40,7 +40,7 @@ public final class StringContentLambda implements Function2 {
                     string = this.context.getString(2131361995);
                     // getString is a platform call; the check asserts a non-null result before the
                     // text is drawn.
-                    Intrinsics.checkValue("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     ScreenComponentsKt.bodyText(string, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -51,7 +51,7 @@ public final class StringContentLambda implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     string = this.context.getString(2131362024);
-                    Intrinsics.checkValue("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     ScreenComponentsKt.bodyText(string, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -62,7 +62,7 @@ public final class StringContentLambda implements Function2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     string = this.context.getString(2131361979);
-                    Intrinsics.checkValue("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     ScreenComponentsKt.bodyText(string, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
