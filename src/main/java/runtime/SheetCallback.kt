@@ -15,7 +15,7 @@ class SheetCallback(
     private val monitor: Monitor,
     private val entry: CustomEntry,
     @Suppress("unused") private val variant: Int,
-) : functions.Callback0 {
+) : () -> Any? {
     override fun invoke(): Any {
         scope.launch { RecordSaver(monitor, entry)() }
         return Unit

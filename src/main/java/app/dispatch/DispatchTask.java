@@ -35,7 +35,7 @@ import draw.DrawingNode;
 import editing.StateRecord;
 import kotlin.NoWhenBranchMatchedException;
 import events.Event;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendBlock;
 import geometry.DpOffsetValue;
 import geometry.PackedOffset;
@@ -92,10 +92,10 @@ import tooling.SlotContext;
 import util.LayoutUtils;
 
 /**
- * One Callback0 type serving many unrelated actions; dispatch selects the action, and task and
+ * One Function0 type serving many unrelated actions; dispatch selects the action, and task and
  * target hold its two inputs, whose types depend on dispatch and are cast without checks.
  */
-public final class DispatchTask implements Callback0, I2.a_2 {
+public final class DispatchTask implements Function0<Object>, I2.a_2 {
     public final int dispatch;
     public final Object task;
     public final Object target;
@@ -528,12 +528,12 @@ public final class DispatchTask implements Callback0, I2.a_2 {
                 case 2: {
                     TextLayoutProvider textLayoutProvider = (TextLayoutProvider) this.task;
                     // The range is read fresh from the supplier on each call.
-                    TextRange textRange = (TextRange) ((Callback0) this.target).invoke();
+                    TextRange textRange = (TextRange) ((Function0) this.target).invoke();
                     long l = LayoutUtils.roundToPacked(textLayoutProvider.toOffset(textRange));
                     return new DpOffsetValue(l);
                 }
                 case 1: {
-                    ((J2.w_2) this.task).d = ((Callback0) this.target).invoke();
+                    ((J2.w_2) this.task).d = ((Function0) this.target).invoke();
                     return Unit.INSTANCE;
                 }
                 case 0:

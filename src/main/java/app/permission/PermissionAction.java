@@ -9,7 +9,7 @@ import android.provider.Settings;
  * The settings row of StringContentLambda (kind 7): opens the system's page of this app, where its
  * permissions are granted.
  */
-public final class PermissionAction implements app.func.Callback0, I2.a_2 {
+public final class PermissionAction implements kotlin.jvm.functions.Function0<Object>, I2.a_2 {
     public final int kind;
     public final Context context;
 

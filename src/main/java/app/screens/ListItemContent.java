@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.Function4;
 
 import java.util.List;
@@ -205,7 +205,7 @@ public final class ListItemContent implements Function4 {
                   primaryAction = new DispatchTask(19, customEntry, entryState);
                   composer.updateRememberedValue(primaryAction);
                }
-               Callback0 primaryClick = (Callback0) primaryAction;
+               Function0 primaryClick = (Function0) primaryAction;
                int colorsMarker = ButtonStyles.INIT_MARKER;
                Buttons.button(primaryClick, ButtonStyles.colors(composer), null, false, null, BatteryScreensKt.content9, composer, 1572864, 60);
                // Non-short-circuit OR so every changed check runs and records its slot, keeping
@@ -216,7 +216,7 @@ public final class ListItemContent implements Function4 {
                   secondaryAction = new SheetCallback(coroutineScope, monitor, customEntry, 3);
                   composer.updateRememberedValue(secondaryAction);
                }
-               Buttons.button((Callback0) secondaryAction, ButtonStyles.colors(composer), null, false, null, BatteryScreensKt.content11, composer, 1572864, 60);
+               Buttons.button((Function0) secondaryAction, ButtonStyles.colors(composer), null, false, null, BatteryScreensKt.content11, composer, 1572864, 60);
                composer.end(true);
             } else {
                composer.skipToGroupEnd();

@@ -13,7 +13,7 @@ import com.alrotia.plusplusbattery.MainActivity;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.ClassLookup;
 import jvm.ClassRef;
@@ -24,7 +24,7 @@ import ui.ViewModelResolver;
  * Lazily supplies one view model per kind; kind picks the model class and the ViewModelFactory
  * kind that builds it, and any kind outside 0-4 falls to DeviceViewModel.
  */
-public final class ViewModelSupplier implements Callback0 {
+public final class ViewModelSupplier implements Function0 {
    public final int kind;
    public final MainActivity activity;
 
@@ -35,7 +35,7 @@ public final class ViewModelSupplier implements Callback0 {
 
    // Resolves the view model selected by kind through the activity's store
    @Override
-   public final Object create() {
+   public final Object invoke() {
       int kind = this.kind;
       MainActivity activity = this.activity;
         switch(kind) {

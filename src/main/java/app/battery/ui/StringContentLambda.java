@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.ClickableKt;
 
-import app.func.Callback0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -83,7 +83,7 @@ public final class StringContentLambda implements Function2 {
                     }
                     // Modifier.clickable with flags 15 keeps its defaults and wires only the click
                     // handler.
-                    ScaffoldKt.listItem(BatteryScreensKt.extraContent2, ClickableKt.clickable(ModifierCompanion.INSTANCE, null, (Callback0) onClick, 15), null, BatteryScreensKt.extraContent3, null, null, 0.0f, 0.0f, composer4, 24582, 492);
+                    ScaffoldKt.listItem(BatteryScreensKt.extraContent2, ClickableKt.clickable(ModifierCompanion.INSTANCE, null, (Function0) onClick, 15), null, BatteryScreensKt.extraContent3, null, null, 0.0f, 0.0f, composer4, 24582, 492);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.compose.runtime;
 
-import app.function.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -83,7 +83,7 @@ public final class ComposeSectionBlock implements Function2 {
     /**
      * The flags argument is not stored; kind 2 always forwards a fresh force bit.
      */
-    public ComposeSectionBlock(Callback0 onClick, Modifier modifier, WidgetState widgetState, WidgetStyle widgetStyle, int flags) {
+    public ComposeSectionBlock(Function0 onClick, Modifier modifier, WidgetState widgetState, WidgetStyle widgetStyle, int flags) {
         this.kind = 2;
         this.first = onClick;
         this.second = modifier;
@@ -189,13 +189,13 @@ public final class ComposeSectionBlock implements Function2 {
                         composer2.updateRememberedValue(action);
                     }
                     // Trailing ints are the callee's changed and default bitmasks.
-                    Buttons.button((Callback0) action, null, false, null, null, null, null, BatteryScreensKt.sharedContent21, composer2, 805306368, 510);
+                    Buttons.button((Function0) action, null, false, null, null, null, null, BatteryScreensKt.sharedContent21, composer2, 805306368, 510);
                 } else {
                     composer2.skipGroup();
                 }
                 return unit;
             default:
-                Callback0 callback0 = (Callback0) first;
+                Function0 callback0 = (Function0) first;
                 Modifier modifier = (Modifier) second;
                 WidgetState widgetState = (WidgetState) third;
                 WidgetStyle widgetStyle = (WidgetStyle) fourth;

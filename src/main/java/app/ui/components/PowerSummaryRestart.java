@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.battery.model.BatteryInfo;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /** Restart lambda of powerSummaryRow. */
@@ -10,11 +10,11 @@ public final class PowerSummaryRestart implements I2.e_2 {
     public final List powerData;
     public final boolean initiallyExpanded;
     public final boolean showInfo;
-    public final Callback0 onRefresh;
-    public final Callback0 onToggleInfo;
+    public final Function0 onRefresh;
+    public final Function0 onToggleInfo;
     public final int changed;
 
-    public PowerSummaryRestart(BatteryInfo info, List powerData, boolean initiallyExpanded, boolean showInfo, Callback0 onRefresh, Callback0 onToggleInfo, int changed) {
+    public PowerSummaryRestart(BatteryInfo info, List powerData, boolean initiallyExpanded, boolean showInfo, Function0 onRefresh, Function0 onToggleInfo, int changed) {
         this.info = info;
         this.powerData = powerData;
         this.initiallyExpanded = initiallyExpanded;

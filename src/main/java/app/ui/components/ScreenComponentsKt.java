@@ -73,7 +73,7 @@ import composable.ComposedLambda;
 
 import intrinsics.Intrinsics;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -250,7 +250,7 @@ public abstract class ScreenComponentsKt {
                 rememberedValue = new NavigateUpAction(navController, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            IconButtonHost.simpleIconButton(1572864, (Callback0) rememberedValue, null, composer, null, null, false);
+            IconButtonHost.simpleIconButton(1572864, (Function0) rememberedValue, null, composer, null, null, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -423,7 +423,7 @@ public abstract class ScreenComponentsKt {
         }
     }
 
-    public static final void powerSummaryRow(BatteryInfo info, List powerData, boolean initiallyExpanded, boolean showInfo, Callback0 onRefresh, Callback0 onToggleInfo, Composer composer, int i) {
+    public static final void powerSummaryRow(BatteryInfo info, List powerData, boolean initiallyExpanded, boolean showInfo, Function0 onRefresh, Function0 onToggleInfo, Composer composer, int i) {
         AlignmentType boxAlignment = AlignmentCompanion.boxAlignment;
         Intrinsics.checkNotNullParameter("info", info);
         Intrinsics.checkNotNullParameter("powerData", powerData);
