@@ -1,7 +1,7 @@
 package app.json
 
 import buffers.JsonIo
-import elements.JsonElement
+import kotlinx.serialization.json.JsonElement
 
 class JsonElementReader(val input: JsonIo) {
 
