@@ -19,7 +19,7 @@ import androidx.datastore.preferences.protobuf.l0_2
 import androidx.room.RoomDatabase
 import androidx.work.impl.WorkDatabase
 
-import bundles.BundleBuilder
+import androidx.core.os.bundleOf
 import com.alrotia.plusplusbattery.data.local.HistoryInfoDatabase_Impl
 import com.alrotia.plusplusbattery.service.BatteryMonitorService
 import defaults.Fallbacks
@@ -292,7 +292,7 @@ class TaskDispatcher(val kind: Int, val target: Any) : () -> Any? {
             }
             21 -> {
                 val entry = target as SaveableEntry
-                val accept = BundleBuilder.bundleOf()
+                val accept = bundleOf()
                 entry.registry.saveInto(accept)
                 // An empty bundle is returned as null, so nothing is stored when the registry
                 // saved nothing.
