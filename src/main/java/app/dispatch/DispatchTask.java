@@ -28,7 +28,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutinecore.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import descriptors.ClassKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import descriptors.ClassMetadata;
 import draw.DrawTarget;
 import draw.DrawingNode;
@@ -79,7 +79,7 @@ import runtime.TimeTracker;
 import saver.ScopeMapper;
 import selection.LaunchedTask;
 import selection.SelectionManager;
-import serialization.JvmNameException;
+import kotlinx.serialization.json.internal.JsonException;
 import snapshot.MutableBuffer;
 import state.Key;
 import state.Registry;
@@ -245,7 +245,7 @@ public final class DispatchTask implements Function0<Object>, I2.a_2 {
                         for (String string : names) {
                             // The wording names enum values for enum classes and properties for
                             // all other kinds; it is used only in the error message.
-                            String string2 = Intrinsics.areEqual(classMetadata.kind(), ClassKind.ENUM) ? "enum value" : "property";
+                            String string2 = Intrinsics.areEqual(classMetadata.kind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                             // A name may belong to only one element. A second use throws, naming
                             // both elements, for example "The suggested name 'x' for property b is
                             // already one of the names for property a in ...".
@@ -262,7 +262,7 @@ public final class DispatchTask implements Function0<Object>, I2.a_2 {
                                 stringBuilder.append(classMetadata.elementName(((Number) MapsKt.getValue(map, string)).intValue()));
                                 stringBuilder.append(" in ");
                                 stringBuilder.append(classMetadata);
-                                throw new JvmNameException(stringBuilder.toString());
+                                throw new JsonException(stringBuilder.toString());
                             }
                             map.put(string, i);
                         }
