@@ -46,7 +46,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.datastore.preferences.protobuf.l0_2;
 
-import util.ArrayLists;
+import kotlin.collections.CollectionsKt;
 import util.Clipping;
 
 import java.util.Iterator;
@@ -354,7 +354,7 @@ public abstract class ScreenComponentsKt {
                 // The counter only goes negative if it overflows past Integer.MAX_VALUE items; in
                 // that case this throws before any item is drawn.
                 if (index < 0) {
-                    ArrayLists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Function2 item = (Function2) next;
