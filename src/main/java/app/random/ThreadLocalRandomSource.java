@@ -2,14 +2,14 @@ package app.random;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.rng.PlatformRandom;
+import kotlin.random.AbstractPlatformRandom;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-public final class ThreadLocalRandomSource extends PlatformRandom {
+public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
     @Override
-    public final Random random() {
+    public final Random getImpl() {
         // The instance belongs to the calling thread, so it is fetched on every call rather than
         // cached in a field.
         ThreadLocalRandom threadLocalRandom = ThreadLocalRandom.current();
