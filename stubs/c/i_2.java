@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
  * Stands for androidx.activity.compose.ManagedActivityResultLauncher under R8's name: holds the real
  * (remembered) launcher, one holder for each, and hands each call on to it.
  */
-public final class i_2 extends app.activity.ActivityResultLauncher {
+public final class i_2 extends androidx.activity.result.ActivityResultLauncher<Object> {
     private static final Map<ManagedActivityResultLauncher<?, ?>, i_2> HELD = new WeakHashMap<>();
 
     private final ManagedActivityResultLauncher<Object, Object> real;

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
-import app.activity.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.battery2.AppViewModel;
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function1;

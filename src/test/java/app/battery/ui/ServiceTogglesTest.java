@@ -10,7 +10,7 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
-import app.activity.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.battery2.AppViewModel;
 import app.permission.PermissionResult;
 import com.alrotia.plusplusbattery.service.BatteryMonitorService;
