@@ -163,9 +163,9 @@ public final class ValueSupplier implements I2.a_2 {
 			return method;
 			
 			case 25: {
-				// Kind 25 never returns; it always ends by throwing H0.e_2.
+				// Kind 25 never returns; it always ends by throwing NoWhenBranchMatchedException.
 				R.u_2.d("Unexpected call to default provider");
-				throw new H0.e_2();
+				throw new kotlin.NoWhenBranchMatchedException();
 			}
 			
 			case 26:

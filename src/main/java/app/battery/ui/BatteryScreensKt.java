@@ -1191,7 +1191,7 @@ public abstract class BatteryScreensKt {
                     J2.l_2.f("getString(...)", modeText);
                 } else {
                     if (dualBattery) {
-                        throw new H0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     modeText = context.getString(2131361970);
                     J2.l_2.f("getString(...)", modeText);
