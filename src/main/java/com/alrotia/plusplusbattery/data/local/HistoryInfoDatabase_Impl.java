@@ -1,7 +1,7 @@
 package com.alrotia.plusplusbattery.data.local;
 
 import J2.Intrinsics;
-import J2.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KClass;
 
@@ -42,7 +42,7 @@ public final class HistoryInfoDatabase_Impl extends HistoryInfoDatabase {
     public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
         Map linkedHashMap = new LinkedHashMap();
         // The DAO is listed with the shared empty list, meaning it needs no type converters.
-        linkedHashMap.put(Reflection.a(HistoryInfoDao.class), s_2.d);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(HistoryInfoDao.class), s_2.d);
         return linkedHashMap;
     }
     
