@@ -3,7 +3,7 @@ package callbacks
 import app.battery2.Monitor
 import app.screens.ListItemContent
 import runtime.IntervalState
-import runtime.ValueState
+import androidx.compose.runtime.MutableState
 
 /**
  * The custom entries' list content (variant 5): one row (ListItemContent kind 1) for each entry that
@@ -13,12 +13,12 @@ class LaunchAction(
     private val entries: IntervalState,
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val model: Monitor,
-    private val editing: ValueState,
+    private val editing: MutableState<Any?>,
     private val variant: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val list = entries.value as List<*>
-        v.h_2.b(p1 as v.h_2, list.size, null, Z.d_2(-1420458425, ListItemContent(entries, scope, model, editing as runtime.MutableState), true), 2)
+        v.h_2.b(p1 as v.h_2, list.size, null, Z.d_2(-1420458425, ListItemContent(entries, scope, model, editing), true), 2)
         return Unit
     }
 }

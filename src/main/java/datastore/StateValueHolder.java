@@ -1,6 +1,6 @@
 package datastore;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotStates;
 
 public final class StateValueHolder implements ValueHolder {

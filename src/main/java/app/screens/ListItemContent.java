@@ -56,7 +56,7 @@ import runtime.CompositionLocal;
 import runtime.EmptyValue;
 import runtime.IntervalState;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdates;
 import runtime.SheetCallback;
 import runtime.UiComposer;

@@ -20,7 +20,7 @@ import navigation.NavHostController;
 
 import runtime.ComposerDefaults;
 import runtime.IntervalState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 
 import ui.NavGraphContent;

@@ -2,7 +2,7 @@ package app.compose.runtime;
 
 import app.composer.ComposerKt;
 
-import app.composer.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import app.layout.Insets;
 
@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * delegate at call time.
  */
 public final class LazyDelegatingEncoder implements Insets {
-    public final ValueState lazyDelegate;
+    public final MutableState lazyDelegate;
 
     public LazyDelegatingEncoder(Insets delegate) {
         // Wrapping in state lets readers of these insets observe a replaced delegate.
