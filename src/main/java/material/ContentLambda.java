@@ -2,7 +2,7 @@ package material;
 
 import composable.ComposedLambda;
 import helpers.Updaters;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxMeasure;
 import layout.PaddingValues;
 import measure.MeasurePolicyHolder;

@@ -71,7 +71,7 @@ import measure.MeasurePolicyHolder;
 import composable.ComposableLambda;
 import composable.ComposedLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -125,7 +125,7 @@ public abstract class ScreenComponentsKt {
     public static final ComposedLambda chevronIconSlot = new ComposedLambda(-1729130555, new ColorPair(16, (byte) 0), false);
 
     public static final void titledPanel(String title, Function2 icon, Function3 content, boolean initiallyExpanded, ComposedLambda actions, Composer composer, int i, int i2) {
-        Intrinsics.checkNotNullParameter("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-327280204);
         int dirty;
         if ((i & 6) == 0) {
@@ -181,7 +181,7 @@ public abstract class ScreenComponentsKt {
     }
 
     public static final void infoChip(String title, Function2 icon, Function3 content, boolean initiallyExpanded, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(1897590419);
         // Unlike titledPanel, every parameter here is checked for changes unconditionally, and no
         // defaults are applied.
@@ -238,7 +238,7 @@ public abstract class ScreenComponentsKt {
     }
 
     public static final void navigationContent(NavHostController navController, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(450960990);
         int dirty = (composer.changedInstance(navController) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -403,7 +403,7 @@ public abstract class ScreenComponentsKt {
     }
 
     public static final void textLabel(String text, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1202207054);
         // Only the text bits (dirty & 14) are forwarded; the color and label style are read from
         // the theme locals on each run.
@@ -425,8 +425,8 @@ public abstract class ScreenComponentsKt {
 
     public static final void powerSummaryRow(BatteryInfo info, List powerData, boolean initiallyExpanded, boolean showInfo, Function0 onRefresh, Function0 onToggleInfo, Composer composer, int i) {
         AlignmentType boxAlignment = AlignmentCompanion.boxAlignment;
-        Intrinsics.checkNotNullParameter("info", info);
-        Intrinsics.checkNotNullParameter("powerData", powerData);
+        Intrinsics.checkNotNullParameter(info, "info");
+        Intrinsics.checkNotNullParameter(powerData, "powerData");
         composer.startRestartGroup(1186521684);
         // onRefresh is not part of the change flags, so a new refresh callback alone does not
         // trigger a recomposition.
@@ -591,8 +591,8 @@ public abstract class ScreenComponentsKt {
     }
 
     public static final void draggableLabel(String text, float f, float f2, int i, long j, long j2, boolean selected, boolean z2, Function1 onDrag, Composer composer, int i3) {
-        Intrinsics.checkNotNullParameter("text", text);
-        Intrinsics.checkNotNullParameter("onDrag", onDrag);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onDrag, "onDrag");
         composer.startRestartGroup(293047256);
         int dirty = i3 | (composer.changed(text) ? 4 : 2) | (composer.changed(f) ? 32 : 16) | (composer.changed(f2) ? 256 : 128) | (composer.changed(i) ? 2048 : 1024)
                 | (composer.changed(j) ? 16384 : 8192) | (composer.changed(j2) ? 131072 : 65536) | (composer.changed(selected) ? 1048576 : 524288)
@@ -688,7 +688,7 @@ public abstract class ScreenComponentsKt {
     }
 
     public static final void powerChart(List data, boolean selected, Modifier modifier, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("data", data);
+        Intrinsics.checkNotNullParameter(data, "data");
         composer.startRestartGroup(1524919474);
         int dirty;
         if ((i & 6) == 0) {
@@ -732,7 +732,7 @@ public abstract class ScreenComponentsKt {
     }
 
     public static final void shadowedText(String text, Modifier modifier, long color, TextStyle style, float x, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(887215070);
         int dirty = (composer.changed(text) ? 4 : 2) | i | 48;
         int changedFlag = ((i & 384) == 0 ? dirty | (composer.changed(color) ? 256 : 128) : dirty) | (composer.changed(style) ? 2048 : 1024) | 24576;
@@ -819,7 +819,7 @@ public abstract class ScreenComponentsKt {
     }
 
     public static void showToast(Context context) {
-        Intrinsics.checkNotNullParameter("<this>", context);
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // The 0 duration flag is Toast.LENGTH_SHORT.
         Toast.makeText(context, context.getString(2131361996), 0).show();
     }
