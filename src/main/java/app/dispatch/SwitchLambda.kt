@@ -68,7 +68,6 @@ import motion.Converters
 import navigation.NavigateOptions
 import navigation.NavigationGraph
 import navigation.RouteController
-import numbers.FloatRanges
 import render.BitmapBorderDrawer
 import runtime.EffectScope
 import runtime.IntState
@@ -490,7 +489,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any?> {
             // The fractional remainder from the last step is added back so sub-pixel deltas are
             // not lost when the value is rounded to an integer.
             val target = value.get() + delta + scroll.accumulator
-            val clamped = FloatRanges.clamp(target, 0f, scroll.maxValue.get().toFloat())
+            val clamped = target.coerceIn(0f, scroll.maxValue.get().toFloat())
             val withinBounds = target == clamped
             // Example: value 10, accumulator 0.4, delta 2.3 gives target 12.7, consumed 2.7, the
             // value moves by 3 and the accumulator becomes -0.3.
