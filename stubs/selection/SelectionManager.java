@@ -6,7 +6,7 @@ package selection;
  * draggingHandle, value, editorState = state, offsetMapping. Internals: a plain declaration.
  */
 public class SelectionManager {
-    public runtime.MutableState2 draggingHandle;
+    public androidx.compose.runtime.MutableState draggingHandle;
     public app.dispatch.EditorState editorState;
     public Mapping offsetMapping;
 

@@ -4,6 +4,6 @@
  */
 package app.dispatch
 
-class StateReader(val state: runtime.MutableState2, val kind: Int) : () -> Any? {
+class StateReader(val state: androidx.compose.runtime.MutableState<Any?>, val kind: Int) : () -> Any? {
     override fun invoke(): Any? = state.value
 }

@@ -70,7 +70,7 @@ import routes.RouteHolder;
 import runtime.CompositionCore;
 import runtime.ForgetQueue;
 import runtime.IntervalState;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import runtime.ObserverHolder;
 import runtime.SlotReader;
 import runtime.SlotTable;
@@ -175,7 +175,7 @@ public final class DispatchTask implements Function0<Object>, I2.a_2 {
                 }
                 case 20: {
                     Monitor monitor = (Monitor) this.task;
-                    MutableState2 mutableState2 = (MutableState2) this.target;
+                    MutableState mutableState2 = (MutableState) this.target;
                     // Sets the monitor flag first, then closes the state by writing false.
                     monitor.setItem(0, true);
                     mutableState2.setValue(Boolean.FALSE);
@@ -183,7 +183,7 @@ public final class DispatchTask implements Function0<Object>, I2.a_2 {
                 }
                 case 19: {
                     CustomEntry customEntry = (CustomEntry) this.task;
-                    MutableState2 mutableState2 = (MutableState2) this.target;
+                    MutableState mutableState2 = (MutableState) this.target;
                     mutableState2.setValue(customEntry);
                     return Unit.INSTANCE;
                 }
@@ -411,7 +411,7 @@ public final class DispatchTask implements Function0<Object>, I2.a_2 {
                 case 6: {
                     SelectionManager selectionManager = (SelectionManager) this.task;
                     // Packed width in the upper 32 bits, height in the lower 32.
-                    long size = ((PackedOffset) ((MutableState2) this.target).getValue()).packedValue;
+                    long size = ((PackedOffset) ((MutableState) this.target).getValue()).packedValue;
                     OffsetValue dragPosition = selectionManager.dragPosition();
                     // unspecified offset
                     long center = 9205357640488583168L;
@@ -539,7 +539,7 @@ public final class DispatchTask implements Function0<Object>, I2.a_2 {
                 case 0:
             }
             StateRecord task = (StateRecord) this.task;
-            MutableState2 target = (MutableState2) this.target;
+            MutableState target = (MutableState) this.target;
             // The state is written only when the text or the selection differs, which avoids
             // writes that change nothing.
             if (TextRangeUtils.isSame(task.text, ((StateRecord) target.getValue()).text) && Intrinsics.areEqual(task.selection, ((StateRecord) target.getValue()).selection)) return Unit.INSTANCE;

@@ -3,12 +3,12 @@ package app.dispatch
 import imm.ImeConfig
 import imm.InputServiceHost
 import kotlinx.coroutines.flow.flow
-import runtime.MutableState2
+import androidx.compose.runtime.MutableState
 import runtime.SnapshotFlowBlock
 import textfield.TextFieldState
 
 class ScopedFlowRunner(val holder: ParagraphHolder,
-                       val writable: MutableState2,
+                       val writable: MutableState<Any?>,
                        val inputService: InputServiceHost,
                        val textFieldState: TextFieldState,
                        val imeConfig: ImeConfig) {
