@@ -18,7 +18,7 @@ import app.composer.ComposerKt;
 
 import app.composer.DensityScope;
 
-import app.composer.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -91,7 +91,7 @@ public final class ComposeSectionBlock implements Function2 {
         this.fourth = widgetStyle;
     }
 
-    public ComposeSectionBlock(MutableState2 valueState, Placement placement, LayoutSpec layoutSpec, Function2 content) {
+    public ComposeSectionBlock(MutableState valueState, Placement placement, LayoutSpec layoutSpec, Function2 content) {
         this.kind = 0;
         this.first = valueState;
         this.second = placement;
@@ -103,7 +103,7 @@ public final class ComposeSectionBlock implements Function2 {
      * Field order differs from the other constructors: first holds the action state so invoke can
      * cast by slot.
      */
-    public ComposeSectionBlock(CoroutineScope coroutineScope, RepoViewModel repoViewModel, Context context, MutableState2 actionState) {
+    public ComposeSectionBlock(CoroutineScope coroutineScope, RepoViewModel repoViewModel, Context context, MutableState actionState) {
         this.kind = 1;
         this.second = coroutineScope;
         this.third = repoViewModel;
@@ -121,7 +121,7 @@ public final class ComposeSectionBlock implements Function2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                MutableState2 valueState = (MutableState2) first;
+                MutableState valueState = (MutableState) first;
                 Placement placement = (Placement) second;
                 LayoutSpec layoutSpec = (LayoutSpec) third;
                 Function2 function2 = (Function2) fourth;
@@ -133,7 +133,7 @@ public final class ComposeSectionBlock implements Function2 {
                     Modifier container = androidx.compose.ui.layout.a_2.c(base, "Container");
                     // Reads the state through a property reference so the draw action gets its
                     // current value each time it draws.
-                    ValuePropertyReference valueReference = new ValuePropertyReference(valueState, MutableState2.class, "value", "getValue()Ljava/lang/Object;", 0);
+                    ValuePropertyReference valueReference = new ValuePropertyReference(valueState, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                     Alignment alignment = ContentProviders.alignmentFor(placement);
                     float size = Dimensions.size;
                     Modifier drawn = androidx.compose.ui.draw.a_2.c(container, new DrawAction(valueReference, layoutSpec, alignment, 7));
@@ -173,7 +173,7 @@ public final class ComposeSectionBlock implements Function2 {
                 CoroutineScope coroutineScope = (CoroutineScope) second;
                 RepoViewModel repoViewModel = (RepoViewModel) third;
                 Context context = (Context) fourth;
-                MutableState2 actionState = (MutableState2) first;
+                MutableState actionState = (MutableState) first;
                 Composer composer2 = (Composer) composerValue;
                 int intValue2 = ((Integer) changedValue).intValue();
                 boolean shouldRun = composer2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2);

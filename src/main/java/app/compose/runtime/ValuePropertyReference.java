@@ -1,6 +1,6 @@
 package app.compose.runtime;
 
-import app.composer.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.PropertyReference0;
 
@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty0;
 import kotlin.reflect.KCallable;
 
 /**
- * Property reference reading value from the MutableState2 held as receiver.
+ * Property reference reading value from the MutableState held as receiver.
  */
 public final class ValuePropertyReference extends PropertyReference0 implements KProperty0 {
     @Override
@@ -28,8 +28,8 @@ public final class ValuePropertyReference extends PropertyReference0 implements 
 
     @Override
     public final Object get() {
-        // Throws ClassCastException if the receiver is not a MutableState2.
-        return ((MutableState2) this.receiver).getValue();
+        // Throws ClassCastException if the receiver is not a MutableState.
+        return ((MutableState) this.receiver).getValue();
     }
 
     public ValuePropertyReference(Object receiver, Class owner, String name, String signature, int flags) {
