@@ -20,23 +20,22 @@ import app.battery2.SetPowerChartExpandedJob;
 import app.battery2.SetUseCelsiusJob;
 import channels.EventSink;
 import androidx.collection.ScatterSet;
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.EmptyMap;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import compat.ListenerAdapter;
-import continuation.ScopeHolder;
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutinecore.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import descriptors.ClassKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import descriptors.ClassMetadata;
 import draw.DrawTarget;
 import draw.DrawingNode;
 import editing.StateRecord;
-import errors.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 import events.Event;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendBlock;
 import geometry.DpOffsetValue;
 import geometry.PackedOffset;
@@ -71,7 +70,7 @@ import routes.RouteHolder;
 import runtime.CompositionCore;
 import runtime.ForgetQueue;
 import runtime.IntervalState;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import runtime.ObserverHolder;
 import runtime.SlotReader;
 import runtime.SlotTable;
@@ -80,7 +79,7 @@ import runtime.TimeTracker;
 import saver.ScopeMapper;
 import selection.LaunchedTask;
 import selection.SelectionManager;
-import serialization.JvmNameException;
+import kotlinx.serialization.json.internal.JsonException;
 import snapshot.MutableBuffer;
 import state.Key;
 import state.Registry;
@@ -93,10 +92,10 @@ import tooling.SlotContext;
 import util.LayoutUtils;
 
 /**
- * One Callback0 type serving many unrelated actions; dispatch selects the action, and task and
+ * One Function0 type serving many unrelated actions; dispatch selects the action, and task and
  * target hold its two inputs, whose types depend on dispatch and are cast without checks.
  */
-public final class DispatchTask implements Callback0, I2.a_2 {
+public final class DispatchTask implements Function0<Object>, I2.a_2 {
     public final int dispatch;
     public final Object task;
     public final Object target;
@@ -108,7 +107,7 @@ public final class DispatchTask implements Callback0, I2.a_2 {
     public DispatchTask(SuspendBlock function1, CoroutineScope coroutineScope) {
         this.dispatch = 5;
         this.task = coroutineScope;
-        this.target = (ScopeHolder) function1;
+        this.target = (SuspendLambda) function1;
     }
 
     public DispatchTask(int n, Object object, Object object2) {
@@ -133,7 +132,7 @@ public final class DispatchTask implements Callback0, I2.a_2 {
                 default: {
                     Registry registry = (Registry) this.task;
                     Key key = (Key) this.target;
-                    return new ScopeMapper(registry, EmptyMap.INSTANCE, key);
+                    return new ScopeMapper(registry, MapsKt.emptyMap(), key);
                 }
                 case 25: {
                     Context context = (Context) this.task;
@@ -176,7 +175,7 @@ public final class DispatchTask implements Callback0, I2.a_2 {
                 }
                 case 20: {
                     Monitor monitor = (Monitor) this.task;
-                    MutableState2 mutableState2 = (MutableState2) this.target;
+                    MutableState mutableState2 = (MutableState) this.target;
                     // Sets the monitor flag first, then closes the state by writing false.
                     monitor.setItem(0, true);
                     mutableState2.setValue(Boolean.FALSE);
@@ -184,7 +183,7 @@ public final class DispatchTask implements Callback0, I2.a_2 {
                 }
                 case 19: {
                     CustomEntry customEntry = (CustomEntry) this.task;
-                    MutableState2 mutableState2 = (MutableState2) this.target;
+                    MutableState mutableState2 = (MutableState) this.target;
                     mutableState2.setValue(customEntry);
                     return Unit.INSTANCE;
                 }
@@ -246,7 +245,7 @@ public final class DispatchTask implements Callback0, I2.a_2 {
                         for (String string : names) {
                             // The wording names enum values for enum classes and properties for
                             // all other kinds; it is used only in the error message.
-                            String string2 = Intrinsics.areEqual(classMetadata.kind(), ClassKind.ENUM) ? "enum value" : "property";
+                            String string2 = Intrinsics.areEqual(classMetadata.kind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                             // A name may belong to only one element. A second use throws, naming
                             // both elements, for example "The suggested name 'x' for property b is
                             // already one of the names for property a in ...".
@@ -260,17 +259,17 @@ public final class DispatchTask implements Callback0, I2.a_2 {
                                 stringBuilder.append(" is already one of the names for ");
                                 stringBuilder.append(string2);
                                 stringBuilder.append(" ");
-                                stringBuilder.append(classMetadata.elementName(((Number) MapUtils.getValue(string, map)).intValue()));
+                                stringBuilder.append(classMetadata.elementName(((Number) MapsKt.getValue(map, string)).intValue()));
                                 stringBuilder.append(" in ");
                                 stringBuilder.append(classMetadata);
-                                throw new JvmNameException(stringBuilder.toString());
+                                throw new JsonException(stringBuilder.toString());
                             }
                             map.put(string, i);
                         }
                     }
                     // When no names are collected, the shared empty map is returned instead of the
                     // new LinkedHashMap.
-                    return !map.isEmpty() ? map : EmptyMap.INSTANCE;
+                    return !map.isEmpty() ? map : MapsKt.emptyMap();
                 }
                 case 12: {
                     RouteNavigator routeNavigator = (RouteNavigator) this.task;
@@ -335,7 +334,7 @@ public final class DispatchTask implements Callback0, I2.a_2 {
                                     scopeReader.close();
                                 }
                             }
-                            result = CollectionUtils.plus(result, composition.observedScopes());
+                            result = CollectionsKt.plus(result, composition.observedScopes());
                         }
                     }
                     return result;
@@ -412,7 +411,7 @@ public final class DispatchTask implements Callback0, I2.a_2 {
                 case 6: {
                     SelectionManager selectionManager = (SelectionManager) this.task;
                     // Packed width in the upper 32 bits, height in the lower 32.
-                    long size = ((PackedOffset) ((MutableState2) this.target).getValue()).packedValue;
+                    long size = ((PackedOffset) ((MutableState) this.target).getValue()).packedValue;
                     OffsetValue dragPosition = selectionManager.dragPosition();
                     // unspecified offset
                     long center = 9205357640488583168L;
@@ -438,7 +437,7 @@ public final class DispatchTask implements Callback0, I2.a_2 {
                                         selectionEdge = selectionManager.value().selection & 0xffffffffL;
                                         break;
                                     default:
-                                        throw new NoWhenBranch();
+                                        throw new NoWhenBranchMatchedException();
                                 }
                                 int offset = (int) selectionEdge;
                                 EditorState editorState = selectionManager.editorState;
@@ -490,7 +489,7 @@ public final class DispatchTask implements Callback0, I2.a_2 {
                 }
                 case 5: {
                     CoroutineScope coroutineScope = (CoroutineScope) this.task;
-                    ScopeHolder scopeHolder = (ScopeHolder) this.target;
+                    SuspendLambda scopeHolder = (SuspendLambda) this.target;
                     LaunchedTask launchedTask = new LaunchedTask((SuspendBlock) scopeHolder, null);
                     // UNDISPATCHED starts the block right away in the caller's thread, up to its
                     // first suspension.
@@ -529,18 +528,18 @@ public final class DispatchTask implements Callback0, I2.a_2 {
                 case 2: {
                     TextLayoutProvider textLayoutProvider = (TextLayoutProvider) this.task;
                     // The range is read fresh from the supplier on each call.
-                    TextRange textRange = (TextRange) ((Callback0) this.target).invoke();
+                    TextRange textRange = (TextRange) ((Function0) this.target).invoke();
                     long l = LayoutUtils.roundToPacked(textLayoutProvider.toOffset(textRange));
                     return new DpOffsetValue(l);
                 }
                 case 1: {
-                    ((J2.w_2) this.task).d = ((Callback0) this.target).invoke();
+                    ((J2.w_2) this.task).d = ((Function0) this.target).invoke();
                     return Unit.INSTANCE;
                 }
                 case 0:
             }
             StateRecord task = (StateRecord) this.task;
-            MutableState2 target = (MutableState2) this.target;
+            MutableState target = (MutableState) this.target;
             // The state is written only when the text or the selection differs, which avoids
             // writes that change nothing.
             if (TextRangeUtils.isSame(task.text, ((StateRecord) target.getValue()).text) && Intrinsics.areEqual(task.selection, ((StateRecord) target.getValue()).selection)) return Unit.INSTANCE;

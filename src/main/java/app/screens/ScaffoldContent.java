@@ -7,8 +7,8 @@ import com.alrotia.plusplusbattery.MainActivity;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Checks;
 
@@ -20,7 +20,7 @@ import navigation.NavHostController;
 
 import runtime.ComposerDefaults;
 import runtime.IntervalState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 
 import ui.NavGraphContent;

@@ -7,9 +7,9 @@ import app.runtime.IntervalState;
 import app.ui.lambda.ComposableLambda;
 import app.ui.material.ScaffoldKt;
 import app.ui.components.ScreenComponentsKt;
-import app.func.Function2;
-import app.func.Function1;
-import app.func.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ComposeContentLambda implements Function2 {
     // selects which composable body this instance renders

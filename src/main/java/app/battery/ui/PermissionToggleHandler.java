@@ -8,11 +8,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
-import app.activity.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.battery2.AppViewModel;
-import app.compat.ContextCompat;
-import app.func.Function1;
-import app.func.Unit;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.state.BooleanState;
 import com.alrotia.plusplusbattery.service.BatteryMonitorService;
 import com.alrotia.plusplusbattery.service.FloatingWindowService;

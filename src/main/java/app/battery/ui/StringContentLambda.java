@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.ui.ClickableKt;
 
-import app.func.Callback0;
-import app.func.Function2;
-import app.func.Intrinsics;
-import app.func.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.permission.PermissionAction;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -40,7 +40,7 @@ public final class StringContentLambda implements Function2 {
                     string = this.context.getString(2131361995);
                     // getString is a platform call; the check asserts a non-null result before the
                     // text is drawn.
-                    Intrinsics.checkValue("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     ScreenComponentsKt.bodyText(string, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -51,7 +51,7 @@ public final class StringContentLambda implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     string = this.context.getString(2131362024);
-                    Intrinsics.checkValue("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     ScreenComponentsKt.bodyText(string, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -62,7 +62,7 @@ public final class StringContentLambda implements Function2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     string = this.context.getString(2131361979);
-                    Intrinsics.checkValue("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     ScreenComponentsKt.bodyText(string, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class StringContentLambda implements Function2 {
                     }
                     // Modifier.clickable with flags 15 keeps its defaults and wires only the click
                     // handler.
-                    ScaffoldKt.listItem(BatteryScreensKt.extraContent2, ClickableKt.clickable(ModifierCompanion.INSTANCE, null, (Callback0) onClick, 15), null, BatteryScreensKt.extraContent3, null, null, 0.0f, 0.0f, composer4, 24582, 492);
+                    ScaffoldKt.listItem(BatteryScreensKt.extraContent2, ClickableKt.clickable(ModifierCompanion.INSTANCE, null, (Function0) onClick, 15), null, BatteryScreensKt.extraContent3, null, null, 0.0f, 0.0f, composer4, 24582, 492);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -1,8 +1,8 @@
 package app.battery.ui;
 
 import app.battery2.AppViewModel;
-import app.func.Function2;
-import app.func.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.navigation.NavHostController;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;

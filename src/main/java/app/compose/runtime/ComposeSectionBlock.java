@@ -1,8 +1,8 @@
 package app.compose.runtime;
 
-import app.function.Callback0;
+import kotlin.jvm.functions.Function0;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.material.Buttons;
 
@@ -18,7 +18,7 @@ import app.composer.ComposerKt;
 
 import app.composer.DensityScope;
 
-import app.composer.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -26,7 +26,7 @@ import app.layout.BoxLayouts;
 
 import app.layout.LayoutSpec;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.coroutines.CoroutineScope;
 
@@ -66,7 +66,7 @@ import app.values.WidgetStyle;
 
 import app.measure.MeasurePolicyHolder;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 shape for three composable bodies; the four Object fields are cast back according
@@ -83,7 +83,7 @@ public final class ComposeSectionBlock implements Function2 {
     /**
      * The flags argument is not stored; kind 2 always forwards a fresh force bit.
      */
-    public ComposeSectionBlock(Callback0 onClick, Modifier modifier, WidgetState widgetState, WidgetStyle widgetStyle, int flags) {
+    public ComposeSectionBlock(Function0 onClick, Modifier modifier, WidgetState widgetState, WidgetStyle widgetStyle, int flags) {
         this.kind = 2;
         this.first = onClick;
         this.second = modifier;
@@ -91,7 +91,7 @@ public final class ComposeSectionBlock implements Function2 {
         this.fourth = widgetStyle;
     }
 
-    public ComposeSectionBlock(MutableState2 valueState, Placement placement, LayoutSpec layoutSpec, Function2 content) {
+    public ComposeSectionBlock(MutableState valueState, Placement placement, LayoutSpec layoutSpec, Function2 content) {
         this.kind = 0;
         this.first = valueState;
         this.second = placement;
@@ -103,7 +103,7 @@ public final class ComposeSectionBlock implements Function2 {
      * Field order differs from the other constructors: first holds the action state so invoke can
      * cast by slot.
      */
-    public ComposeSectionBlock(CoroutineScope coroutineScope, RepoViewModel repoViewModel, Context context, MutableState2 actionState) {
+    public ComposeSectionBlock(CoroutineScope coroutineScope, RepoViewModel repoViewModel, Context context, MutableState actionState) {
         this.kind = 1;
         this.second = coroutineScope;
         this.third = repoViewModel;
@@ -114,14 +114,14 @@ public final class ComposeSectionBlock implements Function2 {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         int kind = this.kind;
-        Object unit = Unit.instance;
+        Object unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0:
-                MutableState2 valueState = (MutableState2) first;
+                MutableState valueState = (MutableState) first;
                 Placement placement = (Placement) second;
                 LayoutSpec layoutSpec = (LayoutSpec) third;
                 Function2 function2 = (Function2) fourth;
@@ -133,7 +133,7 @@ public final class ComposeSectionBlock implements Function2 {
                     Modifier container = androidx.compose.ui.layout.a_2.c(base, "Container");
                     // Reads the state through a property reference so the draw action gets its
                     // current value each time it draws.
-                    ValuePropertyReference valueReference = new ValuePropertyReference(valueState, MutableState2.class, "value", "getValue()Ljava/lang/Object;", 0);
+                    ValuePropertyReference valueReference = new ValuePropertyReference(valueState, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                     Alignment alignment = ContentProviders.alignmentFor(placement);
                     float size = Dimensions.size;
                     Modifier drawn = androidx.compose.ui.draw.a_2.c(container, new DrawAction(valueReference, layoutSpec, alignment, 7));
@@ -173,7 +173,7 @@ public final class ComposeSectionBlock implements Function2 {
                 CoroutineScope coroutineScope = (CoroutineScope) second;
                 RepoViewModel repoViewModel = (RepoViewModel) third;
                 Context context = (Context) fourth;
-                MutableState2 actionState = (MutableState2) first;
+                MutableState actionState = (MutableState) first;
                 Composer composer2 = (Composer) composerValue;
                 int intValue2 = ((Integer) changedValue).intValue();
                 boolean shouldRun = composer2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2);
@@ -189,13 +189,13 @@ public final class ComposeSectionBlock implements Function2 {
                         composer2.updateRememberedValue(action);
                     }
                     // Trailing ints are the callee's changed and default bitmasks.
-                    Buttons.button((Callback0) action, null, false, null, null, null, null, BatteryScreensKt.sharedContent21, composer2, 805306368, 510);
+                    Buttons.button((Function0) action, null, false, null, null, null, null, BatteryScreensKt.sharedContent21, composer2, 805306368, 510);
                 } else {
                     composer2.skipGroup();
                 }
                 return unit;
             default:
-                Callback0 callback0 = (Callback0) first;
+                Function0 callback0 = (Function0) first;
                 Modifier modifier = (Modifier) second;
                 WidgetState widgetState = (WidgetState) third;
                 WidgetStyle widgetStyle = (WidgetStyle) fourth;

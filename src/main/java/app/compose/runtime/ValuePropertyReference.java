@@ -1,26 +1,26 @@
 package app.compose.runtime;
 
-import app.composer.MutableState2;
+import androidx.compose.runtime.MutableState;
 
-import app.jvm.PropertyReference;
+import kotlin.jvm.internal.PropertyReference0;
 
 import app.jvm.Reflection;
 
-import app.reflect.Property0;
+import kotlin.reflect.KProperty0;
 
-import app.reflect.Callable;
+import kotlin.reflect.KCallable;
 
 /**
- * Property reference reading value from the MutableState2 held as receiver.
+ * Property reference reading value from the MutableState held as receiver.
  */
-public final class ValuePropertyReference extends PropertyReference implements Property0 {
+public final class ValuePropertyReference extends PropertyReference0 implements KProperty0 {
     @Override
     public final Object invoke() {
         return get();
     }
 
     @Override
-    public final Callable computeReflected() {
+    public final KCallable computeReflected() {
         // Only touches the factory; the reference acts as its own reflected form.
         Reflection.factory.getClass();
         return this;
@@ -28,8 +28,8 @@ public final class ValuePropertyReference extends PropertyReference implements P
 
     @Override
     public final Object get() {
-        // Throws ClassCastException if the receiver is not a MutableState2.
-        return ((MutableState2) this.receiver).getValue();
+        // Throws ClassCastException if the receiver is not a MutableState.
+        return ((MutableState) this.receiver).getValue();
     }
 
     public ValuePropertyReference(Object receiver, Class owner, String name, String signature, int flags) {
