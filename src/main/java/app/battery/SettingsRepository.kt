@@ -50,8 +50,8 @@ class SettingsRepository(application: Application) {
     @JvmField val textShadowSetting: Flow<Boolean> = PreferenceFlow(dataStore.data, 15)
 
     // What the monitor tab, the monitor service and the floating window show, passed to
-    // loadBatteryStats as the dashboard passes Monitor's rootAvailable and loaded: root mode (the
-    // switch Monitor.setEnabled stores), then every value, hidden ones too (the switch
+    // loadBatteryStats as the dashboard passes Monitor's rootAvailable and showAllValues: root mode
+    // (the switch Monitor.setEnabled stores), then every value, hidden ones too (the switch
     // SetShowAllValuesJob stores).
     val rootModeSetting: Flow<Boolean> = PreferenceFlow(dataStore.data, 16)
     val showAllValuesSetting: Flow<Boolean> = PreferenceFlow(dataStore.data, 23)

@@ -57,19 +57,19 @@ class Monitor(
      * Every value, hidden ones too: the switch that SetShowAllValuesJob stores
      * (PreferenceKeys.showAllValues, kind 23).
      */
-    @JvmField val loaded: StateFlow<Boolean> =
+    @JvmField val showAllValues: StateFlow<Boolean> =
         PreferenceFlow<Boolean>(data, 23).stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /** Dual battery: the current row's toggle (SetDualModeJob). */
-    @JvmField val items: StateFlow<Boolean> =
+    @JvmField val dualMode: StateFlow<Boolean> =
         repository.dualModeFlow.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    /** Whether the raw current is multiplied (true) or divided by 10^[valueOptions]. */
-    @JvmField val selectedValue: StateFlow<Boolean> =
+    /** Whether the raw current is multiplied (true) or divided by 10^[scaleExponent]. */
+    @JvmField val multiplyByScale: StateFlow<Boolean> =
         repository.multiplyByScaleFlow.stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
     /** The exponent of the current's multiplier. */
-    @JvmField val valueOptions: StateFlow<Int> =
+    @JvmField val scaleExponent: StateFlow<Int> =
         repository.scaleExponentFlow.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
 
     @JvmField val customEntries: StateFlow<List<CustomEntry>> =
@@ -81,7 +81,7 @@ class Monitor(
     }
 
     /** Sets the current's multiplier: 10^[exponent], multiplied when [multiply], else divided. */
-    fun setItem(exponent: Int, multiply: Boolean) {
+    fun setCurrentMultiplier(exponent: Int, multiply: Boolean) {
         viewModelScope.launch { SetCurrentMultiplier(this@Monitor, multiply, exponent) }
     }
 }

@@ -8,5 +8,5 @@ import app.battery.model.BatteryInfo
  */
 fun ReadBatteryFlags(monitor: Monitor): suspend () -> List<BatteryInfo> = { monitor.repository.loadBatteryStats(
     monitor.rootAvailable.value as Boolean,
-    monitor.loaded.value as Boolean,
+    monitor.showAllValues.value as Boolean,
 ) }

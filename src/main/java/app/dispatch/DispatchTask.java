@@ -178,7 +178,7 @@ public final class DispatchTask implements Callback0, I2.a_2 {
                     Monitor monitor = (Monitor) this.task;
                     MutableState2 mutableState2 = (MutableState2) this.target;
                     // Sets the monitor flag first, then closes the state by writing false.
-                    monitor.setItem(0, true);
+                    monitor.setCurrentMultiplier(0, true);
                     mutableState2.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }

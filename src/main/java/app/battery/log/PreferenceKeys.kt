@@ -79,7 +79,7 @@ object PreferenceKeys {
     @JvmField val darkTheme = booleanPreferencesKey("compactLayout")
     /**
      * Every value shown, hidden ones too: SetShowAllValuesWriter; kind 23 (showAllValuesSetting,
-     * Monitor.loaded).
+     * Monitor.showAllValues).
      */
     @JvmField val showAllValues = booleanPreferencesKey("alwaysOn")
     /**

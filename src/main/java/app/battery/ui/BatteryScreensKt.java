@@ -566,7 +566,7 @@ public abstract class BatteryScreensKt {
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.g(paidUnlocked) ? 32 : 16) | (composer.h(batteryVM) ? 256 : 128) | (composer.h(settingsVM) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             b1_2 rootAvailable = R.b_2.k(batteryVM.rootAvailable, composer);
-            b1_2 loadedState = R.b_2.k(batteryVM.loaded, composer);
+            b1_2 loadedState = R.b_2.k(batteryVM.showAllValues, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             o.l0_2 scrollState = c0.m_2.C(composer);
             b1_2 darkThemeState = R.b_2.k(settingsVM.darkFlow, composer);
@@ -1699,12 +1699,12 @@ public abstract class BatteryScreensKt {
             }
             B_2 coroutineScope = (B_2) cachedScope;
             b1_2 rootState = R.b_2.k(batteryInfoViewModel.rootAvailable, composer);
-            b1_2 selectedValueState = R.b_2.k(batteryInfoViewModel.selectedValue, composer);
-            b1_2 itemsState = R.b_2.k(batteryInfoViewModel.items, composer);
+            b1_2 selectedValueState = R.b_2.k(batteryInfoViewModel.multiplyByScale, composer);
+            b1_2 itemsState = R.b_2.k(batteryInfoViewModel.dualMode, composer);
             b1_2 updateIntervalState = R.b_2.k(settingsViewModel.pollingFlow, composer);
             b1_2 powerChartExpandedState = R.b_2.k(settingsViewModel.powerChartExpandedFlow, composer);
-            b1_2 valueOptionsState = R.b_2.k(batteryInfoViewModel.valueOptions, composer);
-            b1_2 loadedState = R.b_2.k(batteryInfoViewModel.loaded, composer);
+            b1_2 valueOptionsState = R.b_2.k(batteryInfoViewModel.scaleExponent, composer);
+            b1_2 loadedState = R.b_2.k(batteryInfoViewModel.showAllValues, composer);
             b1_2 useCelsiusState = R.b_2.k(settingsViewModel.useCelsiusFlow, composer);
             Object cachedInfoDialog = composer.K();
             if (cachedInfoDialog == empty) {

@@ -25,7 +25,7 @@ public final class IndexedToggleCallback implements I2.c_2 {
             case 0: {
                 final boolean bool = (boolean) p1;
                 final int intValue = ((Number) this.index.getValue()).intValue();
-                this.toggle.setItem(intValue, bool);
+                this.toggle.setCurrentMultiplier(intValue, bool);
                 break;
             }
         default: {
@@ -34,7 +34,7 @@ public final class IndexedToggleCallback implements I2.c_2 {
             final int intValue2 = (int) p1;
             final Monitor home = this.toggle;
             final boolean booleanValue = (boolean) this.index.getValue();
-            home.setItem(intValue2, booleanValue);
+            home.setCurrentMultiplier(intValue2, booleanValue);
             break;
         }
         }
