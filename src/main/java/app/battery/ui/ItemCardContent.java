@@ -20,44 +20,44 @@ import U2.B_2;
 public final class ItemCardContent implements I2.f_2 {
     public final b0.r_2 items;
     public final int index;
-    public final BatteryInfo actions;
-    public final MainViewModel actionsList;
-    public final b1_2 enabledState;
-    public final b0.r_2 itemsState;
-    public final b1_2 selectedState;
+    public final BatteryInfo info;
+    public final MainViewModel settingsViewModel;
+    public final b1_2 useCelsiusState;
+    public final b0.r_2 samples;
+    public final b1_2 powerChartExpandedState;
     public final Context context;
-    public final Monitor toggleState;
-    public final b1_2 loadingState;
+    public final Monitor monitor;
+    public final b1_2 dualModeState;
     public final B_2 scope;
-    public final R.d0_2 onActionOne;
-    public final R.k0_2 onActionTwo;
-    public final b1_2 visibleState;
-    public final R.d0_2 onClick;
-    public final R.d0_2 onDelete;
-    public final R.d0_2 onEdit;
-    public final R.d0_2 onShare;
-    public final R.d0_2 onOpen;
+    public final R.d0_2 showNoticeDialog;
+    public final R.k0_2 lastUpdate;
+    public final b1_2 rootState;
+    public final R.d0_2 showValueDialog;
+    public final R.d0_2 showHelpDialog;
+    public final R.d0_2 infoText;
+    public final R.d0_2 showInfoDialog;
+    public final R.d0_2 showWarningDialog;
 
-    public ItemCardContent(b0.r_2 items, int index, BatteryInfo actions, MainViewModel actionsList, b1_2 enabledState, b0.r_2 itemsState, b1_2 selectedState, Context context, Monitor toggleState, b1_2 loadingState, B_2 scope, R.d0_2 onActionOne, R.k0_2 onActionTwo, b1_2 visibleState, R.d0_2 onClick, R.d0_2 onDelete, R.d0_2 onEdit, R.d0_2 onShare, R.d0_2 onOpen) {
+    public ItemCardContent(b0.r_2 items, int index, BatteryInfo info, MainViewModel settingsViewModel, b1_2 useCelsiusState, b0.r_2 samples, b1_2 powerChartExpandedState, Context context, Monitor monitor, b1_2 dualModeState, B_2 scope, R.d0_2 showNoticeDialog, R.k0_2 lastUpdate, b1_2 rootState, R.d0_2 showValueDialog, R.d0_2 showHelpDialog, R.d0_2 infoText, R.d0_2 showInfoDialog, R.d0_2 showWarningDialog) {
         this.items = items;
         this.index = index;
-        this.actions = actions;
-        this.actionsList = actionsList;
-        this.enabledState = enabledState;
-        this.itemsState = itemsState;
-        this.selectedState = selectedState;
+        this.info = info;
+        this.settingsViewModel = settingsViewModel;
+        this.useCelsiusState = useCelsiusState;
+        this.samples = samples;
+        this.powerChartExpandedState = powerChartExpandedState;
         this.context = context;
-        this.toggleState = toggleState;
-        this.loadingState = loadingState;
+        this.monitor = monitor;
+        this.dualModeState = dualModeState;
         this.scope = scope;
-        this.onActionOne = onActionOne;
-        this.onActionTwo = onActionTwo;
-        this.visibleState = visibleState;
-        this.onClick = onClick;
-        this.onDelete = onDelete;
-        this.onEdit = onEdit;
-        this.onShare = onShare;
-        this.onOpen = onOpen;
+        this.showNoticeDialog = showNoticeDialog;
+        this.lastUpdate = lastUpdate;
+        this.rootState = rootState;
+        this.showValueDialog = showValueDialog;
+        this.showHelpDialog = showHelpDialog;
+        this.infoText = infoText;
+        this.showInfoDialog = showInfoDialog;
+        this.showWarningDialog = showWarningDialog;
     }
 
     @Override
@@ -99,12 +99,12 @@ public final class ItemCardContent implements I2.f_2 {
             {
                 // the item's type decides which row is shown in the card
                 final int ordinal20 = ((BatteryInfo) this.items.get(this.index)).type.ordinal();
-                final BatteryInfo v2 = this.actions;
+                final BatteryInfo v2 = this.info;
                 final R.X_2 empty = R.n_2.a;
                 switch (ordinal20) {
                     case 1: {
-                        final MainViewModel batteryInfoPanel3 = this.actionsList;
-                        final b1_2 enabledState4 = this.enabledState;
+                        final MainViewModel batteryInfoPanel3 = this.settingsViewModel;
+                        final b1_2 enabledState4 = this.useCelsiusState;
                         // Each branch opens its own replaceable group with a distinct key so
                         // switching type does not reuse another branch's remembered slots.
                         composer2.V(39126287);
@@ -121,7 +121,7 @@ public final class ItemCardContent implements I2.f_2 {
                         break;
                     }
                     case 4: {
-                        final R.d0_2 actions = this.onActionOne;
+                        final R.d0_2 actions = this.showNoticeDialog;
                         composer2.V(39118519);
                         Object remembered = composer2.K();
                         // Remembered only once: the handler wraps a state holder whose identity is
@@ -135,7 +135,7 @@ public final class ItemCardContent implements I2.f_2 {
                         break;
                     }
                     case 5: {
-                        final R.d0_2 appState = this.onDelete;
+                        final R.d0_2 appState = this.showHelpDialog;
                         composer2.V(39179770);
                         Object remembered = composer2.K();
                         if (remembered == empty) {
@@ -148,13 +148,13 @@ public final class ItemCardContent implements I2.f_2 {
                     }
                     case 6: {
                         composer2.V(39162629);
-                        final b1_2 mode8 = this.loadingState;
+                        final b1_2 mode8 = this.dualModeState;
                         final boolean booleanValue8 = (boolean) mode8.getValue();
-                        final boolean booleanValue9 = (boolean) this.visibleState.getValue();
+                        final boolean booleanValue9 = (boolean) this.rootState.getValue();
                         final Context context4 = this.context;
-                        final Monitor infoBy14 = this.toggleState;
-                        // The first callback depends on toggleState and loadingState and is
-                        // recreated when they change; the onClick handler below is created once.
+                        final Monitor infoBy14 = this.monitor;
+                        // The first callback depends on monitor and dualModeState and is recreated
+                        // when they change; the showValueDialog handler below is created once.
                         final boolean b = composer2.h(infoBy14) | composer2.f(mode8);
                         Object composer3 = composer2.K();
                         if (b || composer3 == empty) {
@@ -164,7 +164,7 @@ public final class ItemCardContent implements I2.f_2 {
                         I2.a_2 callback0 = (I2.a_2) composer3;
                         Object composer4 = composer2.K();
                         if (composer4 == empty) {
-                            composer4 = new ClickHandler(this.onClick, 7);
+                            composer4 = new ClickHandler(this.showValueDialog, 7);
                             composer2.f0(composer4);
                         }
                         BatteryScreensKt.dualBatteryRow(v2, booleanValue8, booleanValue9, context4, callback0, (I2.a_2) composer4, composer2, 196608);
@@ -173,23 +173,23 @@ public final class ItemCardContent implements I2.f_2 {
                     }
                     case 7: {
                         composer2.V(1213255806);
-                        final b0.r_2 items = this.itemsState;
+                        final b0.r_2 items = this.samples;
                         // Null check on the state list before taking its snapshot.
                         items.getClass();
-                        // Reads the current snapshot contents of itemsState for the summary row.
+                        // Reads the current snapshot contents of samples for the summary row.
                         V.c_2 list10 = b0.s_2.e(items).c;
-                        final b1_2 isLoading4 = this.selectedState;
+                        final b1_2 isLoading4 = this.powerChartExpandedState;
                         final boolean booleanValue10 = (boolean) isLoading4.getValue();
-                        final boolean booleanValue11 = (boolean) this.enabledState.getValue();
+                        final boolean booleanValue11 = (boolean) this.useCelsiusState.getValue();
                         Object thingsManager3 = composer2.K();
                         if (thingsManager3 == empty) {
-                            // Keyed only on the empty sentinel, so later changes to itemsState or
-                            // onActionTwo identity are not picked up by this remembered callback.
-                            thingsManager3 = new DispatchTask(23, items, this.onActionTwo);
+                            // Keyed only on the empty sentinel, so later changes to samples or
+                            // lastUpdate identity are not picked up by this remembered callback.
+                            thingsManager3 = new DispatchTask(23, items, this.lastUpdate);
                             composer2.f0(thingsManager3);
                         }
                         final I2.a_2 setComposerValue = (I2.a_2) thingsManager3;
-                        final MainViewModel infoBy15 = this.actionsList;
+                        final MainViewModel infoBy15 = this.settingsViewModel;
                         final boolean toggleBattery3 = composer2.h(infoBy15) | composer2.f(isLoading4);
                         Object composer5 = composer2.K();
                         if (toggleBattery3 || composer5 == empty) {
@@ -201,7 +201,7 @@ public final class ItemCardContent implements I2.f_2 {
                         break;
                     }
                     case 8: {
-                        final R.d0_2 item2 = this.onOpen;
+                        final R.d0_2 item2 = this.showWarningDialog;
                         composer2.V(39234516);
                         Object remembered = composer2.K();
                         if (remembered == empty) {
@@ -215,10 +215,10 @@ public final class ItemCardContent implements I2.f_2 {
                     case 11: {
                         final B_2 infoBy16 = this.scope;
                         final Context toggleBattery4 = this.context;
-                        final R.d0_2 state19 = this.onEdit;
-                        final R.d0_2 mode9 = this.onShare;
+                        final R.d0_2 state19 = this.infoText;
+                        final R.d0_2 mode9 = this.showInfoDialog;
                         composer2.V(39190008);
-                        // Rebuilt when the coroutine scope or context changes; onEdit and onShare
+                        // Rebuilt when the scope or context changes; infoText and showInfoDialog
                         // are state holders and are not part of the change check.
                         final boolean toggleBattery5 = composer2.h(infoBy16) | composer2.h(toggleBattery4);
                         Object composer7 = composer2.K();
@@ -233,8 +233,8 @@ public final class ItemCardContent implements I2.f_2 {
                     case 13: {
                         final B_2 coroutineScope14 = this.scope;
                         final Context toggleBattery6 = this.context;
-                        final R.d0_2 snapshot46 = this.onEdit;
-                        final R.d0_2 copyToClipboard18 = this.onShare;
+                        final R.d0_2 snapshot46 = this.infoText;
+                        final R.d0_2 copyToClipboard18 = this.showInfoDialog;
                         // Cases 11 and 13 use the same group key and the same remembered action,
                         // so both render identically.
                         composer2.V(39190008);
