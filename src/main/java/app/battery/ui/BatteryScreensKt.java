@@ -566,7 +566,7 @@ public abstract class BatteryScreensKt {
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.g(paidUnlocked) ? 32 : 16) | (composer.h(batteryVM) ? 256 : 128) | (composer.h(settingsVM) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             b1_2 rootAvailable = R.b_2.k(batteryVM.rootAvailable, composer);
-            b1_2 loadedState = R.b_2.k(batteryVM.showAllValues, composer);
+            b1_2 showAllValuesState = R.b_2.k(batteryVM.showAllValues, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             o.l0_2 scrollState = c0.m_2.C(composer);
             b1_2 darkThemeState = R.b_2.k(settingsVM.darkFlow, composer);
@@ -608,7 +608,7 @@ public abstract class BatteryScreensKt {
             // part of that layout.
             ScreenComponentsKt.section(null, Z.j_2.d(-148269834, new StringContentLambda(context, 1), composer),
                     v2.k_2.a0(new I2.e_2[]{Z.j_2.d(1622299343, new ComposeContentLambda(settingsVM, followSystemThemeState, 0), composer),
-                    Z.j_2.d(654338414, new SwitchContentLambda(settingsVM, darkThemeState, followSystemThemeState, 0), composer), Z.j_2.d(-313622515, new SettingsContentLambda(batteryVM, loadedState, 0), composer)}),
+                    Z.j_2.d(654338414, new SwitchContentLambda(settingsVM, darkThemeState, followSystemThemeState, 0), composer), Z.j_2.d(-313622515, new SettingsContentLambda(batteryVM, showAllValuesState, 0), composer)}),
                     composer, 432);
             float spacing = 16;
             d0.o_2 modifierCompanion = d0.o_2.a;
@@ -1680,7 +1680,7 @@ public abstract class BatteryScreensKt {
     }
 
     /**
-     * Main info screen. It holds the item list, the FAB menu once data is loaded, and five dialogs
+     * Main info screen. It holds the item list, the FAB menu in show-all mode, and five dialogs
      * whose visibility flags are remembered here.
      */
     public static final void batteryInfoScreen(boolean paidUnlocked, Monitor batteryInfoViewModel, MainViewModel settingsViewModel, R.t_2 composer, int changed) {
@@ -1699,12 +1699,12 @@ public abstract class BatteryScreensKt {
             }
             B_2 coroutineScope = (B_2) cachedScope;
             b1_2 rootState = R.b_2.k(batteryInfoViewModel.rootAvailable, composer);
-            b1_2 selectedValueState = R.b_2.k(batteryInfoViewModel.multiplyByScale, composer);
-            b1_2 itemsState = R.b_2.k(batteryInfoViewModel.dualMode, composer);
+            b1_2 multiplyByScaleState = R.b_2.k(batteryInfoViewModel.multiplyByScale, composer);
+            b1_2 dualModeState = R.b_2.k(batteryInfoViewModel.dualMode, composer);
             b1_2 updateIntervalState = R.b_2.k(settingsViewModel.pollingFlow, composer);
             b1_2 powerChartExpandedState = R.b_2.k(settingsViewModel.powerChartExpandedFlow, composer);
-            b1_2 valueOptionsState = R.b_2.k(batteryInfoViewModel.scaleExponent, composer);
-            b1_2 loadedState = R.b_2.k(batteryInfoViewModel.showAllValues, composer);
+            b1_2 scaleExponentState = R.b_2.k(batteryInfoViewModel.scaleExponent, composer);
+            b1_2 showAllValuesState = R.b_2.k(batteryInfoViewModel.showAllValues, composer);
             b1_2 useCelsiusState = R.b_2.k(settingsViewModel.useCelsiusFlow, composer);
             Object cachedInfoDialog = composer.K();
             if (cachedInfoDialog == empty) {
@@ -1856,18 +1856,18 @@ public abstract class BatteryScreensKt {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // The list content captures many states. It is rebuilt when any of them, the context,
             // the view model or the scope change.
-            boolean listChanged = composer.h(settingsViewModel) | composer.f(useCelsiusState) | composer.f(powerChartExpandedState) | composer.f(itemsState) | composer.f(rootStateRef) | composer.h(context) | composer.h(batteryInfoViewModel)
-                    | composer.h(coroutineScope) | composer.f(loadedState);
+            boolean listChanged = composer.h(settingsViewModel) | composer.f(useCelsiusState) | composer.f(powerChartExpandedState) | composer.f(dualModeState) | composer.f(rootStateRef) | composer.h(context) | composer.h(batteryInfoViewModel)
+                    | composer.h(coroutineScope) | composer.f(showAllValuesState);
             Object cachedList = composer.K();
             Object listContent;
-            b1_2 loadedRef;
+            b1_2 showAllValuesRef;
             R.d0_2 warningRef;
             b1_2 rootRef;
             b1_2 infoTextRef;
             R.d0_2 noticeRef;
             if (!listChanged && cachedList != empty) {
                 listContent = cachedList;
-                loadedRef = loadedState;
+                showAllValuesRef = showAllValuesState;
                 noticeRef = showNoticeDialog;
                 warningRef = showWarningDialog;
                 rootRef = rootStateRef;
@@ -1878,8 +1878,8 @@ public abstract class BatteryScreensKt {
                 R.d0_2 infoTextHolder;
                 b1_2 rootHolder;
                 R.d0_2 infoDialogRef;
-                listContent = new ListContent(infoList, settingsViewModel, useCelsiusState, extraList, powerChartExpandedState, context, batteryInfoViewModel, itemsState, coroutineScope, noticeRef = showNoticeDialog, lastUpdate, rootHolder = rootStateRef,
-                        valueDialogRef = showValueDialog, helpDialogRef = showHelpDialog, infoTextHolder = infoText, infoDialogRef = showInfoDialog, warningRef = showWarningDialog, loadedRef = loadedState);
+                listContent = new ListContent(infoList, settingsViewModel, useCelsiusState, extraList, powerChartExpandedState, context, batteryInfoViewModel, dualModeState, coroutineScope, noticeRef = showNoticeDialog, lastUpdate, rootHolder = rootStateRef,
+                        valueDialogRef = showValueDialog, helpDialogRef = showHelpDialog, infoTextHolder = infoText, infoDialogRef = showInfoDialog, warningRef = showWarningDialog, showAllValuesRef = showAllValuesState);
                 showHelpDialog = helpDialogRef;
                 showInfoDialog = infoDialogRef;
                 infoTextRef = infoTextHolder;
@@ -1889,9 +1889,9 @@ public abstract class BatteryScreensKt {
             }
             c0.m_2.a(fillMaxWidth, listState, null, null, null, null, false, null, (I2.c_2) listContent, composer, 6, 508);
             composer.p(true);
-            // The FAB container appears only after loading finishes. Its root flag is read at this
+            // The FAB container appears only in show-all mode. Its root flag is read at this
             // point.
-            if ((Boolean) loadedRef.getValue()) {
+            if ((Boolean) showAllValuesRef.getValue()) {
                 composer.V(-1295227585);
                 boolean rootAvailable = (Boolean) rootRef.getValue();
                 boolean toggleChanged = composer.h(batteryInfoViewModel);
@@ -1977,7 +1977,7 @@ public abstract class BatteryScreensKt {
                 I2.a_2 onDismiss = (I2.a_2) cachedDismiss;
                 Z.d_2 confirmButton = Z.j_2.d(683261715, new FlagSlotContent(showValueDialog, 3), composer);
                 Z.d_2 dismissButton = Z.j_2.d(-1239988715, new TwoValueSlotContent(17, batteryInfoViewModel, showValueDialog), composer);
-                Z.d_2 dialogText = Z.j_2.d(170102936, new ComposeLambda(batteryInfoViewModel, valueOptionsState, selectedValueState, 7), composer);
+                Z.d_2 dialogText = Z.j_2.d(170102936, new ComposeLambda(batteryInfoViewModel, scaleExponentState, multiplyByScaleState, 7), composer);
                 N.t_2.a(onDismiss, confirmButton, null, dismissButton, valueDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.V(635749634);
