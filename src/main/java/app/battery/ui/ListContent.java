@@ -15,16 +15,16 @@ import U2.B_2;
 public final class ListContent implements I2.c_2 {
     public final b0.r_2 itemsState;
     public final MainViewModel actions;
-    public final b1_2 enabledState;
-    public final b0.r_2 selectedState;
-    public final b1_2 scope;
+    public final b1_2 useCelsiusState;
+    public final b0.r_2 samples;
+    public final b1_2 powerChartExpandedState;
     public final Context context;
     public final Monitor toggle;
-    public final b1_2 loadingState;
+    public final b1_2 dualModeState;
     public final B_2 scope2;
     public final R.d0_2 visibleState;
-    public final R.k0_2 items;
-    public final b1_2 onAction;
+    public final R.k0_2 lastUpdate;
+    public final b1_2 rootState;
     public final R.d0_2 onClick;
     public final R.d0_2 onDelete;
     public final R.d0_2 onEdit;
@@ -32,19 +32,19 @@ public final class ListContent implements I2.c_2 {
     public final R.d0_2 onOpen;
     public final b1_2 showEmpty;
 
-    public ListContent(b0.r_2 itemsState, MainViewModel actions, b1_2 enabledState, b0.r_2 selectedState, b1_2 scope, Context context, Monitor toggle, b1_2 loadingState, B_2 scope2, R.d0_2 visibleState, R.k0_2 items, b1_2 onAction, R.d0_2 onClick, R.d0_2 onDelete, R.d0_2 onEdit, R.d0_2 onShare, R.d0_2 onOpen, b1_2 showEmpty) {
+    public ListContent(b0.r_2 itemsState, MainViewModel actions, b1_2 useCelsiusState, b0.r_2 samples, b1_2 powerChartExpandedState, Context context, Monitor toggle, b1_2 dualModeState, B_2 scope2, R.d0_2 visibleState, R.k0_2 lastUpdate, b1_2 rootState, R.d0_2 onClick, R.d0_2 onDelete, R.d0_2 onEdit, R.d0_2 onShare, R.d0_2 onOpen, b1_2 showEmpty) {
         this.itemsState = itemsState;
         this.actions = actions;
-        this.enabledState = enabledState;
-        this.selectedState = selectedState;
-        this.scope = scope;
+        this.useCelsiusState = useCelsiusState;
+        this.samples = samples;
+        this.powerChartExpandedState = powerChartExpandedState;
         this.context = context;
         this.toggle = toggle;
-        this.loadingState = loadingState;
+        this.dualModeState = dualModeState;
         this.scope2 = scope2;
         this.visibleState = visibleState;
-        this.items = items;
-        this.onAction = onAction;
+        this.lastUpdate = lastUpdate;
+        this.rootState = rootState;
         this.onClick = onClick;
         this.onDelete = onDelete;
         this.onEdit = onEdit;
@@ -61,7 +61,7 @@ public final class ListContent implements I2.c_2 {
         // Size is read once per build, so the item count matches the list at the time this builder
         // runs.
         final int size = thumbWidth.size();
-        final PagedItemsContent booleanValue = new PagedItemsContent(thumbWidth, this.actions, this.enabledState, this.selectedState, this.scope, this.context, this.toggle, this.loadingState, this.scope2, this.visibleState, this.items, this.onAction, this.onClick, this.onDelete, this.onEdit, this.onShare, this.onOpen);
+        final PagedItemsContent booleanValue = new PagedItemsContent(thumbWidth, this.actions, this.useCelsiusState, this.samples, this.powerChartExpandedState, this.context, this.toggle, this.dualModeState, this.scope2, this.visibleState, this.lastUpdate, this.rootState, this.onClick, this.onDelete, this.onEdit, this.onShare, this.onOpen);
         // The content lambda is wrapped with a fixed key so Compose can track it across rebuilds;
         // true marks it as tracked for recomposition.
         final Z.d_2 composableBlock = new Z.d_2(-468947370, booleanValue, true);
