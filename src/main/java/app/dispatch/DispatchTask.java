@@ -177,7 +177,7 @@ public final class DispatchTask implements Function0<Object>, I2.a_2 {
                     Monitor monitor = (Monitor) this.task;
                     MutableState mutableState2 = (MutableState) this.target;
                     // Sets the monitor flag first, then closes the state by writing false.
-                    monitor.setItem(0, true);
+                    monitor.setCurrentMultiplier(0, true);
                     mutableState2.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
